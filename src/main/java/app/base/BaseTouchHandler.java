@@ -1,0 +1,4 @@
+package app.base;
+
+public abstract class BaseTouchHandler implements app.core.CoreContract, app.async.AsyncContract {
+}

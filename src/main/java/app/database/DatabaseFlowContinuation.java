@@ -1,0 +1,25 @@
+package app.database;
+
+public final class DatabaseFlowContinuation extends n5.c_2 {
+
+    public Object result;
+    public int label;
+    public final DatabaseFlowCollector owner;
+
+    public DatabaseFlowContinuation(DatabaseFlowCollector collector, l5.d_2 continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    /**
+     * Stores the resumed result and sets the sign bit of label, so the owner's a call resumes
+     * instead of starting over.
+     */
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.database;
+
+public final class SessionFlowWrapper implements J5.e {
+
+    public final int variant;
+    public final J5.e upstream;
+
+    public SessionFlowWrapper(J5.e upFlow, int variant) {
+        this.variant = variant;
+        this.upstream = upFlow;
+    }
+
+    /**
+     * Variant 0 wraps the collector with mode 0, and any other variant with mode 3. A suspended
+     * upstream is passed through; otherwise unit is returned.
+     */
+    @Override
+    public final Object g(J5.f_2 collector, l5.d_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                DatabaseFlowCollector wrapper = new DatabaseFlowCollector(collector, 0);
+                Object collect = upstream.g(wrapper, continuation);
+                return collect == m5.a_2.COROUTINE_SUSPENDED ? collect : h5.o_2.a;
+            default:
+                DatabaseFlowCollector wrapper2 = new DatabaseFlowCollector(collector, 3);
+                Object result = upstream.g(wrapper2, continuation);
+                return result == m5.a_2.COROUTINE_SUSPENDED ? result : h5.o_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,79 @@
+package app.floaty.support;
+
+import i5.s_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import o1.E_2;
+
+public final class MappingIterator<T, R>
+        implements Iterator<R>, x5.a_2 {
+    public Iterator<T> iterator;
+    public final Object source;
+    public final int kind;
+
+    public MappingIterator(i5.b_2 rootIterator) {
+        this.kind = 1;
+        this.source = new ArrayList<Iterator<T>>();
+        this.iterator = rootIterator;
+    }
+
+    public MappingIterator(
+            TransformingIterable<T, R>
+            iterable) {
+        this.kind = 0;
+        this.source = iterable;
+        this.iterator =
+                (iterable.source.iterator());}
+
+    @Override public boolean hasNext() {
+        return switch ( kind ) {
+            case 0 ->
+                this.iterator.hasNext();
+            default ->
+                this.iterator.hasNext();
+        };
+    }
+
+    @Override public R next() {
+        return switch ( kind ) {
+            case 0 ->
+                (R) ((TransformingIterable<T, R>) this.source).transform.m(iterator.next());
+            default -> {
+                // descend into the item's children if it has any,
+                // otherwise climb back to the nearest unfinished level
+                T nextItem = iterator.next();
+                Iterator<T> subIterator =
+                    (Iterator<T>) E_2.r
+                        .m(nextItem);
+                if (subIterator != null && subIterator.hasNext()) {
+                    ArrayList<Iterator<T>>
+                        stack =
+                        ((ArrayList<Iterator<T>>) source);
+                    stack.add(iterator);
+                    iterator = subIterator;
+                }  else {
+                    while (!iterator.hasNext()
+                            && ! ((ArrayList<Iterator<T>>) source).isEmpty()) {
+                        this.iterator = (Iterator<T>) i5.m_2.Q(
+                                (ArrayList<Iterator<T>>) source);
+                        s_2.I(
+                                (ArrayList<Iterator<T>>)source);
+                    }
+                }
+                yield (R) nextItem;
+            }
+        };
+    }
+
+    @Override public void remove() {
+        switch ( kind ) {
+            case 0:
+                throw new UnsupportedOperationException(
+                "Operation is not supported for read-only collection");
+            default:
+                throw new UnsupportedOperationException(
+                "Operation is not supported for read-only collection"); } }
+
+}

@@ -1,0 +1,28 @@
+package app.floaty.support;
+
+import D5.f_2;
+
+import java.util.Iterator;
+
+public final class SingleIterable<T>
+        implements f_2 {
+    public final Object source;
+    public final int kind;
+
+    public SingleIterable(
+            int kind , Object source ) {
+        this.kind = kind;
+        this.source = source; }
+
+    @Override
+    public Iterator<T> iterator() {
+        return switch ( kind ) {
+            // the source already is an iterator
+            case 0 ->
+                (Iterator<T>) source;
+            // java.lang.Iterable<T>.iterator()
+            default ->
+                ((Iterable<T>) source).iterator();
+        };
+    }
+}

@@ -1,0 +1,30 @@
+package app.floaty.support;
+
+import D5.c_2;
+import D5.f_2;
+
+import java.util.Iterator;
+
+public final class TransformingIterable<T, R>
+        implements f_2 {
+    public final f_2 source;
+    public final v5.c_2 transform;
+    public final int kind;
+
+    public TransformingIterable(f_2 source,
+            v5.c_2 transform, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.transform = transform; }
+
+    @Override
+    public Iterator<R> iterator() {
+        return switch ( kind ) {
+            case 0 -> {
+                yield new c_2(this); }
+            // applies the transform to each element of the source
+            default ->
+                new MappingIterator<T, R>(this);
+        };
+    }
+}

@@ -1,0 +1,37 @@
+package app.locale;
+
+import java.util.Locale;
+
+import checks.Intrinsics;
+
+public final class LocaleWrapper {
+    public final Locale locale;
+
+    public LocaleWrapper(Locale locale) {
+        this.locale = locale;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other == null) {
+            return false;
+        }
+        if (!(other instanceof LocaleWrapper)) {
+            return false;
+        }
+        if (this == other) {
+            return true;
+        }
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper) other).locale.toLanguageTag());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.locale.toLanguageTag().hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.locale.toLanguageTag();
+    }
+}

@@ -1,0 +1,74 @@
+package app.stopwatch;
+
+import app.databinding.StopWatchBinding;
+import app.parcel.SpecParcel;
+import app.spec.FloatySpec;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import androidx.lifecycle.E_2;
+
+import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService;
+import com.seldedex.chronodrift.floatingtimer.ui.preset.ColorPickerFragment;
+import com.seldedex.chronodrift.floatingtimer.ui.stopwatch.StopWatchFragment;
+import com.google.android.material.textfield.TextInputEditText;
+
+import w5.i_2;
+
+public final class StopwatchClickListener implements View.OnClickListener {
+    public final int kind;
+    public final StopWatchFragment fragment;
+
+    public StopwatchClickListener(StopWatchFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StopWatchFragment host = this.fragment;
+        switch (kind) {
+            case 0:
+                (new ColorPickerFragment()).V(host.h(), "ColorPickerFragment");
+                break;
+            default:
+                Log.d(host.logTag, "initViews, setOnClickListener : $");
+
+                StopWatchBinding binding = host.binding;
+                i_2.b(binding);
+                String title = String.valueOf(((TextInputEditText) binding.titleInput).getText());
+                E_2 liveSpec = host.getViewModel().spec;
+                FloatySpec current = (FloatySpec) liveSpec.d();
+                if (current != null) {
+                    liveSpec.j(FloatySpec.copy(current, 0, title, null, null, null, 253));
+                }
+
+                E_2 liveSpecForId = host.getViewModel().spec;
+                current = (FloatySpec) liveSpecForId.d();
+                if (current != null) {
+                    z5.d_2.q.getClass();
+                    liveSpecForId.j(FloatySpec.copy(current, z5.d_2.r.a(), null, null, null, null, 254));
+                }
+
+                Object value = host.getViewModel().spec.d();
+                i_2.b(value);
+                FloatySpec spec = (FloatySpec) value;
+                SpecParcel parcel = new SpecParcel(spec);
+                // Reading the field makes sure FloatyClientService is initialized.
+                int timerId = FloatyClientService.DEFAULT_TIMER_ID;
+                Context context = host.mContext;
+                if (context == null) {
+                    i_2.h("mContext");
+                    throw null;
+                }
+
+                Intent intent = new Intent(context, FloatyClientService.class);
+                intent.putExtra("extra_floaty_spec", parcel);
+                context.startForegroundService(intent);
+                break;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.stopwatch;
+
+import app.appearance.TimerSize;
+import app.appearance.TimerStyle;
+import app.floaty.support.SwitchFunction;
+import app.spec.Counter;
+import app.spec.FloatySpec;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.a0_2;
+
+import w5.i_2;
+
+public final class StopwatchViewModel extends a0_2 {
+    public final H_2 presets;
+
+    public StopwatchViewModel(Counter counter) {
+        super();
+        this.presets = new H_2();
+        i_2.e(counter, "counter");
+        U_2.j(this.presets, new SwitchFunction(26));
+        U_2.j(this.presets, new SwitchFunction(27));
+        U_2.j(this.presets, new SwitchFunction(28));
+        U_2.j(this.presets, new SwitchFunction(29));
+        U_2.j(this.presets, new PresetMapper(0));
+        z5.d_2.q.getClass();
+        int newTimerSeq = z5.d_2.r.a();
+        FloatySpec spec = new FloatySpec(newTimerSeq, "My Stopwatch", "A basic stopwatch", false, false, "#fdb833", TimerStyle.RING, TimerSize.SMALL);
+        this.presets.j(spec);
+    }
+}

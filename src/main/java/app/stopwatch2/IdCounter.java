@@ -1,0 +1,7 @@
+package app.stopwatch2;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class IdCounter {
+    public final AtomicInteger counter = new AtomicInteger(0);
+}

@@ -1,0 +1,35 @@
+package app.timer.ui;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.seldedex.chronodrift.floatingtimer.ui.timer.TimerFragment;
+
+import functions.NoArgFunction;
+
+import runtime.LambdaBase;
+import runtime.NullChecks;
+
+public final class FragmentViewModelFactory extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final TimerFragment fragment;
+
+    public FragmentViewModelFactory(TimerFragment timerFragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = timerFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.fragment.requireActivity().e();
+            case 1:
+                return this.fragment.requireActivity().a();
+            default:
+                ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                NullChecks.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
+                return factory;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.timer.ui;
+
+import android.view.View;
+
+import model.PresetEntity;
+
+import actions.TimerAction;
+
+import runtime.NullChecks;
+
+public final class PresetActionClickListener implements View.OnClickListener {
+    public final PresetAdapter adapter;
+    public final PresetEntity presetEntity;
+    public final int kind;
+
+    public PresetActionClickListener(PresetAdapter presetAdapter, PresetEntity presetEntity, int kind) {
+        this.kind = kind;
+        this.adapter = presetAdapter;
+        this.presetEntity = presetEntity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                NullChecks.checkNotNullParameter(this.adapter, "this$0");
+                ((TimerActionHandler) this.adapter.actionHandler).invoke(this.presetEntity, TimerAction.EDIT);
+                return;
+            default:
+                NullChecks.checkNotNullParameter(this.adapter, "this$0");
+                ((TimerActionHandler) this.adapter.actionHandler).invoke(this.presetEntity, TimerAction.START);
+                return;
+        }
+    }
+}

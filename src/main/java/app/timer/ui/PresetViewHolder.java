@@ -1,0 +1,35 @@
+package app.timer.ui;
+
+import recycler.ItemHolder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import runtime.NullChecks;
+
+public final class PresetViewHolder extends ItemHolder {
+    public final PresetAdapter adapter;
+    public final TextView titleView;
+    public final TextView durationView;
+    public final AppCompatImageView startButton;
+    public final AppCompatImageView editButton;
+
+    public PresetViewHolder(PresetAdapter presetAdapter, View view) {
+        super(view);
+        this.adapter = presetAdapter;
+        View findViewById = view.findViewById(2131296721);
+        NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        this.titleView = (TextView) findViewById;
+        View findViewById2 = view.findViewById(2131296719);
+        NullChecks.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
+        this.durationView = (TextView) findViewById2;
+        View findViewById3 = view.findViewById(2131296729);
+        NullChecks.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
+        this.startButton = (AppCompatImageView) findViewById3;
+        View findViewById4 = view.findViewById(2131296724);
+        NullChecks.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
+        this.editButton = (AppCompatImageView) findViewById4;
+    }
+}

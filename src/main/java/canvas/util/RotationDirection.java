@@ -1,0 +1,6 @@
+package canvas.util;
+
+public enum RotationDirection {
+	CounterClockwise,
+	Clockwise;
+}

@@ -1,0 +1,9 @@
+package colorpicker;
+
+/**
+ * Two display choices, named ALWAYS and LAST.
+ */
+public enum DisplayMode {
+    ALWAYS,
+    LAST
+}

@@ -1,0 +1,7 @@
+package intro.onboarding
+
+import com.seldedex.chronodrift.intro.OnboardingActivity
+
+internal suspend fun OnboardingSuspendLambda(activity: OnboardingActivity) {
+    activity.completeOnboarding()
+}

@@ -1,0 +1,11 @@
+package timer.model;
+
+/**
+ * Surface from which a timer request originates.
+ */
+public enum TileSource {
+    APP_TILE,
+    INSIDE_APP,
+    QUICK_SETTINGS,
+    WIDGET
+}

@@ -1,0 +1,10 @@
+package timer.model;
+
+/**
+ * Actions that can be requested on a timer.
+ */
+public enum TimerAction {
+    START,
+    STOP,
+    EDIT
+}
