@@ -1,0 +1,22 @@
+package R2;
+
+import app.delegate.DelegateHolder;
+
+import entity.SessionEntity;
+
+/**
+ * Records the floating timers' and stopwatches' sessions in the session history.
+ */
+public final class AnalyticsObserver {
+    public final DelegateHolder sessions;
+    public final L5.e scope = G5.A_2.b(G5.I_2.b);
+
+    public AnalyticsObserver(DelegateHolder sessions) {
+        this.sessions = sessions;
+    }
+
+    // Saves the finished session in the background; sessions.target is the SessionDao.
+    public final void track(SessionEntity record) {
+        G5.A_2.u(this.scope, null, null, new SessionSaveTask(this, record, null), 3);
+    }
+}

@@ -1,0 +1,59 @@
+package R2
+
+import J2.AppServiceComponent
+import app.stopwatch2.FloatyStateCollector
+import app.stopwatch2.FlowErrorLogger
+import app.stopwatch2.FlowStartedLogger
+import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+/**
+ * The service's observeUserPreference coroutine: follows the close behaviour, bottom bar and sticky
+ * edge settings in the data store and hands each new value to the service (FloatyStateCollector kinds
+ * 0, 1 and 2), logging when a flow starts and when it fails.
+ */
+class PreferenceObserver(@JvmField val service: FloatyClientService, completion: l5.d_2?) : n5.i_2(2, completion), v5.e {
+    @JvmField
+    var scope: Any? = null
+
+    override fun c(value: Any?, completion: l5.d_2?): l5.d_2 {
+        val observer = PreferenceObserver(service, completion)
+        observer.scope = value
+        return observer
+    }
+
+    override fun k(p1: Any?, p2: Any?): Any? {
+        return (c(p1, p2 as l5.d_2?) as PreferenceObserver).n(h5.o_2.a)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return super<n5.i_2>.invoke(p1, p2)
+    }
+
+    // The stand-in SuspendLambda already hands invokeSuspend to n; Kotlin still asks for the override.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        return n(result.getOrThrow())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun n(result: Any?): Any? {
+        f2.c_2.G(result)
+        val scope = this.scope as CoroutineScope
+        val appDataStore = (service.c() as AppServiceComponent).singletonComponent.appDataStoreProvider.get()
+        val flows = listOf<Flow<Any?>>(appDataStore.closeBehavior, appDataStore.bottomBackground, appDataStore.stickyEdge)
+        flows.forEachIndexed { kind, flow ->
+            scope.launch {
+                flow.onStart(FlowStartedLogger(service, null) as suspend FlowCollector<Any?>.() -> Unit)
+                    .catch(FlowErrorLogger(service, null) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                    .collect(FloatyStateCollector(service, kind))
+            }
+        }
+        return h5.o_2.a
+    }
+}

@@ -1,0 +1,46 @@
+package app.database;
+
+/**
+ * The collector of the app's Flow.map blocks over the stored preferences: each emitted Preferences is
+ * mapped by mode and passed on downstream. Mode 0 gives whether this is the first launch.
+ */
+public final class DatabaseFlowCollector implements J5.f_2 {
+
+    public final J5.f_2 downstream;
+    public final int mode;
+
+    public DatabaseFlowCollector(J5.f_2 downstream, int mode) {
+        this.downstream = downstream;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a(Object value, l5.d_2 continuation) {
+        DatabaseFlowContinuation frame;
+        if (continuation instanceof DatabaseFlowContinuation && (((DatabaseFlowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (DatabaseFlowContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new DatabaseFlowContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            f2.c_2.G(result);
+            frame.label = 1;
+            if (this.downstream.a(map((x1.b_2) value), frame) == m5.a_2.COROUTINE_SUSPENDED) {
+                return m5.a_2.COROUTINE_SUSPENDED;
+            }
+        } else {
+            f2.c_2.G(result);
+        }
+        return h5.o_2.a;
+    }
+
+    public final Object map(x1.b_2 preferences) {
+        switch (this.mode) {
+            default:
+                Object isFirstLaunch = preferences.get(new x1.d_2("isFirst_launch"));
+                return isFirstLaunch == null ? Boolean.TRUE : isFirstLaunch;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.database;
+
+public final class FirstLaunchFlagWriter extends n5.i_2 implements v5.e {
+
+    public Object editor;
+
+    public FirstLaunchFlagWriter(int arity, l5.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    /**
+     * Each call makes a fresh writer bound to the given editor and leaves this one unchanged.
+     */
+    @Override
+    public final l5.d_2 c(Object obj, l5.d_2 continuation) {
+        FirstLaunchFlagWriter writer = new FirstLaunchFlagWriter(2, continuation);
+        writer.editor = obj;
+        return writer;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        FirstLaunchFlagWriter writer = (FirstLaunchFlagWriter) c((x1.b_2) obj, (l5.d_2) obj2);
+        Object unit = h5.o_2.a;
+        writer.n(unit);
+        return unit;
+    }
+
+    /**
+     * Writes false under the key isFirst_launch into the preferences captured at creation.
+     */
+    @Override
+    public final Object n(Object obj) {
+        f2.c_2.G(obj);
+        x1.b_2 preferences = (x1.b_2) this.editor;
+        x1.d_2 key = new x1.d_2("isFirst_launch");
+        Boolean value = Boolean.FALSE;
+        preferences.getClass();
+        preferences.d(key, value);
+        return h5.o_2.a;
+    }
+
+}

@@ -1,0 +1,79 @@
+package app.di;
+
+import J2.AppServiceComponent;
+
+import L2.FloatyRepository;
+
+import R2.AnalyticsObserver;
+
+import app.session.db.SessionDao;
+import app.stopwatch2.IdCounter;
+
+import app.presets.PresetRepository;
+
+import com.seldedex.chronodrift.floatingtimer.data.db.AppDatabase;
+
+import data.AppDataStore;
+
+import di.AppEntryPoint;
+import di.FragmentComponentImpl;
+
+import fragment.BaseFragment;
+
+import managers.ComponentManager;
+
+/**
+ * Hilt's generated singleton component: each provider gives one instance, built by ModuleProvider on first use.
+ */
+public final class AppComponent implements AppEntryPoint, ComponentManager.FragmentComponentBuilderEntryPoint, Y4.i_2.ServiceComponentBuilderEntryPoint {
+    public final x3.g_2 contextModule;
+    public final AppModule appModule = new AppModule();
+    public final b5.c_2<AppDataStore> appDataStoreProvider = new DoubleCheck<>(new ModuleProvider(this, 0));
+    public final b5.c_2<FloatyRepository> floatyRepositoryProvider = new DoubleCheck<>(new ModuleProvider(this, 1));
+    public final b5.c_2<AppDatabase> appDatabaseProvider = new DoubleCheck<>(new ModuleProvider(this, 2));
+    public final b5.c_2<PresetRepository> presetRepositoryProvider = new DoubleCheck<>(new ModuleProvider(this, 3));
+    public final b5.c_2<IdCounter> floatyCounterProvider = new DoubleCheck<>(new ModuleProvider(this, 5));
+    public final b5.c_2<AnalyticsObserver> analyticsObserverProvider = new DoubleCheck<>(new ModuleProvider(this, 6));
+
+    public AppComponent(x3.g_2 contextModule) {
+        this.contextModule = contextModule;
+    }
+
+    @Override
+    public final Object fragmentComponent(BaseFragment fragment) {
+        return new FragmentComponentImpl(this);
+    }
+
+    @Override
+    public final Object serviceComponent(android.app.Service service) {
+        return new AppServiceComponent(this);
+    }
+
+    public final SessionDao sessionDao() {
+        return this.appDatabaseProvider.get().sessionDao();
+    }
+
+    /**
+     * Dagger's DoubleCheck: asks its provider once and keeps the result.
+     */
+    public static final class DoubleCheck<T> implements b5.c_2<T> {
+        public final b5.c_2<Object> provider;
+        public volatile Object instance;
+
+        public DoubleCheck(b5.c_2<Object> provider) {
+            this.provider = provider;
+        }
+
+        @Override
+        public final T get() {
+            if (this.instance == null) {
+                synchronized (this) {
+                    if (this.instance == null) {
+                        this.instance = this.provider.get();
+                    }
+                }
+            }
+            return (T) this.instance;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.drawable;
+
+public interface DrawableListener {
+}

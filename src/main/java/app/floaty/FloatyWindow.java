@@ -1,0 +1,58 @@
+package app.floaty;
+
+import android.content.Context;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService;
+
+/**
+ * One overlay window of the floating bubbles: a view and its window parameters, added to and removed
+ * from the service's WindowManager.
+ */
+public class FloatyWindow {
+    public final FloatyClientService context;
+    public final WindowManager windowManager;
+    public View view;
+    public WindowManager.LayoutParams layoutParams;
+    public boolean removable;
+
+    public FloatyWindow(FloatyClientService context, View view) {
+        this.context = context;
+        this.view = view;
+        this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        this.layoutParams = new WindowManager.LayoutParams();
+    }
+
+    // DelegateHolder (kind 20) reads the parameters as params.
+    public final WindowManager.LayoutParams getParams() {
+        return this.layoutParams;
+    }
+
+    public void attach() {
+        // A view that is already in a window stays where it is.
+        if (this.view.getWindowToken() != null || this.view.getParent() != null) {
+            return;
+        }
+        this.windowManager.addView(this.view, this.layoutParams);
+    }
+
+    public void detach() {
+        if (this.view.getParent() == null) {
+            return;
+        }
+        this.windowManager.removeView(this.view);
+    }
+
+    public final void updateLayout() {
+        if (this.view.getParent() == null) {
+            return;
+        }
+        this.windowManager.updateViewLayout(this.view, this.layoutParams);
+    }
+
+    // DelegateHolder (kind 20) calls the same update as update().
+    public final void update() {
+        updateLayout();
+    }
+}

@@ -1,0 +1,25 @@
+package app.measurement;
+
+import android.os.SystemClock;
+
+/**
+ * The engagement timer's periodic run: records the engagement since the last record.
+ */
+public final class EngagementTask extends DelayedTask {
+    public final EngagementTimer timer;
+    public final int kind;
+
+    public EngagementTask(EngagementTimer timer, MeasurementContext owner, int kind) {
+        super(owner);
+        this.timer = timer;
+        this.kind = kind;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        EngagementTimer timer = this.timer;
+        timer.host.checkOnWorkerThread();
+        this.owner.clock.getClass();
+        timer.recordEngagement(false, false, SystemClock.elapsedRealtime());
+    }
+}

@@ -1,0 +1,18 @@
+package app.measurement;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The measurement state kept across process starts, in its own private preferences file.
+ */
+public final class MeasurementPrefs {
+    public final BooleanPref backgrounded;
+    public final LongPref lastEngagement;
+
+    public MeasurementPrefs(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("measurement.prefs", 0);
+        this.backgrounded = new BooleanPref(prefs, "backgrounded");
+        this.lastEngagement = new LongPref(prefs, "last_engagement");
+    }
+}

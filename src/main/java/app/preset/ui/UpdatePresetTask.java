@@ -1,0 +1,55 @@
+package app.preset.ui;
+
+import app.presets.PresetRepository;
+
+import entity.PresetEntity;
+
+import presets.PresetViewModel;
+
+/**
+ * The preset screen's update (a suspend lambda on the view model's scope): writes the edited preset over its row
+ * through the repository, then clears the form.
+ */
+public final class UpdatePresetTask extends n5.i_2 implements v5.e {
+    public final PresetViewModel viewModel;
+    public final PresetEntity preset;
+    public int label;
+
+    public UpdatePresetTask(PresetViewModel viewModel, PresetEntity preset, l5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.preset = preset;
+    }
+
+    @Override
+    public final l5.d_2 c(Object value, l5.d_2 continuation) {
+        return new UpdatePresetTask(this.viewModel, this.preset, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((UpdatePresetTask) c(scope, (l5.d_2) continuation)).n(h5.o_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = m5.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                f2.c_2.G(result);
+                PresetRepository repository = this.viewModel.repository;
+                this.label = 1;
+                if (repository.updateTimePreset(this.preset, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                f2.c_2.G(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.viewModel.clearForm();
+        return h5.o_2.a;
+    }
+}

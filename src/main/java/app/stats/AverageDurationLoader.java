@@ -1,0 +1,50 @@
+package app.stats;
+
+import app.session.db.SessionDao;
+
+/**
+ * A coroutine body that ViewModelDataLoader launches: loads the average executed time of the sessions (ms) into averageDuration.
+ */
+public final class AverageDurationLoader extends n5.i_2 implements v5.e {
+    public final StatsViewModel viewModel;
+    public int label;
+
+    public AverageDurationLoader(StatsViewModel viewModel, l5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final l5.d_2 c(Object value, l5.d_2 continuation) {
+        return new AverageDurationLoader(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((AverageDurationLoader) c(scope, (l5.d_2) continuation)).n(h5.o_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = m5.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                f2.c_2.G(result);
+                // The repository holds the SessionDao.
+                SessionDao sessionDao = (SessionDao) this.viewModel.repository.target;
+                this.label = 1;
+                result = sessionDao.getAverageDuration(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                f2.c_2.G(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.viewModel.mutableAverageDuration.setValue(result);
+        return h5.o_2.a;
+    }
+}

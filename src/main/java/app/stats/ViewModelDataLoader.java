@@ -1,0 +1,40 @@
+package app.stats;
+
+import G5.A_2;
+import G5.x;
+
+import androidx.lifecycle.U_2;
+
+public final class ViewModelDataLoader
+        extends n5.i_2 implements v5.e {
+    public final StatsViewModel viewModel;
+
+    public ViewModelDataLoader(StatsViewModel viewModel, l5.d_2 p1) {
+        super(2, p1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final l5.d_2 c(Object p1, l5.d_2 p2) {
+        return new ViewModelDataLoader(viewModel, p2);
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return ((ViewModelDataLoader) c((x) p1, (l5.d_2) p2)).n(h5.o_2.a);
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        f2.c_2.G(p1);
+
+        StatsViewModel u = viewModel;
+        u.getClass();
+        A_2.u(U_2.h(u), null, null, new SessionsLoader(u, null), 3);
+        A_2.u(U_2.h(u), null, null, new TotalTimeLoader(u, null), 3);
+        A_2.u(U_2.h(u), null, null, new SessionCountLoader(u, null), 3);
+        A_2.u(U_2.h(u), null, null, new AverageDurationLoader(u, null), 3);
+        A_2.u(U_2.h(u), null, null, new DailyUsageLoader(u, null), 3);
+        return h5.o_2.a;
+    }
+}

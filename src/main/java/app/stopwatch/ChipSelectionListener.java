@@ -1,0 +1,97 @@
+package app.stopwatch;
+
+import dial.DialSize;
+import dial.DialStyle;
+import app.common.AppUtils;
+import bindings.StopWatchBinding;
+import app.stopwatch2.StopWatchData;
+
+import U3.i_2;
+
+import android.util.Log;
+
+import androidx.lifecycle.E_2;
+
+import com.seldedex.chronodrift.floatingtimer.ui.stopwatch.StopWatchFragment;
+import com.seldedex.chronodrift.widgets.StopwatchView;
+import com.google.android.material.chip.ChipGroup;
+
+import java.util.ArrayList;
+
+public final class ChipSelectionListener implements i_2 {
+    public final int kind;
+    public final StopWatchFragment fragment;
+
+    public ChipSelectionListener(StopWatchFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void g(ChipGroup group, ArrayList selectedChips) {
+        StopWatchFragment host = this.fragment;
+        switch (this.kind) {
+            case 0:
+                int selectedChipId = group.getCheckedChipId();
+                StopWatchBinding binding = host.binding;
+                w5.i_2.b(binding);
+                AppUtils.checkChipById((ChipGroup) binding.chipGroupStyles, selectedChipId);
+                DialStyle style;
+                if (selectedChipId == 2131296415) {
+                    style = DialStyle.RING;
+                } else if (selectedChipId == 2131296418) {
+                    style = DialStyle.SOLID_CIRCULAR;
+                } else if (selectedChipId == 2131296417) {
+                    style = DialStyle.SQUIRCLE;
+                } else {
+
+                    style = DialStyle.SQUIRCLE_RING;
+                }
+
+                String styleLogCall = "chipGroupStyles, styleSelected : " + style;
+                Log.d(host.logTag, styleLogCall);
+                StopWatchBinding styleLayout = host.binding;
+                w5.i_2.b(styleLayout);
+                ((StopwatchView) styleLayout.stopwatchView).setStyle(style);
+                E_2 styleLiveSpec = host.getViewModel().presets;
+                StopWatchData styleSpec = (StopWatchData) styleLiveSpec.d();
+                if (styleSpec != null) {
+                    E_2 styleObservable = styleLiveSpec;
+                    DialStyle selectedStyle = style;
+                    styleObservable.j(StopWatchData.copy(styleSpec, 0, null, null, selectedStyle, null, 191));
+                }
+
+                return;
+            default:
+                int checkedChipId = group.getCheckedChipId();
+                StopWatchBinding sizeBinding = host.binding;
+                w5.i_2.b(sizeBinding);
+                AppUtils.checkChipById((ChipGroup) sizeBinding.chipGroupSizes, checkedChipId);
+                DialSize sizeSelected;
+                if (checkedChipId == 2131296416) {
+                    sizeSelected = DialSize.SMALL;
+                } else if (checkedChipId == 2131296414) {
+                    sizeSelected = DialSize.MEDIUM;
+                } else if (checkedChipId == 2131296413) {
+                    sizeSelected = DialSize.LARGE;
+                } else {
+                    sizeSelected = DialSize.EXTRA_LARGE;
+                }
+
+                String sizeLogCall = "chipGroupStyles, sizeSelected : " + sizeSelected;
+                Log.d(host.logTag, sizeLogCall);
+                StopWatchBinding layout = host.binding;
+                w5.i_2.b(layout);
+                ((StopwatchView) layout.stopwatchView).setSize(sizeSelected);
+                E_2 liveSpec = host.getViewModel().presets;
+                StopWatchData spec = (StopWatchData) liveSpec.d();
+                if (spec != null) {
+                    E_2 observable = liveSpec;
+                    DialSize size = sizeSelected;
+                    observable.j(StopWatchData.copy(spec, 0, null, null, null, size, 127));
+                }
+
+                return;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.stopwatch2;
+
+import android.util.Log;
+
+import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService;
+
+import h5.o_2;
+
+import app.floaty.CloseBehavior;
+
+public final class FloatyStateCollector implements J5.f_2 {
+    public final FloatyClientService service;
+    public final int kind;
+
+    public FloatyStateCollector(FloatyClientService service, final int kind) {
+        this.kind = kind;
+        this.service = service;
+    }
+
+    @Override
+    public Object a(Object object, l5.d_2 continuation) {
+        switch (kind) {
+            case 0: {
+                CloseBehavior closeBehavior = (CloseBehavior) object;
+                final FloatyClientService floatyClientService = service;
+                final String tag = floatyClientService.tag;
+                Log.d(tag, "Received value from Flow, closeBehaviour: " + closeBehavior);
+                service.closeBehavior = closeBehavior;
+                return o_2.a;
+            }
+            case 1: {
+                final boolean bottomBackground = (boolean) object;
+                final FloatyClientService floatyClientService = service;
+                final String tag = floatyClientService.tag;
+                Log.d(tag, "Received value from Flow, bottomBackground: " + bottomBackground);
+                service.bottomBarEnabled = bottomBackground;
+            }
+            return o_2.a;
+            default: {
+                final boolean stickyEdge = (boolean) object;
+                final FloatyClientService floatyClientService = service;
+                final String tag = floatyClientService.tag;
+                Log.d(tag, "Received value from Flow, stickyEdge: " + stickyEdge);
+                service.draggable = stickyEdge;
+            }
+            return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.text.style;
+
+import N.h0_2;
+
+import app.delegate.DelegateHolder;
+
+public final class CheckableStateHolder extends z1.f_2 {
+    public final h0_2 checkedState;
+    public final DelegateHolder stateHolder;
+
+    public CheckableStateHolder(h0_2 checkedState, DelegateHolder stateHolder) {
+        this.checkedState = checkedState;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * Resets the holder to the shared false state.
+     */
+    @Override
+    public final void a() {
+        BooleanState booleanState = TextRenderKt.unsetState;
+        this.stateHolder.target = booleanState;
+    }
+
+    @Override
+    public final void b() {
+        // The checked value is set first, then the holder gets a new true state.
+        this.checkedState.setValue(Boolean.TRUE);
+        this.stateHolder.target = new BooleanState(true);
+    }
+}

@@ -1,0 +1,132 @@
+package app.timer.ui;
+
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.seldedex.chronodrift.floatingtimer.ui.timer.TimerFragment;
+import com.seldedex.chronodrift.widgets.StopwatchView;
+import com.seldedex.chronodrift.widgets.TimerView;
+import com.google.android.material.datepicker.n_2;
+
+import app.overlay.TimerListener;
+
+import navigation.NavigationHelper;
+
+import callbacks.TickRunnable;
+
+import timers.TimerCountDown;
+
+import textfield.ClearTextDelegate;
+import textfield.PasswordToggleDelegate;
+import textfield.TapDetector;
+
+import runtime.NullChecks;
+
+public final class DispatchClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public DispatchClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                TimerFragment timerFragment = (TimerFragment) this.target;
+                NullChecks.checkNotNullParameter(timerFragment, "this$0");
+                NavigationHelper.findNavController(timerFragment).b(2131296448, null);
+                return;
+            case 1:
+                ((n_2) this.target).W();
+                throw null;
+            case 2:
+                int stopwatchFlags = StopwatchView.INITIAL_STATE;
+                StopwatchView stopwatchView = (StopwatchView) this.target;
+                NullChecks.checkNotNullParameter(stopwatchView, "this$0");
+                boolean wasRunning = stopwatchView.running;
+                Handler handler = stopwatchView.handler;
+                TickRunnable tickTask = stopwatchView.tickRunnable;
+                if (wasRunning) {
+                    stopwatchView.running = false;
+                    handler.removeCallbacks(tickTask);
+                } else {
+                    stopwatchView.running = true;
+                    stopwatchView.startTime = System.currentTimeMillis() - stopwatchView.elapsedTime;
+                    handler.post(tickTask);
+                }
+                stopwatchView.invalidate();
+                return;
+            case 3:
+                int timerFlags = TimerView.DEFAULT_MODE;
+                TimerView timerView = (TimerView) this.target;
+                NullChecks.checkNotNullParameter(timerView, "this$0");
+                boolean isRunning = timerView.running;
+                if (isRunning) {
+                    timerView.running = false;
+                    CountDownTimer countDownTimer = timerView.countDownTimer;
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
+                    timerView.invalidate();
+                    TimerListener stateListener = timerView.callback;
+                    if (stateListener != null) {
+                        stateListener.onTimerStop(timerView.timerId);
+                    }
+                    return;
+                }
+                if (!isRunning) {
+                    timerView.running = true;
+                    long millis = timerView.remainingMillis;
+                    timerView.countDownTimer = new TimerCountDown(timerView, millis).start();
+                    timerView.invalidate();
+                }
+                TimerListener stateListener2 = timerView.callback;
+                if (stateListener2 != null) {
+                    stateListener2.onTimerStart(timerView.timerId);
+                    return;
+                }
+                return;
+            case 4:
+                ClearTextDelegate clearTextDelegate = (ClearTextDelegate) this.target;
+                EditText editText = clearTextDelegate.editText;
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    clearTextDelegate.refreshIconState();
+                    return;
+                }
+                return;
+            case 5:
+                ((TapDetector) this.target).handleClick();
+                return;
+            default:
+                PasswordToggleDelegate toggleDelegate = (PasswordToggleDelegate) this.target;
+                TextView textView = toggleDelegate.editText;
+                if (textView != null) {
+                    int selectionEnd = textView.getSelectionEnd();
+                    TextView textView2 = toggleDelegate.editText;
+                    if (textView2 != null && (textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                        toggleDelegate.editText.setTransformationMethod(null);
+                    } else {
+                        toggleDelegate.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    if (selectionEnd >= 0) {
+                        toggleDelegate.editText.setSelection(selectionEnd);
+                    }
+                    toggleDelegate.refreshIconState();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.timer.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService;
+import com.seldedex.chronodrift.floatingtimer.ui.timer.TimerFragment;
+import com.google.android.gms.internal.measurement.N_2;
+
+import core.UnitResult;
+
+import collections.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.presets.PresetRepository;
+
+import S2.TimerSpec;
+
+import T2.TimerPreference;
+
+import timer.model.TimerAction;
+
+import functions.TwoArgFunction;
+
+import navigation.NavigationHelper;
+
+import runtime.NullChecks;
+
+public final class TimerActionHandler implements TwoArgFunction {
+    public final TimerFragment fragment;
+
+    public TimerActionHandler(TimerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TimerPreference presetEntity = (TimerPreference) obj;
+        TimerAction timerAction = (TimerAction) obj2;
+        NullChecks.checkNotNullParameter(this.fragment, "this$0");
+        NullChecks.checkNotNullParameter(presetEntity, "presetBubble");
+        NullChecks.checkNotNullParameter(timerAction, "action");
+        Log.d(this.fragment.logTag, "TimerData : " + presetEntity + ", current action: " + timerAction);
+        if (timerAction == TimerAction.EDIT) {
+            Log.d(this.fragment.logTag, "TimerData : " + presetEntity + ", current action: " + timerAction);
+            TimerFragment timerFragment = this.fragment;
+            TimerViewModel timerViewModel = (TimerViewModel) timerFragment.viewModelLazy.getValue();
+            List list = (List) timerViewModel.presets.getValue();
+            if (list != null) {
+                Iterable iterable = (Iterable) list;
+                list = new ArrayList();
+                for (Object obj3 : iterable) {
+                    if (((entity.PresetEntity) obj3).id == presetEntity.id) {
+                        list.add(obj3);
+                    }
+                }
+            }
+            if (list != null) {
+                Log.d(timerViewModel.tag, N_2.h("setCurrentPreset: ", list.size()));
+                if (!list.isEmpty()) {
+                    entity.PresetEntity presetRecord = (entity.PresetEntity) CollectionUtils.first(list);
+                    PresetRepository presetRepository = timerViewModel.repository;
+                    presetRepository.getClass();
+                    NullChecks.checkNotNullParameter(presetRecord, "presetEntity");
+                    Log.d(presetRepository.tag, "setSelectedPreset: " + presetRecord);
+                    presetRepository.selectedPreset.j(presetRecord);
+                }
+            }
+            NavigationHelper.findNavController(timerFragment).b(2131296448, null);
+        } else if (timerAction == TimerAction.START) {
+            Log.d(this.fragment.logTag, "configBubbleAndStartFloaty, TimerData : " + presetEntity);
+            TimerSpec floatySpec = new TimerSpec(presetEntity);
+            int timerId = FloatyClientService.DEFAULT_TIMER_ID;
+            Context context = this.fragment.mContext;
+            if (context == null) {
+                NullChecks.throwUninitializedProperty("mContext");
+                throw null;
+            }
+            Intent intent = new Intent(context, (Class<?>) FloatyClientService.class);
+            intent.putExtra("extra_floaty_spec", floatySpec);
+            context.startForegroundService(intent);
+        } else {
+            Log.d(this.fragment.logTag, "Invalid action");
+        }
+        return UnitResult.INSTANCE;
+    }
+}

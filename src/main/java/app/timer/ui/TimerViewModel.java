@@ -1,0 +1,55 @@
+package app.timer.ui;
+
+import storage.QueryLiveData;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Z_2;
+
+import lambdas.CapturingLambda;
+
+import handlers.CompositeCallback;
+
+import app.presets.PresetRepository;
+
+import runtime.NullChecks;
+import runtime.ValueRef;
+
+public final class TimerViewModel extends ViewModel {
+    public final MediatorLiveData presetLiveData;
+    public final PresetRepository repository;
+    public final QueryLiveData presets;
+    public final String tag;
+
+    public TimerViewModel(PresetRepository presetRepository)
+    {
+        super();
+        NullChecks.checkNotNullParameter(presetRepository, "repository");
+        this.repository = presetRepository;
+        this.tag = TimerViewModel.class.getSimpleName();
+        this.presets = (QueryLiveData) presetRepository.presets;
+        new H_2();
+        CapturingLambda transform = new CapturingLambda(10, this);
+        NullChecks.checkNotNullParameter(this.presets, "<this>");
+        ValueRef sourceRef = new ValueRef();
+        Object currentData = this.presets.e;
+        Object notSet = LiveData.k;
+        // Seed the mediator with the mapped source's value when both are already set.
+        MediatorLiveData mediator;
+        if (currentData != notSet) {
+            LiveData initial = (LiveData) transform.invoke(this.presets.getValue());
+            if (initial.e != notSet) {
+                mediator = new MediatorLiveData(initial.getValue());
+            } else {
+                mediator = new MediatorLiveData();
+            }
+        } else {
+            mediator = new MediatorLiveData();
+        }
+        CompositeCallback observer = new CompositeCallback(transform, sourceRef, mediator, 1);
+        mediator.addSource(this.presets, new Z_2(observer));
+        this.presetLiveData = mediator;
+    }
+}

@@ -1,0 +1,44 @@
+package com.seldedex.chronodrift.floatingtimer;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.di.AppComponent;
+
+import components.GeneratedComponentManager;
+
+import di.HiltViewModelFactory;
+
+/**
+ * Hilt's generated base of MainActivity: before onCreate it injects the activity's fields from the
+ * app's singleton component, and its view models come from Hilt's factory.
+ */
+public abstract class Hilt_MainActivity extends g.h implements GeneratedComponentManager {
+    public boolean injected = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        inject();
+        super.onCreate(savedInstanceState);
+    }
+
+    protected void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            MainActivity activity = (MainActivity) this;
+            AppComponent component = (AppComponent) generatedComponent();
+            activity.setDataStore(component.appDataStoreProvider.get());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return ((GeneratedComponentManager) getApplication()).generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory j() {
+        return new HiltViewModelFactory((AppComponent) generatedComponent());
+    }
+}

@@ -1,0 +1,227 @@
+package com.seldedex.chronodrift.floatingtimer.ui.preset;
+
+import fragment.BaseDialogFragment;
+import fragment.InitCallback;
+import fragment.RestoreCallback;
+import fragment.ReadyCallback;
+import fragment.StateCallback;
+import fragment.LifecycleOwner;
+
+import databinding.ColorPickerBinding;
+
+import functions.FunctionCallback;
+
+import listeners.ColorListener;
+
+import app.preset.ui.FragmentDismissListener;
+import presets.ColorPickerEntryPoint;
+import presets.PresetViewModel;
+import app.preset.ui.FragmentProviderLambda;
+
+import managers.ComponentManager;
+import managers.FragmentContextWrapper;
+
+import components.GeneratedComponent;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+
+import com.seldedex.chronodrift.widgets.HueBarView;
+import com.seldedex.chronodrift.widgets.SVColorPickerView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import support.HueChangeListener;
+
+import viewbinding.ViewFinder;
+
+import observers.LambdaObserver;
+
+import host.HostContext;
+
+import checks.Preconditions;
+
+import contexts.Fragments;
+
+import runtime.KClass;
+import runtime.Reflection;
+
+import java.util.Objects;
+
+public final class ColorPickerFragment extends BaseDialogFragment implements GeneratedComponent {
+
+    public FragmentContextWrapper contextWrapper;
+    public boolean inActivityContext;
+    public volatile ComponentManager componentManager;
+    public ColorPickerBinding binding;
+    public final Object componentLock;
+    public boolean injected;
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        view.getContext();
+
+        ((SVColorPickerView) Objects.requireNonNull(binding).svPicker)
+                .setColorPickerViewListener(new ColorListener(14, this));
+
+        ((HueBarView) Objects.requireNonNull(binding).hueBar)
+                .setCurrentHue(((SVColorPickerView) Objects.requireNonNull(binding).svPicker).getHue());
+
+        ((HueBarView) Objects.requireNonNull(binding).hueBar)
+                .setOnHueBarChangeListener(new HueChangeListener(14, this));
+
+        ((MaterialButton) Objects.requireNonNull(binding).firstButton)
+                .setOnClickListener(new FragmentDismissListener(this, 0));
+
+        ((MaterialButton) Objects.requireNonNull(binding).secondButton)
+                .setOnClickListener(new FragmentDismissListener(this, 1));
+
+        LiveData color = ((PresetViewModel) viewModel.getValue()).color;
+        LifecycleOwner owner = getViewLifecycleOwner();
+        FunctionCallback callback = new FunctionCallback(3, this);
+        color.observe(owner, new LambdaObserver(1, callback));
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater globalInflater = super.onGetLayoutInflater(savedInstanceState);
+        return globalInflater.cloneInContext(new FragmentContextWrapper(globalInflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !inActivityContext) {
+            return null;
+        } else {
+            ensureContextWrapper();
+            return this.contextWrapper;
+        }
+    }
+
+    public final delegates.ColorPickerBinding viewModel;
+
+    public ColorPickerFragment() {
+        super(2131492925);
+        initCallback = new InitCallback(0, this);
+        restoreCallback = new RestoreCallback(this);
+        readyCallback = new ReadyCallback(this);
+        style = 0;
+        theme = 0;
+        cancelable = true;
+        showsDialog = true;
+        backStackId = -1;
+        stateCallback = new StateCallback(this);
+        dialogCreated = false;
+        componentLock = new Object();
+        injected = false;
+        KClass modelClass = Reflection.getOrCreateKotlinClass(PresetViewModel.class);
+        FragmentProviderLambda supplier = new FragmentProviderLambda(this, 0);
+        FragmentProviderLambda supplier1 = new FragmentProviderLambda(this, 1);
+        FragmentProviderLambda supplier2 = new FragmentProviderLambda(this, 2);
+        viewModel = new delegates.ColorPickerBinding(modelClass, supplier, supplier2, supplier1);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(2131492925, container, false);
+        // Bind the required child views; the id of the first missing one is reported
+        int missingId = 2131296386;
+        MaterialButton firstButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296386);
+        if (firstButton != null) {
+            missingId = 2131296387;
+            MaterialButton secondButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296387);
+            if (secondButton != null) {
+                missingId = 2131296393;
+                if ((LinearLayout) ViewFinder.findChildViewById(view, 2131296393) != null) {
+                    missingId = 2131296394;
+                    if ((MaterialCardView) ViewFinder.findChildViewById(view, 2131296394) != null) {
+                        missingId = 2131296419;
+                        AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296419);
+                        if (imageView != null) {
+                            missingId = 2131296539;
+                            HueBarView hueBar = (HueBarView) ViewFinder.findChildViewById(view, 2131296539);
+                            if (hueBar != null) {
+                                missingId = 2131296721;
+                                if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131296721) != null) {
+                                    missingId = 2131296733;
+                                    SVColorPickerView svPicker = (SVColorPickerView) ViewFinder.findChildViewById(view, 2131296733);
+                                    if (svPicker != null) {
+                                        ConstraintLayout root = (ConstraintLayout) view;
+                                        binding = new ColorPickerBinding(root, firstButton, secondButton, imageView,
+                                                hueBar, svPicker);
+                                        return root;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        called = true;
+        FragmentContextWrapper wrapper = contextWrapper;
+        // A retained fragment must not be attached again to a different activity
+        Preconditions.checkState(
+                wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments"
+                        + " should not be retained.");
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((ColorPickerEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(HostContext hostContext) {
+        super.onAttach(hostContext);
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((ColorPickerEntryPoint) generatedComponent()).getClass();
+        }
+    }
+
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            inActivityContext = Fragments.isInActivityContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation of the component manager
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+}

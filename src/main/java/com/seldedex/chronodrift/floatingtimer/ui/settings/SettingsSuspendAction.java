@@ -1,0 +1,40 @@
+package com.seldedex.chronodrift.floatingtimer.ui.settings;
+
+import scopes.CoroutineScope;
+
+import units.Unit;
+
+import coroutines.SuspendLambda;
+
+import continuations.Continuation;
+
+import functions.Function2;
+
+import support.ResultChecks;
+
+// Coroutine body that finishes at once with Unit.
+public final class SettingsSuspendAction extends SuspendLambda implements Function2 {
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SettingsSuspendAction(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SettingsSuspendAction action = (SettingsSuspendAction) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    public SettingsSuspendAction(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

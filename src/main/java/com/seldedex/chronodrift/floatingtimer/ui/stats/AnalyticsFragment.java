@@ -1,0 +1,145 @@
+package com.seldedex.chronodrift.floatingtimer.ui.stats;
+
+import app.delegate.ComponentAdapter;
+
+import fragment.BaseFragment;
+
+import delegates.ColorPickerBinding;
+
+import app.stats.AnalyticsContent;
+import app.stats.FragmentStoreProvider;
+import stats.StatsComponent;
+import app.stats.StatsViewModel;
+
+import hilt.FragmentComponentManager;
+import hilt.FragmentContextWrapper;
+
+import components.GeneratedComponentManager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import support.ViewBindings;
+
+import host.HostContext;
+
+import checks.Preconditions;
+
+import compose.ComposableLambda;
+
+import fixes.ContextFixes;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+public final class AnalyticsFragment extends BaseFragment implements GeneratedComponentManager {
+
+    public FragmentContextWrapper componentContext;
+    public boolean disableRecursiveContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public ComponentAdapter binding;
+    public final ColorPickerBinding viewModelDelegate = new ColorPickerBinding(Reflection.getOrCreateKotlinClass(StatsViewModel.class), new FragmentStoreProvider(this, 0), new FragmentStoreProvider(this, 2), new FragmentStoreProvider(this, 1));
+
+    public AnalyticsFragment() {
+        super(2131492924);
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(HostContext context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        called = true;
+        boolean condition = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
+        Preconditions.checkState(condition, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !disableRecursiveContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    public final void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            disableRecursiveContext = ContextFixes.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    private void inject() {
+        if (!injected) {
+            injected = true;
+            StatsComponent component = (StatsComponent) generatedComponent();
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        View view = inflater.inflate(2131492924, container, false);
+        int id = 2131296348;
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, id);
+        if (composeView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        }
+        ConstraintLayout layout = (ConstraintLayout) view;
+        ComponentAdapter b = new ComponentAdapter(layout, composeView);
+        this.binding = b;
+        Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
+        return layout;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        ComponentAdapter b = this.binding;
+        Intrinsics.checkNotNull(b);
+        final AnalyticsContent composable = new AnalyticsContent(this, 1);
+        ComposableLambda composableAdapter = new ComposableLambda(-1934984751, true, composable);
+        ((ComposeView) b.target).setContent(composableAdapter);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        called = true;
+        this.binding = null;
+    }
+}

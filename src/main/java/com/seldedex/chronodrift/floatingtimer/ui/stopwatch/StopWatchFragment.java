@@ -1,0 +1,242 @@
+package com.seldedex.chronodrift.floatingtimer.ui.stopwatch;
+
+import common.AppPreferences;
+
+import fragment.BaseFragment;
+import fragment.ViewLifecycleOwner;
+
+import delegates.ColorPickerBinding;
+
+import bindings.StopWatchBinding;
+
+import presets.PresetViewModel;
+
+import hilt.FragmentComponentManager;
+import hilt.FragmentContextWrapper;
+
+import app.stopwatch.ChipSelectionListener;
+import app.stopwatch.StopwatchClickListener;
+import stopwatch.StopwatchComponent;
+import app.stopwatch.StopwatchOwnerProvider;
+import app.stopwatch.StopwatchViewModel;
+
+import components.GeneratedComponentManager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.E_2;
+
+import com.seldedex.chronodrift.widgets.StopwatchView;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import support.ViewBindings;
+
+import host.HostContext;
+
+import callbacks.FragmentCallback;
+
+import checks.Preconditions;
+
+import fixes.ContextFixes;
+
+import observers.CallbackObserver;
+
+import runtime.Intrinsics;
+import runtime.Reflection;
+
+public final class StopWatchFragment extends BaseFragment implements GeneratedComponentManager {
+
+    public FragmentContextWrapper componentContext;
+    public boolean disableRecursiveContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public final String logTag = "StopWatchFragment";
+    public StopWatchBinding binding;
+    public final ColorPickerBinding presetViewModelDelegate = new ColorPickerBinding(
+            Reflection.getOrCreateKotlinClass(PresetViewModel.class),
+            new StopwatchOwnerProvider(this, 0),
+            new StopwatchOwnerProvider(this, 2),
+            new StopwatchOwnerProvider(this, 1)
+    );
+    public final ColorPickerBinding stopwatchViewModelDelegate = new ColorPickerBinding(
+            Reflection.getOrCreateKotlinClass(StopwatchViewModel.class),
+            new StopwatchOwnerProvider(this, 3),
+            new StopwatchOwnerProvider(this, 5),
+            new StopwatchOwnerProvider(this, 4)
+    );
+
+    public StopWatchFragment() {
+        super(2131492932);
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(HostContext context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        called = true;
+        boolean condition = componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity;
+        Preconditions.checkState(condition, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !disableRecursiveContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    public final void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            disableRecursiveContext = ContextFixes.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            StopwatchComponent component = (StopwatchComponent) generatedComponent();
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public Context viewContext;
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        int id;
+        View view = inflater.inflate(2131492932, container, false);
+        ChipGroup chipGroupHours;
+        ChipGroup chipGroupMinutes;
+        AppCompatImageView imageView13;
+        ExtendedFloatingActionButton fab;
+        TextInputEditText textInputEditText8;
+        StopwatchView stopwatchView;
+        // Every required child is looked up in layout order; id keeps the first one that is missing.
+        if ((Chip) ViewBindings.findChildViewById(view, id = 2131296409) == null
+                || (Chip) ViewBindings.findChildViewById(view, id = 2131296410) == null
+                || (chipGroupHours = (ChipGroup) ViewBindings.findChildViewById(view, id = 2131296411)) == null
+                || (chipGroupMinutes = (ChipGroup) ViewBindings.findChildViewById(view, id = 2131296412)) == null
+                || (Chip) ViewBindings.findChildViewById(view, id = 2131296413) == null
+                || (Chip) ViewBindings.findChildViewById(view, id = 2131296414) == null
+                || (Chip) ViewBindings.findChildViewById(view, id = 2131296415) == null
+                || (Chip) ViewBindings.findChildViewById(view, id = 2131296416) == null
+                || (Chip) ViewBindings.findChildViewById(view, id = 2131296417) == null
+                || (Chip) ViewBindings.findChildViewById(view, id = 2131296418) == null
+                || (imageView13 = (AppCompatImageView) ViewBindings.findChildViewById(view, id = 2131296431)) == null
+                || (TextView) ViewBindings.findChildViewById(view, id = 2131296462) == null
+                || (fab = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(view, id = 2131296507)) == null
+                || (ConstraintLayout) ViewBindings.findChildViewById(view, id = 2131296700) == null
+                || (ConstraintLayout) ViewBindings.findChildViewById(view, id = 2131296792) == null
+                || (TextView) ViewBindings.findChildViewById(view, id = 2131296793) == null
+                || (textInputEditText8 = (TextInputEditText) ViewBindings.findChildViewById(view, id = 2131296832)) == null
+                || (TextInputLayout) ViewBindings.findChildViewById(view, id = 2131296833) == null
+                || (stopwatchView = (StopwatchView) ViewBindings.findChildViewById(view, id = 2131296834)) == null
+                || (FrameLayout) ViewBindings.findChildViewById(view, id = 2131296835) == null
+                || (ConstraintLayout) ViewBindings.findChildViewById(view, id = 2131296837) == null
+                || (TextView) ViewBindings.findChildViewById(view, id = 2131296838) == null
+                || (TextView) ViewBindings.findChildViewById(view, id = 2131296839) == null
+                || (TextView) ViewBindings.findChildViewById(view, id = 2131296890) == null
+                || (TextView) ViewBindings.findChildViewById(view, id = 2131296912) == null) {
+            String msg = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
+            throw new NullPointerException(msg);
+        }
+        ConstraintLayout layout = (ConstraintLayout) view;
+        this.binding = new StopWatchBinding(layout, chipGroupHours, chipGroupMinutes, imageView13, fab, textInputEditText8, stopwatchView);
+        Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
+        return layout;
+    }
+
+    @Override
+    public final void onResume() {
+        called = true;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        called = true;
+        this.binding = null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Context context = view.getContext();
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
+        this.viewContext = context;
+        AppPreferences settings = AppPreferences.getInstance(getContext());
+        int _default_color = settings.getInt("pref.key.default_color", -1684967);
+        ColorPickerBinding presetViewModelDelegate = this.presetViewModelDelegate;
+        ((PresetViewModel) presetViewModelDelegate.getValue()).setDefaultColor(_default_color);
+
+        StopWatchBinding viewBinding = this.binding;
+        Intrinsics.checkNotNull(viewBinding);
+        AppCompatImageView imageButton = (AppCompatImageView) viewBinding.imageButton;
+        imageButton.setOnClickListener(new StopwatchClickListener(this, 0));
+
+        viewBinding = this.binding;
+        Intrinsics.checkNotNull(viewBinding);
+        ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) viewBinding.fab;
+        fab.setOnClickListener(new StopwatchClickListener(this, 1));
+
+        viewBinding = this.binding;
+        Intrinsics.checkNotNull(viewBinding);
+        ChipGroup hoursChipGroup = (ChipGroup) viewBinding.chipGroupStyles;
+        hoursChipGroup.setOnCheckedStateChangeListener(new ChipSelectionListener(this, 0));
+
+        viewBinding = this.binding;
+        Intrinsics.checkNotNull(viewBinding);
+        ChipGroup minutesChipGroup = (ChipGroup) viewBinding.chipGroupSizes;
+        minutesChipGroup.setOnCheckedStateChangeListener(new ChipSelectionListener(this, 1));
+
+        E_2 presetLiveData = ((PresetViewModel) presetViewModelDelegate.getValue()).presets;
+        ViewLifecycleOwner owner = this.getViewLifecycleOwner();
+        FragmentCallback adapter = new FragmentCallback(8, this);
+        presetLiveData.e(owner, new CallbackObserver(3, adapter));
+    }
+
+    public final StopwatchViewModel getViewModel() {
+        return (StopwatchViewModel) stopwatchViewModelDelegate.getValue();
+    }
+}

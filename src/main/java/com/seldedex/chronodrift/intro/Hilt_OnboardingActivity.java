@@ -1,0 +1,35 @@
+package com.seldedex.chronodrift.intro;
+
+import android.os.Bundle;
+
+import app.di.AppComponent;
+
+import components.GeneratedComponentManager;
+
+/**
+ * Hilt's generated base of OnboardingActivity: before onCreate it injects the activity's fields from
+ * the app's singleton component.
+ */
+public abstract class Hilt_OnboardingActivity extends g.h implements GeneratedComponentManager {
+    public boolean injected = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        inject();
+        super.onCreate(savedInstanceState);
+    }
+
+    protected void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            OnboardingActivity activity = (OnboardingActivity) this;
+            AppComponent component = (AppComponent) generatedComponent();
+            activity.setDataStore(component.appDataStoreProvider.get());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return ((GeneratedComponentManager) getApplication()).generatedComponent();
+    }
+}

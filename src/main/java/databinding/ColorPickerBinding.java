@@ -1,0 +1,30 @@
+package databinding;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.seldedex.chronodrift.widgets.HueBarView;
+import com.seldedex.chronodrift.widgets.SVColorPickerView;
+
+/**
+ * The generated view binding of the colour picker dialog's layout (fragment_color_picker).
+ */
+public final class ColorPickerBinding {
+    public final ConstraintLayout root;
+    public final MaterialButton firstButton;
+    public final MaterialButton secondButton;
+    public final AppCompatImageView imageView;
+    public final HueBarView hueBar;
+    public final SVColorPickerView svPicker;
+
+    public ColorPickerBinding(ConstraintLayout root, MaterialButton firstButton, MaterialButton secondButton,
+                              AppCompatImageView imageView, HueBarView hueBar, SVColorPickerView svPicker) {
+        this.root = root;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.imageView = imageView;
+        this.hueBar = hueBar;
+        this.svPicker = svPicker;
+    }
+}

@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * Hilt's generated injector for ChronoDriftApp, which the app's singleton component implements.
+ */
+public interface AppEntryPoint {
+}

@@ -1,0 +1,48 @@
+package functions;
+
+import android.content.res.ColorStateList;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.seldedex.chronodrift.floatingtimer.ui.preset.ColorPickerFragment;
+import com.seldedex.chronodrift.widgets.HueBarView;
+import com.seldedex.chronodrift.widgets.SVColorPickerView;
+
+import core.VoidResult;
+
+import databinding.ColorPickerBinding;
+
+import runtime.Checks;
+
+/**
+ * R8-merged Function1 lambdas, picked by kind. Kind 3: ColorPickerFragment's observer of the chosen colour, which
+ * puts it on the square, the hue bar and the preview.
+ */
+public final class FunctionCallback implements Callback1 {
+    public final int kind;
+    public final Object owner;
+
+    public FunctionCallback(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            default:
+                ColorPickerFragment fragment = (ColorPickerFragment) this.owner;
+                Checks.checkParameter(fragment, "this$0");
+                if (value != null) {
+                    int color = ((Integer) value).intValue();
+                    ColorPickerBinding binding = fragment.binding;
+                    Checks.checkNotNull(binding);
+                    SVColorPickerView svPicker = (SVColorPickerView) binding.svPicker;
+                    svPicker.setColor(color);
+                    ((HueBarView) binding.hueBar).setCurrentHue(svPicker.getHue());
+                    ((AppCompatImageView) binding.imageView).setImageTintList(ColorStateList.valueOf(color));
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+}

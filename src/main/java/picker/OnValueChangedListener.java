@@ -1,0 +1,8 @@
+package picker;
+
+/**
+ * The listener of the app's NumberPicker: told each new value.
+ */
+public interface OnValueChangedListener {
+    void onValueChanged(int value);
+}

@@ -1,0 +1,35 @@
+package support;
+
+import com.seldedex.chronodrift.floatingtimer.ui.preset.ColorPickerFragment;
+import com.seldedex.chronodrift.widgets.HueBarView;
+import com.seldedex.chronodrift.widgets.SVColorPickerView;
+
+import databinding.ColorPickerBinding;
+
+import runtime.Checks;
+
+/**
+ * R8-merged hue listeners, picked by kind. Kind 14: ColorPickerFragment's hue bar, which gives the saturation/value
+ * square its new hue.
+ */
+public final class HueChangeListener implements HueBarView.OnHueBarChangeListener {
+    public final int kind;
+    public final Object owner;
+
+    public HueChangeListener(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onHueChanged(float hue) {
+        switch (this.kind) {
+            default:
+                ColorPickerFragment fragment = (ColorPickerFragment) this.owner;
+                Checks.checkParameter(fragment, "this$0");
+                ColorPickerBinding binding = fragment.binding;
+                Checks.checkNotNull(binding);
+                ((SVColorPickerView) binding.svPicker).setHue(hue);
+        }
+    }
+}

@@ -1,0 +1,328 @@
+package com.seldedex.chronodrift.floatingtimer.ui.preset;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.chip.Chip;
+import com.seldedex.chronodrift.R;
+import com.seldedex.chronodrift.floatingtimer.MainActivity;
+import com.seldedex.chronodrift.floatingtimer.ui.timer.TimerFragment;
+import com.seldedex.chronodrift.widgets.NumberPicker;
+import com.seldedex.chronodrift.widgets.TimerView;
+
+import dial.DialStyle;
+
+import fragment.BaseFragment;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import navigationfragment.NavLookup;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The create/edit preset screen and its colour picker, reached from the timer list of the running app (issue 6). */
+@RunWith(RobolectricTestRunner.class)
+public class CreatePresetFragmentTest {
+    private NavLookup navHost;
+
+    @Before
+    public void showTimerList() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        navHost = activity.getNavHost();
+        assertNotNull(current(TimerFragment.class));
+    }
+
+    // Job 1: a new preset from the timer list is saved through the repository and listed with its duration.
+    @Test
+    public void savedPresetIsStoredAndListedWithItsDuration() {
+        CreatePresetFragment screen = openCreateScreen();
+        View root = screen.getView();
+        type(root, "Tea");
+        setTime(root, 0, 3, 30);
+        root.findViewById(R.id.chip_style_1).performClick();
+        idle();
+
+        TimerView preview = (TimerView) root.findViewById(R.id.timer_view);
+        assertEquals(210000L, preview.totalMillis);
+        assertEquals(DialStyle.HORIZONTAL.name(), preview.bubbleStyle.name());
+
+        root.findViewById(R.id.fab_save).performClick();
+        waitUntil(() -> countRows("Tea") == 1);
+        ContentValues row = readRow("Tea");
+        assertEquals(210L, (long) row.getAsLong("durationSeconds"));
+        assertEquals("HORIZONTAL", row.getAsString("presetStyle"));
+        assertEquals("TIMER", row.getAsString("presetType"));
+        assertEquals("#e64a19", row.getAsString("colorHexCode"));
+        waitUntil(() -> current(TimerFragment.class) != null && findRow("Tea") != null);
+        TextView duration = (TextView) findRow("Tea").findViewById(R.id.preset_duration);
+        assertEquals("3 mins 30 secs", duration.getText().toString());
+    }
+
+    // Job 2: Edit on a list row fills the screen from that preset, and Save updates the same row.
+    @Test
+    public void editFillsTheFormAndSaveUpdatesTheSameRow() {
+        createThroughScreen("Tea", 0, 3, 30);
+        long id = idOf("Tea");
+        int rowsBefore = countAllRows();
+
+        findRow("Tea").findViewById(R.id.preset_edit).performClick();
+        idle();
+        CreatePresetFragment screen = current(CreatePresetFragment.class);
+        assertNotNull(screen);
+        waitUntil(() -> screen.editingPreset != null);
+        View root = screen.getView();
+        assertEquals("Tea", ((EditText) root.findViewById(R.id.preset_title)).getText().toString());
+        assertEquals(3, ((NumberPicker) root.findViewById(R.id.picker_minutes)).getValue());
+        assertEquals(30, ((NumberPicker) root.findViewById(R.id.picker_seconds)).getValue());
+        assertTrue(((Chip) root.findViewById(R.id.chip_style_4)).isChecked());
+
+        ((EditText) root.findViewById(R.id.preset_title)).setText("Green tea");
+        ((NumberPicker) root.findViewById(R.id.picker_minutes)).setValue(5);
+        idle();
+        root.findViewById(R.id.fab_save).performClick();
+
+        waitUntil(() -> countRows("Green tea") == 1);
+        assertEquals(id, idOf("Green tea"));
+        assertEquals(0, countRows("Tea"));
+        assertEquals(rowsBefore, countAllRows());
+        assertEquals(330L, (long) readRow("Green tea").getAsLong("durationSeconds"));
+        waitUntil(() -> current(TimerFragment.class) != null && findRow("Green tea") != null);
+        assertEquals("5 mins 30 secs",
+                ((TextView) findRow("Green tea").findViewById(R.id.preset_duration)).getText().toString());
+    }
+
+    // Job 3: the colour control opens the picker; OK sets the colour on the preview and the saved row.
+    @Test
+    public void colourPickerOkSetsThePresetColour() {
+        CreatePresetFragment screen = openCreateScreen();
+        View root = screen.getView();
+        ColorPickerFragment picker = openPicker(screen);
+        picker.binding.hueBar.pickHue(120.0F);
+        picker.binding.svPicker.pick(1.0F, 1.0F);
+        picker.binding.secondButton.performClick();
+        idle();
+
+        assertNull(screen.getDialogManager().findFragmentByTag("ColorPickerFragment"));
+        int chosen = 0xFF00FF00;
+        assertEquals(chosen, ((ImageView) root.findViewById(R.id.color_select)).getImageTintList().getDefaultColor());
+        assertEquals(chosen, ((TimerView) root.findViewById(R.id.timer_view)).progressPaint.getColor());
+
+        type(root, "Green");
+        setTime(root, 0, 1, 0);
+        root.findViewById(R.id.fab_save).performClick();
+        waitUntil(() -> countRows("Green") == 1);
+        assertEquals("#00ff00", readRow("Green").getAsString("colorHexCode"));
+    }
+
+    @Test
+    public void colourPickerCancelLeavesTheColour() {
+        CreatePresetFragment screen = openCreateScreen();
+        View root = screen.getView();
+        ColorPickerFragment picker = openPicker(screen);
+        picker.binding.hueBar.pickHue(240.0F);
+        picker.binding.svPicker.pick(1.0F, 1.0F);
+        picker.binding.firstButton.performClick();
+        idle();
+
+        assertNull(screen.getDialogManager().findFragmentByTag("ColorPickerFragment"));
+        assertEquals(0xFFE64A19, ((ImageView) root.findViewById(R.id.color_select)).getImageTintList().getDefaultColor());
+        assertEquals("#e64a19", screen.getViewModel().colorHex.getValue());
+    }
+
+    // The screen refuses a zero time with a toast, and saves nothing.
+    @Test
+    public void zeroTimeIsRefused() {
+        CreatePresetFragment screen = openCreateScreen();
+        View root = screen.getView();
+        type(root, "Nothing");
+        root.findViewById(R.id.fab_save).performClick();
+        idle();
+
+        assertEquals("Time cannot be zero", ShadowToast.getTextOfLatestToast());
+        assertNotNull(current(CreatePresetFragment.class));
+        assertEquals(0, countRows("Nothing"));
+    }
+
+    // The screen refuses an empty name with the field's error, and saves nothing.
+    @Test
+    public void emptyNameIsRefused() {
+        CreatePresetFragment screen = openCreateScreen();
+        View root = screen.getView();
+        int rowsBefore = countAllRows();
+        setTime(root, 0, 2, 0);
+        root.findViewById(R.id.fab_save).performClick();
+        idle();
+
+        EditText name = (EditText) root.findViewById(R.id.preset_title);
+        assertEquals("Name cannot be empty", String.valueOf(name.getError()));
+        assertNotNull(current(CreatePresetFragment.class));
+        assertEquals(rowsBefore, countAllRows());
+    }
+
+    // Setting the time back to zero takes back the "time is set" mark.
+    @Test
+    public void timeIsSetFollowsThePickers() {
+        CreatePresetFragment screen = openCreateScreen();
+        View root = screen.getView();
+        assertFalse(screen.isTimeSet);
+        setTime(root, 1, 0, 1);
+        assertTrue(screen.isTimeSet);
+        assertEquals(3601000L, ((TimerView) root.findViewById(R.id.timer_view)).totalMillis);
+        setTime(root, 0, 0, 0);
+        assertFalse(screen.isTimeSet);
+    }
+
+    private CreatePresetFragment openCreateScreen() {
+        TimerFragment list = current(TimerFragment.class);
+        list.getView().findViewById(R.id.timer_add_fab).performClick();
+        idle();
+        CreatePresetFragment screen = current(CreatePresetFragment.class);
+        assertNotNull(screen);
+        assertNotNull(screen.getView());
+        return screen;
+    }
+
+    private void createThroughScreen(String name, int hours, int minutes, int seconds) {
+        View root = openCreateScreen().getView();
+        type(root, name);
+        setTime(root, hours, minutes, seconds);
+        root.findViewById(R.id.fab_save).performClick();
+        waitUntil(() -> countRows(name) == 1);
+        waitUntil(() -> current(TimerFragment.class) != null && findRow(name) != null);
+    }
+
+    private ColorPickerFragment openPicker(CreatePresetFragment screen) {
+        screen.getView().findViewById(R.id.color_select).performClick();
+        idle();
+        ColorPickerFragment picker = (ColorPickerFragment) screen.getDialogManager().findFragmentByTag("ColorPickerFragment");
+        assertNotNull(picker);
+        assertNotNull(picker.binding);
+        return picker;
+    }
+
+    private static void type(View root, String name) {
+        ((EditText) root.findViewById(R.id.preset_title)).setText(name);
+    }
+
+    private static void setTime(View root, int hours, int minutes, int seconds) {
+        ((NumberPicker) root.findViewById(R.id.picker_hours)).setValue(hours);
+        ((NumberPicker) root.findViewById(R.id.picker_minutes)).setValue(minutes);
+        ((NumberPicker) root.findViewById(R.id.picker_seconds)).setValue(seconds);
+        idle();
+    }
+
+    private <T extends BaseFragment> T current(Class<T> type) {
+        for (BaseFragment fragment : navHost.h().added) {
+            if (type.isInstance(fragment) && fragment.getView() != null) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /** The timer-list row that shows the name, or null. */
+    private View findRow(String name) {
+        TimerFragment list = current(TimerFragment.class);
+        return list == null ? null : findRow(list.getView(), name);
+    }
+
+    private static View findRow(View view, String name) {
+        if (view.getId() == R.id.preset_name && name.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (row.getParent() instanceof View && row.findViewById(R.id.preset_edit) == null) {
+                row = (View) row.getParent();
+            }
+            return row;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findRow(group.getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The stored row of the preset with this name, column by column, or null when there is none. */
+    private static ContentValues readRow(String name) {
+        List<ContentValues> rows = readRows("SELECT * FROM tbl_presets WHERE name = ?", new String[]{name});
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    private static int countRows(String name) {
+        return readRows("SELECT * FROM tbl_presets WHERE name = ?", new String[]{name}).size();
+    }
+
+    private static int countAllRows() {
+        return readRows("SELECT * FROM tbl_presets", null).size();
+    }
+
+    private static long idOf(String name) {
+        ContentValues row = readRow(name);
+        assertNotNull(row);
+        return row.getAsLong("id");
+    }
+
+    private static List<ContentValues> readRows(String sql, String[] args) {
+        List<ContentValues> rows = new ArrayList<>();
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("chronodrift_database");
+        if (!file.exists()) {
+            return rows;
+        }
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = database.rawQuery(sql, args)) {
+            while (cursor.moveToNext()) {
+                ContentValues row = new ContentValues();
+                DatabaseUtils.cursorRowToContentValues(cursor, row);
+                rows.add(row);
+            }
+        } finally {
+            database.close();
+        }
+        return rows;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,112 @@
+// Stand-in for androidx.fragment's FragmentActivity (with androidx.activity's ComponentActivity parts): a lifecycle and view-model-store owner whose FragmentManager (x) follows its lifecycle (e = viewModelStore, a = creation extras, j = default factory).
+package D1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.a0_2;
+
+import fragment.BaseFragment;
+
+public class C_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
+    public final S_2 x = new S_2(this, null);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public ViewModelStore viewModelStore;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    public final S_2 getSupportFragmentManager() {
+        return x;
+    }
+
+    public ViewModelStore e() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    public final ViewModelStore getViewModelStore() {
+        return e();
+    }
+
+    public J1.c_2 a() {
+        return new J1.c_2();
+    }
+
+    public final J1.c_2 getDefaultViewModelCreationExtras() {
+        return a();
+    }
+
+    public ViewModelProvider.Factory j() {
+        return new NewInstanceFactory();
+    }
+
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return j();
+    }
+
+    public static final class NewInstanceFactory implements ViewModelProvider.Factory {
+        @Override
+        public a0_2 create(Class modelClass, J1.c_2 extras) {
+            try {
+                return (a0_2) modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        x.dispatch(BaseFragment.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        x.dispatch(BaseFragment.VIEW_CREATED);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        x.dispatch(BaseFragment.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        x.dispatch(BaseFragment.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        x.dispatch(BaseFragment.STARTED);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        x.dispatch(BaseFragment.VIEW_CREATED);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        x.dispatch(BaseFragment.INITIALIZING);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,150 @@
+// Stand-in for androidx.fragment's FragmentManager: keeps the added fragments (store c), moves them through the host's lifecycle states and puts their views into their containers; D holds launches for result.
+package D1;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+
+import fragment.BaseFragment;
+
+public class S_2 {
+    public final ArrayDeque<N_2> D = new ArrayDeque<>();
+    public final R2.c_2 c = new R2.c_2();
+    public final ArrayList<BaseFragment> added = new ArrayList<>();
+    public final ArrayList<a_2> pending = new ArrayList<>();
+    public final Activity host;
+    public final BaseFragment parent;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public int state;
+    public boolean stateSaved;
+    public boolean destroyed;
+
+    public S_2(Activity host, BaseFragment parent) {
+        this.host = host;
+        this.parent = parent;
+    }
+
+    public final a_2 beginTransaction() {
+        return new a_2(this);
+    }
+
+    public final BaseFragment findFragmentByTag(String tag) {
+        for (BaseFragment fragment : added) {
+            if (tag != null && tag.equals(fragment.tag)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    public final void N() {
+        stateSaved = false;
+    }
+
+    // Fragments here add no options-menu items, so a menu item is never theirs to handle.
+    public final boolean o() {
+        return false;
+    }
+
+    public final void s() {
+    }
+
+    final void enqueue(a_2 transaction) {
+        pending.add(transaction);
+        if (pending.size() == 1) {
+            handler.post(this::executePendingTransactions);
+        }
+    }
+
+    public final boolean executePendingTransactions() {
+        boolean ran = false;
+        while (!pending.isEmpty() && !destroyed) {
+            a_2 transaction = pending.remove(0);
+            transaction.run();
+            ran = true;
+        }
+        return ran;
+    }
+
+    final void addFragment(BaseFragment fragment, int containerId, String tag) {
+        fragment.containerId = containerId;
+        fragment.tag = tag;
+        fragment.manager = this;
+        fragment.parentFragment = parent;
+        added.add(fragment);
+        c.active.put(fragment.who, fragment);
+        moveToState(fragment, state);
+    }
+
+    final void removeFragment(BaseFragment fragment) {
+        added.remove(fragment);
+        moveToState(fragment, BaseFragment.INITIALIZING);
+        c.active.remove(fragment.who);
+    }
+
+    public final void dispatch(int newState) {
+        state = newState;
+        for (BaseFragment fragment : new ArrayList<>(added)) {
+            moveToState(fragment, newState);
+        }
+        if (newState == BaseFragment.INITIALIZING) {
+            destroyed = true;
+        }
+    }
+
+    final ViewGroup findContainer(int containerId) {
+        if (containerId == 0) {
+            return null;
+        }
+        View found;
+        if (parent != null) {
+            found = parent.getView() == null ? null : parent.getView().findViewById(containerId);
+        } else {
+            found = host.findViewById(containerId);
+        }
+        if (!(found instanceof ViewGroup)) {
+            throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(containerId) + " for fragment");
+        }
+        return (ViewGroup) found;
+    }
+
+    final void moveToState(BaseFragment fragment, int target) {
+        while (fragment.state < target) {
+            switch (fragment.state) {
+                case BaseFragment.INITIALIZING:
+                    fragment.performAttachAndCreate(this, new host.HostContext(host));
+                    break;
+                case BaseFragment.CREATED:
+                    fragment.performCreateView(findContainer(fragment.containerId));
+                    break;
+                case BaseFragment.VIEW_CREATED:
+                    fragment.performStart();
+                    break;
+                default:
+                    fragment.performResume();
+                    break;
+            }
+        }
+        while (fragment.state > target) {
+            switch (fragment.state) {
+                case BaseFragment.RESUMED:
+                    fragment.performPause();
+                    break;
+                case BaseFragment.STARTED:
+                    fragment.performStop();
+                    break;
+                case BaseFragment.VIEW_CREATED:
+                    fragment.performDestroyView();
+                    break;
+                default:
+                    fragment.performDestroy();
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for androidx.fragment's BackStackRecord (FragmentTransaction): h = replace, add, remove; e = commit (runs on the main looper like the real one).
+package D1;
+
+import java.util.ArrayList;
+
+import fragment.BaseFragment;
+
+public final class a_2 {
+    public final S_2 q;
+    public final ArrayList<Object[]> ops = new ArrayList<>();
+
+    public a_2(S_2 manager) {
+        this.q = manager;
+    }
+
+    public final a_2 h(int containerViewId, BaseFragment fragment, String tag) {
+        ops.add(new Object[]{"replace", containerViewId, fragment, tag});
+        return this;
+    }
+
+    public final a_2 add(int containerViewId, BaseFragment fragment, String tag) {
+        ops.add(new Object[]{"add", containerViewId, fragment, tag});
+        return this;
+    }
+
+    public final a_2 remove(BaseFragment fragment) {
+        ops.add(new Object[]{"remove", 0, fragment, null});
+        return this;
+    }
+
+    public final void e(boolean allowStateLoss) {
+        q.enqueue(this);
+    }
+
+    final void run() {
+        for (Object[] op : ops) {
+            String kind = (String) op[0];
+            int containerViewId = (Integer) op[1];
+            BaseFragment fragment = (BaseFragment) op[2];
+            String tag = (String) op[3];
+            switch (kind) {
+                case "replace":
+                    for (BaseFragment old : new ArrayList<>(q.added)) {
+                        if (old.containerId == containerViewId) {
+                            q.removeFragment(old);
+                        }
+                    }
+                    q.addFragment(fragment, containerViewId, tag);
+                    break;
+                case "add":
+                    q.addFragment(fragment, containerViewId, tag);
+                    break;
+                default:
+                    q.removeFragment(fragment);
+                    break;
+            }
+        }
+    }
+}

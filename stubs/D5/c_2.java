@@ -1,0 +1,53 @@
+// Stand-in for kotlin-stdlib's FilteringSequence iterator: the kind-0 sequence of app.floaty.support.TransformingIterable keeps the elements its function accepts.
+package D5;
+
+import app.floaty.support.TransformingIterable;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class c_2<T> implements Iterator<T>, x5.a_2 {
+    public final TransformingIterable q;
+    public final Iterator r;
+    public int s = -1;
+    public Object t;
+
+    public c_2(TransformingIterable sequence) {
+        this.q = sequence;
+        this.r = sequence.source.iterator();
+    }
+
+    private void calcNext() {
+        while (this.r.hasNext()) {
+            Object item = this.r.next();
+            if (Boolean.TRUE.equals(this.q.transform.m(item))) {
+                this.t = item;
+                this.s = 1;
+                return;
+            }
+        }
+        this.s = 0;
+    }
+
+    @Override
+    public boolean hasNext() {
+        if (this.s == -1) {
+            calcNext();
+        }
+        return this.s == 1;
+    }
+
+    @Override
+    public T next() {
+        if (this.s == -1) {
+            calcNext();
+        }
+        if (this.s == 0) {
+            throw new NoSuchElementException();
+        }
+        Object result = this.t;
+        this.t = null;
+        this.s = -1;
+        return (T) result;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged class of small objects picked by an int; kind 17 is androidx.datastore's NoOpCorruptionHandler.
+package E3;
+
+import java.io.IOException;
+
+public final class A_2 {
+
+    public final int q;
+
+    public A_2(int q) {
+        this.q = q;
+    }
+
+    // Kind 17: a corrupt file is not replaced, the read fails.
+    public final Object a(IOException exception) throws IOException {
+        throw exception;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.core's SoftwareKeyboardControllerCompat: the keyboard controller of a view, which the insets controller keeps.
+package E3;
+
+import android.view.View;
+
+public final class D_2 {
+    public final View view;
+
+    public D_2(View view) {
+        this.view = view;
+    }
+}

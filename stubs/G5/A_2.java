@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.coroutines' merged top-level functions: CoroutineScope(), SupervisorJob(), asCoroutineDispatcher, launch$default, cancel.
+package G5;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class A_2 {
+
+    public static final L5.e b(kotlin.coroutines.CoroutineContext context) {
+        return new L5.e(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static final CompletableJob c() {
+        return SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null);
+    }
+
+    public static final CoroutineDispatcher k(Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+
+    public static final D_2 u(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new D_2(coroutines.CoroutineBuilders.launch(scope, context, start, block, mask));
+    }
+
+    public static final void e(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Room's RoomDatabase.MigrationContainer (R8-merged, built with a kind): this app adds no migrations to it.
+package J1;
+
+public final class e {
+    public final int a;
+
+    public e(int kind) {
+        this.a = kind;
+    }
+}

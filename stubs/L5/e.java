@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' ContextScope: a CoroutineScope over a context; q is its context.
+package L5;
+
+import coroutinecontext.CoroutineContext;
+
+public final class e implements scopes.CoroutineScope {
+    public final CoroutineContext q;
+
+    public e(kotlin.coroutines.CoroutineContext context) {
+        this.q = new CoroutineContext(context);
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.q;
+    }
+
+    @Override
+    public final String toString() {
+        return "CoroutineScope(coroutineContext=" + this.q + ')';
+    }
+}

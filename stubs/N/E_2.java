@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime's DerivedSnapshotState (derivedStateOf): its value is the calculation, run again on every read.
+package N;
+
+import kotlin.jvm.functions.Function0;
+
+public class E_2 implements S0_2 {
+    public final Function0 calculation;
+    public final common.MutationPolicy policy;
+
+    public E_2(Function0 calculation, common.MutationPolicy policy) {
+        this.calculation = calculation;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.calculation.invoke();
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for kotlin-stdlib's ListBuilder iterator: walks a j5.b_2 list both ways; writes go to the list.
+package X;
+
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+import j5.b_2;
+
+public final class t_2<E> implements ListIterator<E>, x5.a_2 {
+    public final b_2<E> q;
+    public int r;
+    public int s = -1;
+
+    public t_2(b_2<E> list, int index) {
+        this.q = list;
+        this.r = index;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return r < q.size();
+    }
+
+    @Override
+    public E next() {
+        if (r >= q.size()) {
+            throw new NoSuchElementException();
+        }
+        s = r++;
+        return q.get(s);
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return r > 0;
+    }
+
+    @Override
+    public E previous() {
+        if (r <= 0) {
+            throw new NoSuchElementException();
+        }
+        s = --r;
+        return q.get(s);
+    }
+
+    @Override
+    public int nextIndex() {
+        return r;
+    }
+
+    @Override
+    public int previousIndex() {
+        return r - 1;
+    }
+
+    @Override
+    public void remove() {
+        if (s == -1) {
+            throw new IllegalStateException("Call next() or previous() before removing element from the iterator.");
+        }
+        q.remove(s);
+        r = s;
+        s = -1;
+    }
+
+    @Override
+    public void set(E element) {
+        if (s == -1) {
+            throw new IllegalStateException("Call next() or previous() before replacing element from the iterator.");
+        }
+        q.set(s, element);
+    }
+
+    @Override
+    public void add(E element) {
+        q.add(r++, element);
+        s = -1;
+    }
+}

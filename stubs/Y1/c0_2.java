@@ -1,0 +1,10 @@
+// Stand-in for androidx.recyclerview's RecyclerViewAccessibilityDelegate.ItemDelegate (minified): the per-item accessibility delegate of a list delegate.
+package Y1;
+
+public class c0_2 extends o1.b_2 {
+    public final d0_2 d;
+
+    public c0_2(d0_2 recyclerViewDelegate) {
+        this.d = recyclerViewDelegate;
+    }
+}

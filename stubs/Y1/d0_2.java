@@ -1,0 +1,18 @@
+// Stand-in for androidx.recyclerview's RecyclerViewAccessibilityDelegate (minified): the list's delegate, with its item delegate in `e` and j() returning it.
+package Y1;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class d0_2 extends o1.b_2 {
+    public final RecyclerView d;
+    public final c0_2 e;
+
+    public d0_2(RecyclerView recyclerView) {
+        this.d = recyclerView;
+        this.e = new c0_2(this);
+    }
+
+    public o1.b_2 j() {
+        return this.e;
+    }
+}

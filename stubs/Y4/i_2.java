@@ -1,0 +1,33 @@
+// Stand-in for Hilt's ServiceComponentManager: c() creates the service's component once, from the application's component.
+package Y4;
+
+import android.app.Application;
+import android.app.Service;
+
+import checks.Preconditions;
+
+public final class i_2 implements a5.b_2 {
+
+    public interface ServiceComponentBuilderEntryPoint {
+
+        Object serviceComponent(Service service);
+    }
+
+    public final Service q;
+    public Object r;
+
+    public i_2(Service q) {
+        this.q = q;
+    }
+
+    @Override
+    public final Object c() {
+        if (this.r == null) {
+            Application application = this.q.getApplication();
+            Preconditions.checkState(application instanceof a5.b_2,
+                    "Hilt service must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
+            this.r = ((ServiceComponentBuilderEntryPoint) ((a5.b_2) application).c()).serviceComponent(this.q);
+        }
+        return this.r;
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for Room's DatabaseConfiguration: what the builder gathered (context, name, journal mode, executors, converters, ...).
+package Z1;
+
+import android.content.Context;
+import android.content.Intent;
+import java.io.File;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+public final class a_2 {
+    public final Context a;
+    public final String b;
+    public final E3.B_2 c;
+    public final J1.e d;
+    public final List e;
+    public final boolean f;
+    public final y_2 g;
+    public final Executor h;
+    public final Executor i;
+    public final Intent j;
+    public final boolean k;
+    public final boolean l;
+    public final Set m;
+    public final String n;
+    public final File o;
+    public final Callable p;
+    public final List q;
+    public final List r;
+    public final boolean s;
+    public final i2.b_2 t;
+    public final coroutinecontext.CoroutineContext u;
+
+    public a_2(Context context, String name, E3.B_2 sqliteOpenHelperFactory, J1.e migrationContainer, List callbacks,
+               boolean allowMainThreadQueries, y_2 journalMode, Executor queryExecutor, Executor transactionExecutor,
+               Intent multiInstanceInvalidationServiceIntent, boolean requireMigration, boolean allowDestructiveMigrationOnDowngrade,
+               Set migrationNotRequiredFrom, String copyFromAssetPath, File copyFromFile, Callable copyFromInputStream,
+               List typeConverters, List autoMigrationSpecs, boolean allowDestructiveMigrationForAllTables, i2.b_2 sqliteDriver,
+               coroutinecontext.CoroutineContext queryCoroutineContext) {
+        this.a = context;
+        this.b = name;
+        this.c = sqliteOpenHelperFactory;
+        this.d = migrationContainer;
+        this.e = callbacks;
+        this.f = allowMainThreadQueries;
+        this.g = journalMode;
+        this.h = queryExecutor;
+        this.i = transactionExecutor;
+        this.j = multiInstanceInvalidationServiceIntent;
+        this.k = requireMigration;
+        this.l = allowDestructiveMigrationOnDowngrade;
+        this.m = migrationNotRequiredFrom;
+        this.n = copyFromAssetPath;
+        this.o = copyFromFile;
+        this.p = copyFromInputStream;
+        this.q = typeConverters;
+        this.r = autoMigrationSpecs;
+        this.s = allowDestructiveMigrationForAllTables;
+        this.t = sqliteDriver;
+        this.u = queryCoroutineContext;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Room's InvalidationTracker: keeps the observers of the database's tables and tells them which tables a write changed.
+package Z1;
+
+import android.content.Intent;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class l_2 {
+    public final String[] b;
+    public final X_2 c;
+    public Intent i;
+    public q_2 j;
+    public final Object k = new Object();
+    public final CopyOnWriteArrayList l = new CopyOnWriteArrayList();
+
+    public l_2(A_2 database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+        this.b = tableNames;
+        this.c = new X_2(tableNames, true);
+    }
+
+    public final void a(o_2 observer) {
+        this.l.addIfAbsent(observer);
+    }
+
+    public final void d(o_2 observer) {
+        this.l.remove(observer);
+    }
+
+    public final void g(Set changed) {
+        for (Object item : this.l) {
+            o_2 observer = (o_2) item;
+            LinkedHashSet tables = new LinkedHashSet();
+            for (String table : observer.a) {
+                for (Object name : changed) {
+                    if (table.equalsIgnoreCase((String) name)) {
+                        tables.add(table);
+                    }
+                }
+            }
+            if (!tables.isEmpty()) {
+                observer.b(tables);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose animation's AnimationSpecKt: spring(dampingRatio, stiffness, visibilityThreshold) makes the spring spec a chart's bars animate with.
+package androidx.compose.animation.core;
+
+public final class AnimationSpecKt {
+
+    private AnimationSpecKt() {
+    }
+
+    public static u.h spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        return new SpringSpec(dampingRatio, stiffness);
+    }
+
+    public static final class SpringSpec implements u.h {
+        public final float dampingRatio;
+        public final float stiffness;
+
+        public SpringSpec(float dampingRatio, float stiffness) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+        }
+    }
+}

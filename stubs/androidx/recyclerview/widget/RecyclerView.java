@@ -1,0 +1,143 @@
+// Stand-in for androidx.recyclerview's RecyclerView: a plain LinearLayout that binds every adapter item into itself (orientation from its layout manager; a horizontal list shows the item at the scrolled-to position).
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+
+import Y1.K_2;
+import Y1.L_2;
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+
+public class RecyclerView extends LinearLayout {
+    public ItemAdapter adapter;
+    public LayoutManager layoutManager;
+    public final ArrayList<ItemHolder> holders = new ArrayList<>();
+    public int scrollPosition;
+
+    public RecyclerView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public LayoutManager getLayoutManager() {
+        return this.layoutManager;
+    }
+
+    public void setLayoutManager(LayoutManager layoutManager) {
+        if (this.layoutManager != null) {
+            this.layoutManager.recyclerView = null;
+        }
+        this.layoutManager = layoutManager;
+        if (layoutManager != null) {
+            layoutManager.recyclerView = this;
+            layoutManager.o = getWidth();
+        }
+        setOrientation(layoutManager instanceof LinearLayoutManager ? ((LinearLayoutManager) layoutManager).orientation : VERTICAL);
+        rebindAll();
+    }
+
+    public ItemAdapter getAdapter() {
+        return this.adapter;
+    }
+
+    public void setAdapter(ItemAdapter adapter) {
+        if (this.adapter != null) {
+            this.adapter.attachedView = null;
+        }
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.attachedView = this;
+        }
+        this.scrollPosition = 0;
+        rebindAll();
+    }
+
+    public void smoothScrollToPosition(int position) {
+        this.scrollPosition = position;
+        showScrollPosition();
+    }
+
+    public final void rebindAll() {
+        removeAllViews();
+        this.holders.clear();
+        ItemAdapter adapter = this.adapter;
+        if (adapter == null) {
+            return;
+        }
+        int count = adapter.getItemCount();
+        for (int i = 0; i < count; i++) {
+            ItemHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            adapter.onBindViewHolder(holder, i);
+            this.holders.add(holder);
+            addView(holder.a);
+        }
+        showScrollPosition();
+    }
+
+    public final void rebindItem(int position) {
+        if (this.adapter != null && position >= 0 && position < this.holders.size()) {
+            this.adapter.onBindViewHolder(this.holders.get(position), position);
+        }
+    }
+
+    public final void showScrollPosition() {
+        if (getOrientation() != HORIZONTAL) {
+            return;
+        }
+        int count = getChildCount();
+        for (int i = 0; i < count; i++) {
+            getChildAt(i).setVisibility(i == this.scrollPosition ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (this.layoutManager != null) {
+            this.layoutManager.o = w;
+        }
+    }
+
+    @Override
+    public LinearLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new L_2(getContext(), attrs);
+    }
+
+    @Override
+    public LinearLayout.LayoutParams generateDefaultLayoutParams() {
+        return getOrientation() == HORIZONTAL ? new L_2(-1, -1) : new L_2(-1, -2);
+    }
+
+    @Override
+    public LinearLayout.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
+        return new L_2(params);
+    }
+
+    @Override
+    public boolean checkLayoutParams(ViewGroup.LayoutParams params) {
+        return params instanceof L_2;
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> extends ItemAdapter<VH> {
+    }
+
+    public abstract static class ViewHolder extends ItemHolder {
+        public ViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    public abstract static class LayoutManager extends K_2 {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Intrinsics: parameter null check and areEqual, handed on to the real Intrinsics.
+package checks;
+
+public final class Intrinsics {
+
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

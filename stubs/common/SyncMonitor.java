@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.atomicfu's SynchronizedObject (R8-merged, built with a kind and a flag): the monitor Room's exclusive lock synchronizes on.
+package common;
+
+public final class SyncMonitor {
+    public final int a;
+    public final boolean b;
+
+    public SyncMonitor(int kind, boolean flag) {
+        this.a = kind;
+        this.b = flag;
+    }
+}

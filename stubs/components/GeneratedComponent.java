@@ -1,0 +1,5 @@
+// Stand-in for Hilt's dagger.hilt.internal.GeneratedComponentManager under a second name: the same interface.
+package components;
+
+public interface GeneratedComponent extends GeneratedComponentManager {
+}

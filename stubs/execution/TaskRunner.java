@@ -1,0 +1,17 @@
+// Stand-in for profileinstaller's inline Executor (Runnable::run), R8-merged and picked by kind: kind 0 runs each task on the calling thread.
+package execution;
+
+import java.util.concurrent.Executor;
+
+public final class TaskRunner implements Executor {
+    public final int kind;
+
+    public TaskRunner(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void execute(Runnable command) {
+        command.run();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin-stdlib's collection and class helpers: d builds a ListBuilder, t is listOf(element), l is a KClass's javaClass.
+package f4;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class c_2 {
+
+    private c_2() {
+    }
+
+    public static <E> List<E> d(List<E> builder) {
+        return ((j5.b_2<E>) builder).build();
+    }
+
+    public static <T> List<T> t(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static Class<?> l(C5.b_2 kClass) {
+        return ((w5.e) kClass).q.getJClass();
+    }
+}

@@ -1,0 +1,129 @@
+// Stand-in for androidx.fragment's DialogFragment: shows its view in a Dialog while started (V = show, dismissDialog = dismissInternal).
+package fragment;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import D1.S_2;
+import D1.a_2;
+
+public class BaseDialogFragment extends BaseFragment {
+    public InitCallback initCallback;
+    public RestoreCallback restoreCallback;
+    public ReadyCallback readyCallback;
+    public StateCallback stateCallback;
+    public int style;
+    public int theme;
+    public boolean cancelable;
+    public boolean showsDialog;
+    public int backStackId;
+    public boolean dialogCreated;
+    public Dialog dialog;
+    public boolean viewDestroyed;
+    public boolean dismissed;
+    public boolean shownByMe;
+
+    public BaseDialogFragment(int layoutId) {
+        super(layoutId);
+    }
+
+    public final void V(S_2 manager, String tag) {
+        dismissed = false;
+        shownByMe = true;
+        a_2 transaction = new a_2(manager);
+        transaction.add(0, this, tag);
+        transaction.e(false);
+    }
+
+    public final void show(S_2 manager, String tag) {
+        V(manager, tag);
+    }
+
+    public final void dismissDialog(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (dismissed) {
+            return;
+        }
+        dismissed = true;
+        shownByMe = false;
+        if (dialog != null) {
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+        }
+        viewDestroyed = true;
+        a_2 transaction = new a_2(getDialogManager());
+        transaction.remove(this);
+        transaction.e(allowStateLoss);
+    }
+
+    public void onCancel(DialogInterface dialog) {
+    }
+
+    public void onDismiss(DialogInterface dialog) {
+        if (!viewDestroyed) {
+            dismissDialog(true, true);
+        }
+    }
+
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new Dialog(M(), theme);
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        if (!showsDialog) {
+            return inflater;
+        }
+        if (!dialogCreated) {
+            dialog = onCreateDialog(savedInstanceState);
+            dialog.setCancelable(cancelable);
+            dialog.setOnCancelListener(restoreCallback);
+            dialog.setOnDismissListener(readyCallback);
+            dialogCreated = true;
+        }
+        return inflater.cloneInContext(dialog.getContext());
+    }
+
+    @Override
+    public void performCreateView(ViewGroup container) {
+        super.performCreateView(container);
+        if (viewLifecycleOwner != null) {
+            stateCallback.onChanged(viewLifecycleOwner);
+        }
+    }
+
+    @Override
+    public void performStart() {
+        super.performStart();
+        if (dialog != null) {
+            viewDestroyed = false;
+            dialog.show();
+        }
+    }
+
+    @Override
+    public void performStop() {
+        super.performStop();
+        if (dialog != null) {
+            dialog.hide();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (dialog != null) {
+            viewDestroyed = true;
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+            if (!dismissed) {
+                onDismiss(dialog);
+            }
+            dialog = null;
+            dialogCreated = false;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.navigation's FragmentNavigator: shows a destination's fragment in its NavHostFragment's container.
+package navigation;
+
+import android.os.Bundle;
+
+import D1.a_2;
+import fragment.BaseFragment;
+import navigationfragment.NavLookup;
+
+public final class Navigator {
+    public final NavLookup host;
+    public final StateHolder state;
+
+    public Navigator(NavLookup host, StateHolder state) {
+        this.host = host;
+        this.state = state;
+    }
+
+    public final StateHolder state() {
+        return state;
+    }
+
+    public final NavDestination navigate(NavDestination destination, Bundle args, NavOptions navOptions) {
+        String className = destination.className;
+        if (className.startsWith(".")) {
+            className = host.M().getPackageName() + className;
+        }
+        BaseFragment fragment;
+        try {
+            fragment = (BaseFragment) Class.forName(className).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Unable to instantiate fragment " + className, e);
+        }
+        fragment.arguments = args;
+        a_2 transaction = new a_2(host.h());
+        transaction.h(host.viewId, fragment, null);
+        transaction.e(false);
+        return destination;
+    }
+}

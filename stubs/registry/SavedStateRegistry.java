@@ -1,0 +1,10 @@
+// Stand-in for androidx.savedstate's SavedStateRegistry: the owner's registry, attached once by app.savedstate.SavedStateController.
+package registry;
+
+public class SavedStateRegistry {
+    public boolean attached;
+
+    public final void performAttach() {
+        this.attached = true;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.window's WindowMetricsCalculator (minified): `b` is getOrCreate(), a(context) computeMaximumWindowMetrics.
+package s2;
+
+import android.content.Context;
+
+import windowmetrics.MetricsCalculator;
+import windowmetrics.WindowMetrics;
+
+public final class d_2 extends MetricsCalculator {
+    public static final d_2 b = new d_2();
+
+    public final WindowMetrics a(Context context) {
+        return computeMaximumMetrics(context);
+    }
+}

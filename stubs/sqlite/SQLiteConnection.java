@@ -1,0 +1,15 @@
+// Stand-in for androidx.sqlite's SQLiteConnection under its long names: the same connection as h2.a_2, which it extends.
+package sqlite;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class SQLiteConnection extends h2.a_2 {
+
+    public SQLiteConnection(SQLiteDatabase database) {
+        super(database);
+    }
+
+    public final SQLiteStatement prepare(String sql) {
+        return (SQLiteStatement) Q(sql);
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for Room's RoomTrackingLiveData: while observed, runs its query on the database's query executor and runs it again when the invalidation tracker reports its tables changed.
+package storage;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+
+public final class QueryLiveData extends LiveData {
+    public final Z1.A_2 l;
+    public final Function1 m;
+    public final Z1.o_2 n;
+    public final AtomicBoolean o = new AtomicBoolean(true);
+    public final AtomicBoolean p = new AtomicBoolean(false);
+    public final AtomicBoolean q = new AtomicBoolean(false);
+    public final Runnable r = this::s;
+
+    public QueryLiveData(Z1.A_2 database, String[] tableNames, Function1 block) {
+        this.l = database;
+        this.m = block;
+        this.n = new Z1.o_2(tableNames) {
+            @Override
+            public void b(Set tables) {
+                QueryLiveData.this.o.set(true);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (QueryLiveData.this.hasActiveObservers()) {
+                        QueryLiveData.this.l.c.execute(QueryLiveData.this.r);
+                    }
+                });
+            }
+        };
+    }
+
+    @Override
+    public void onActive() {
+        super.onActive();
+        this.l.c.execute(this.r);
+    }
+
+    public final void s() {
+        if (this.q.compareAndSet(false, true)) {
+            this.l.e().a(this.n);
+        }
+        boolean computed;
+        do {
+            computed = false;
+            if (this.p.compareAndSet(false, true)) {
+                Object value = null;
+                try {
+                    while (this.o.compareAndSet(true, false)) {
+                        computed = true;
+                        value = this.l.i(this.m, false);
+                    }
+                    if (computed) {
+                        postValue(value);
+                    }
+                } finally {
+                    this.p.set(false);
+                }
+            }
+        } while (computed && this.o.get());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the owner of a remembered coroutine scope: scope is the scope it holds.
+package tasks;
+
+public class ScopeOwner {
+    public coroutines.TaskScope scope;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's NodeCoordinator (its R8 name never appears in the project): a placeable with its lookahead delegate (t0, null when there is no lookahead).
+package u0;
+
+public class NodeCoordinator extends s0.C_2 {
+    public s0.v_2 lookaheadDelegate;
+
+    public final s0.v_2 t0() {
+        return this.lookaheadDelegate;
+    }
+}

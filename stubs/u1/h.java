@@ -1,0 +1,13 @@
+// Stand-in for androidx.datastore's DataStore: b() is the data flow, a(transform, continuation) is updateData.
+package u1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public interface h {
+
+    J5.e b();
+
+    Object a(Function2 transform, Continuation continuation) throws java.io.IOException;
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.appcompat's MenuPopupWindow: the framework ListPopupWindow, with its modal flag in `modal`.
+package widget;
+
+import android.content.Context;
+import android.widget.ListPopupWindow;
+
+public class PopupListWindow extends ListPopupWindow {
+    public boolean modal;
+
+    public PopupListWindow(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void setModal(boolean modal) {
+        this.modal = modal;
+        super.setModal(modal);
+    }
+}
