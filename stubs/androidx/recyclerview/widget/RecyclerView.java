@@ -15,8 +15,8 @@ import recycler.ItemAdapter;
 import recycler.ItemHolder;
 
 public class RecyclerView extends LinearLayout {
-    public ItemAdapter adapter;
-    public LayoutManager layoutManager;
+    private ItemAdapter adapter;
+    private LayoutManager layoutManager;
     public final ArrayList<ItemHolder> holders = new ArrayList<>();
     public int scrollPosition;
 

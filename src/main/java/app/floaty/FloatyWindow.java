@@ -16,6 +16,8 @@ public class FloatyWindow {
     public View view;
     public WindowManager.LayoutParams layoutParams;
     public boolean removable;
+    // Whether the view has been added to the WindowManager and not removed since.
+    public boolean shown;
 
     public FloatyWindow(FloatyClientService context, View view) {
         this.context = context;
@@ -30,17 +32,20 @@ public class FloatyWindow {
     }
 
     public void attach() {
-        // A view that is already in a window stays where it is.
-        if (this.view.getWindowToken() != null || this.view.getParent() != null) {
+        // A window that is shown stays where it is. One that was just removed (the WindowManager
+        // takes its view down later) is added again: addView finishes the removal first.
+        if (this.shown) {
             return;
         }
         this.windowManager.addView(this.view, this.layoutParams);
+        this.shown = true;
     }
 
     public void detach() {
-        if (this.view.getParent() == null) {
+        if (!this.shown) {
             return;
         }
+        this.shown = false;
         this.windowManager.removeView(this.view);
     }
 

@@ -262,7 +262,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
         removeAllBubbles()
     }
 
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
         Log.d(tag, "onStartCommand")
         activeService = this
 
@@ -273,10 +273,10 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
         }
 
         floatySpec = if (Build.VERSION.SDK_INT >= 34) {
-            intent?.getParcelableExtra("extra_floaty_spec", FloatySpec::class.java)
+            intent.getParcelableExtra("extra_floaty_spec", FloatySpec::class.java)
         } else {
             @Suppress("DEPRECATION")
-            intent?.getParcelableExtra<Parcelable>("extra_floaty_spec") as? FloatySpec
+            intent.getParcelableExtra<Parcelable>("extra_floaty_spec") as? FloatySpec
         }
 
         floatySpec?.let { spec ->

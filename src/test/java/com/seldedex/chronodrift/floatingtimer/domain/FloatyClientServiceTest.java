@@ -4,6 +4,7 @@ import static com.seldedex.chronodrift.floatingtimer.domain.FloatyTestSupport.ad
 import static com.seldedex.chronodrift.floatingtimer.domain.FloatyTestSupport.app;
 import static com.seldedex.chronodrift.floatingtimer.domain.FloatyTestSupport.await;
 import static com.seldedex.chronodrift.floatingtimer.domain.FloatyTestSupport.awaitSession;
+import static com.seldedex.chronodrift.floatingtimer.domain.FloatyTestSupport.elapse;
 import static com.seldedex.chronodrift.floatingtimer.domain.FloatyTestSupport.idle;
 import static com.seldedex.chronodrift.floatingtimer.domain.FloatyTestSupport.start;
 import static com.seldedex.chronodrift.floatingtimer.domain.FloatyTestSupport.stopwatchSpec;
@@ -108,13 +109,13 @@ public class FloatyClientServiceTest {
         assertNotNull(stopwatchView);
 
         stopwatchView.performClick();
-        advance(1500);
+        elapse(1500);
         assertTrue(stopwatchView.running);
         assertTrue(stopwatchView.elapsedTime >= 1000L);
 
         stopwatchView.performClick();
         long stopped = stopwatchView.elapsedTime;
-        advance(1500);
+        elapse(1500);
         assertFalse(stopwatchView.running);
         assertEquals(stopped, stopwatchView.elapsedTime);
     }
@@ -155,9 +156,10 @@ public class FloatyClientServiceTest {
         FloatyClientService service = start(timerSpec(31, "Edge", 60)).get();
         FloatyDragView bubble = service.bubbles.get(0);
 
+        // Near the top: on Robolectric's 320x470 screen y = 300 is still within the close zone's 200 px radius.
         touch(bubble, MotionEvent.ACTION_DOWN, 10f, 10f);
-        touch(bubble, MotionEvent.ACTION_MOVE, 60f, 300f);
-        touch(bubble, MotionEvent.ACTION_UP, 60f, 300f);
+        touch(bubble, MotionEvent.ACTION_MOVE, 60f, 100f);
+        touch(bubble, MotionEvent.ACTION_UP, 60f, 100f);
         advance(3000);
 
         assertEquals(1, service.bubbles.size());
@@ -173,12 +175,19 @@ public class FloatyClientServiceTest {
         assertTrue(service.draggable);
 
         data.AppDataStore dataStore = ((AppComponent) ((a5.b_2) app()).c()).appDataStoreProvider.get();
-        edit(dataStore, "close_behavior", "FLOATY_DYNAMIC_CLOSE");
-        edit(dataStore, "bottom_background", false);
-        edit(dataStore, "sticky_edge", false);
+        try {
+            edit(dataStore, "close_behavior", "FLOATY_DYNAMIC_CLOSE");
+            edit(dataStore, "bottom_background", false);
+            edit(dataStore, "sticky_edge", false);
 
-        await(() -> service.closeBehavior == CloseBehavior.FLOATY_DYNAMIC_CLOSE && !service.bottomBarEnabled
-                && !service.draggable);
+            await(() -> service.closeBehavior == CloseBehavior.FLOATY_DYNAMIC_CLOSE && !service.bottomBarEnabled
+                    && !service.draggable);
+        } finally {
+            // The store is one per process, and the tests share it: back to the defaults.
+            edit(dataStore, "close_behavior", null);
+            edit(dataStore, "bottom_background", null);
+            edit(dataStore, "sticky_edge", null);
+        }
     }
 
     @Test

@@ -59,9 +59,10 @@ public class FloatyRulesTest {
         FloatyDragView bubble = service.bubbles.get(0);
         int safeWidth = ScreenState.screen.v();
 
+        // Near the top, away from the close zone (its 200 px radius reaches y = 300 on Robolectric's 320x470 screen).
         touch(bubble, MotionEvent.ACTION_DOWN, 10f, 10f);
-        touch(bubble, MotionEvent.ACTION_MOVE, safeWidth - 150f, 300f);
-        touch(bubble, MotionEvent.ACTION_UP, safeWidth - 150f, 300f);
+        touch(bubble, MotionEvent.ACTION_MOVE, safeWidth - 150f, 100f);
+        touch(bubble, MotionEvent.ACTION_UP, safeWidth - 150f, 100f);
         advance(3000);
 
         assertEquals(safeWidth - bubble.view.getWidth(), bubble.layoutParams.x);

@@ -67,6 +67,16 @@ final class FloatyTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Lets the time pass on both clocks: the wall clock (System.currentTimeMillis, which the stopwatch reads) and the main looper's. */
+    static void elapse(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        advance(millis);
+    }
+
     static void touch(FloatyDragView bubble, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
