@@ -1,19 +1,15 @@
 package listeners;
 
-import android.content.res.ColorStateList;
-
-import androidx.appcompat.widget.AppCompatImageView;
-
 import com.seldedex.chronodrift.floatingtimer.ui.preset.ColorPickerFragment;
 import com.seldedex.chronodrift.widgets.SVColorPickerView;
 
-import databinding.ColorPickerBinding;
+import presets.PresetViewModel;
 
 import runtime.Checks;
 
 /**
- * R8-merged colour listeners, picked by kind. Kind 14: ColorPickerFragment's saturation/value square, which shows
- * the picked colour in the dialog's preview until OK takes it.
+ * R8-merged colour listeners, picked by kind. Kind 14: ColorPickerFragment's saturation/value square, which gives
+ * the picked colour to the preset's view model.
  */
 public final class ColorListener implements SVColorPickerView.OnColorChangedListener {
     public final int kind;
@@ -30,9 +26,7 @@ public final class ColorListener implements SVColorPickerView.OnColorChangedList
             default:
                 ColorPickerFragment fragment = (ColorPickerFragment) this.owner;
                 Checks.checkParameter(fragment, "this$0");
-                ColorPickerBinding binding = fragment.binding;
-                Checks.checkNotNull(binding);
-                ((AppCompatImageView) binding.imageView).setImageTintList(ColorStateList.valueOf(color));
+                ((PresetViewModel) fragment.viewModel.getValue()).setColor(color);
         }
     }
 }

@@ -67,17 +67,6 @@ public final class PresetViewModel extends ViewModel {
     }
 
     /**
-     * After a save: the time and style go back to a new preset's, and no preset stays picked for editing.
-     */
-    public final void clearForm() {
-        this.hours.setValue(0);
-        this.minutes.setValue(0);
-        this.seconds.setValue(0);
-        this.style.setValue(DialStyle.SOLID_CIRCULAR);
-        this.repository.selectedPreset.setValue(null);
-    }
-
-    /**
      * The combine block of {@link #durationMillis}: hours, minutes and seconds to milliseconds.
      */
     public static final class DurationTransform implements kotlin.jvm.functions.Function4 {

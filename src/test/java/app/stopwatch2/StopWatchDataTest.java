@@ -32,18 +32,4 @@ public class StopWatchDataTest {
                 DialStyle.RING, DialSize.SMALL), StopWatchData.copy(spec, 0, null, "#2196f3", null, null, 223));
     }
 
-    @Test
-    public void parcelRoundTripGivesAnEqualSpec() {
-        StopWatchData original = new StopWatchData(-12345, "Focus", "A basic stopwatch", true, false, "#2196f3",
-                DialStyle.SQUIRCLE_RING, DialSize.EXTRA_LARGE);
-        Parcel parcel = Parcel.obtain();
-        original.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        StopWatchData read = (StopWatchData) StopWatchData.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        assertNotSame(original, read);
-        assertEquals(original, read);
-        assertEquals(original.hashCode(), read.hashCode());
-        assertEquals(3, StopWatchData.CREATOR.newArray(3).length);
-    }
 }

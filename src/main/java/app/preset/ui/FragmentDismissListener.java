@@ -3,9 +3,6 @@ package app.preset.ui;
 import android.view.View;
 
 import com.seldedex.chronodrift.floatingtimer.ui.preset.ColorPickerFragment;
-import com.seldedex.chronodrift.widgets.SVColorPickerView;
-
-import presets.PresetViewModel;
 
 import runtime.Checks;
 
@@ -27,7 +24,6 @@ public final class FragmentDismissListener implements View.OnClickListener {
             default:
                 ColorPickerFragment fragment = this.fragment;
                 Checks.checkParameter(fragment, "this$0");
-                ((PresetViewModel) fragment.viewModel.getValue()).setColor(((SVColorPickerView) fragment.binding.svPicker).getColor());
                 fragment.dismissDialog(false, false);
         }
 

@@ -8,7 +8,7 @@ import presets.PresetViewModel;
 
 /**
  * The preset screen's insert (a suspend lambda on the view model's scope): writes the new preset through the
- * repository, then clears the form.
+ * repository.
  */
 public final class InsertPresetTask extends n5.i_2 implements v5.e {
     public final PresetViewModel viewModel;
@@ -49,7 +49,6 @@ public final class InsertPresetTask extends n5.i_2 implements v5.e {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.viewModel.clearForm();
         return h5.o_2.a;
     }
 }

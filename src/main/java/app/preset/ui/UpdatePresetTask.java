@@ -8,7 +8,7 @@ import presets.PresetViewModel;
 
 /**
  * The preset screen's update (a suspend lambda on the view model's scope): writes the edited preset over its row
- * through the repository, then clears the form.
+ * through the repository.
  */
 public final class UpdatePresetTask extends n5.i_2 implements v5.e {
     public final PresetViewModel viewModel;
@@ -49,7 +49,6 @@ public final class UpdatePresetTask extends n5.i_2 implements v5.e {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.viewModel.clearForm();
         return h5.o_2.a;
     }
 }

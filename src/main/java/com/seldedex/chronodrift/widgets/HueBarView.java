@@ -43,10 +43,6 @@ public final class HueBarView extends View {
         this.markerPaint.setColor(Color.WHITE);
     }
 
-    public final float getCurrentHue() {
-        return this.currentHue;
-    }
-
     public final void setCurrentHue(float hue) {
         this.currentHue = Math.max(0.0F, Math.min(360.0F, hue));
         invalidate();

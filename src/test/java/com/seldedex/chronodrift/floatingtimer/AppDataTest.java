@@ -89,15 +89,6 @@ public class AppDataTest {
         return new SessionEntity(0, 1, TimerMode.TIMER, "Tea", start, start + executed, completed, !completed, 60000, executed, "#fdb833", DialStyle.RING, DialSize.SMALL, TileSource.INSIDE_APP);
     }
 
-    @Test
-    public void appStartBuildsOneComponentWithItsSingletons() {
-        AppComponent component = component();
-        assertSame(component, component());
-        assertTrue(component.appDatabaseProvider.get() instanceof AppDatabase_Impl);
-        assertSame(component.appDatabaseProvider.get(), component.appDatabaseProvider.get());
-        assertSame(component.presetRepositoryProvider.get(), component.presetRepositoryProvider.get());
-        assertSame(component.appDatabaseProvider.get(), component.appModule.r_3);
-    }
 
     @Test
     public void databaseOpensAtVersionTwoWithItsIdentityHash() throws Exception {

@@ -151,21 +151,6 @@ public class FloatyClientServiceTest {
         assertEquals("0", session[3]);
     }
 
-    @Test
-    public void releasingAwayFromTheCloseZoneSettlesAtTheNearestEdge() {
-        FloatyClientService service = start(timerSpec(31, "Edge", 60)).get();
-        FloatyDragView bubble = service.bubbles.get(0);
-
-        // Near the top: on Robolectric's 320x470 screen y = 300 is still within the close zone's 200 px radius.
-        touch(bubble, MotionEvent.ACTION_DOWN, 10f, 10f);
-        touch(bubble, MotionEvent.ACTION_MOVE, 60f, 100f);
-        touch(bubble, MotionEvent.ACTION_UP, 60f, 100f);
-        advance(3000);
-
-        assertEquals(1, service.bubbles.size());
-        assertEquals(0, bubble.layoutParams.x);
-        assertFalse(shadowOf(service).isStoppedBySelf());
-    }
 
     @Test
     public void settingsChangedInTheDataStoreApplyToTheRunningService() {

@@ -116,7 +116,7 @@ public class CreatePresetFragmentTest {
                 ((TextView) findRow("Green tea").findViewById(R.id.preset_duration)).getText().toString());
     }
 
-    // Job 3: the colour control opens the picker; OK sets the colour on the preview and the saved row.
+    // Job 3: the colour control opens the picker; the colour picked there shows on the preview and goes into the saved row.
     @Test
     public void colourPickerOkSetsThePresetColour() {
         CreatePresetFragment screen = openCreateScreen();
@@ -139,20 +139,6 @@ public class CreatePresetFragmentTest {
         assertEquals("#00ff00", readRow("Green").getAsString("colorHexCode"));
     }
 
-    @Test
-    public void colourPickerCancelLeavesTheColour() {
-        CreatePresetFragment screen = openCreateScreen();
-        View root = screen.getView();
-        ColorPickerFragment picker = openPicker(screen);
-        picker.binding.hueBar.pickHue(240.0F);
-        picker.binding.svPicker.pick(1.0F, 1.0F);
-        picker.binding.firstButton.performClick();
-        idle();
-
-        assertNull(screen.getDialogManager().findFragmentByTag("ColorPickerFragment"));
-        assertEquals(0xFFE64A19, ((ImageView) root.findViewById(R.id.color_select)).getImageTintList().getDefaultColor());
-        assertEquals("#e64a19", screen.getViewModel().colorHex.getValue());
-    }
 
     // The screen refuses a zero time with a toast, and saves nothing.
     @Test

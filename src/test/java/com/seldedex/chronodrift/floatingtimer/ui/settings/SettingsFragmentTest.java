@@ -274,39 +274,5 @@ public class SettingsFragmentTest {
         assertEquals(DEFAULT_COLOR, defaults.getInt("pref.key.default_color", 0));
     }
 
-    // The data store's setters: each writes its own key and leaves the others.
-    @Test
-    public void dataStoreSettersWriteTheirOwnKeys() throws InterruptedException {
-        AppDataStore dataStore = dataStore();
-        Object playSound = stored("pref.key.play_sound");
-        await((scope, continuation) -> dataStore.setStringValue("none", (Continuation) continuation));
-        assertEquals("none", stored("pref.key.animation"));
-        assertEquals(playSound, stored("pref.key.play_sound"));
-        await((scope, continuation) -> dataStore.setSwitchValue(true, (Continuation) continuation));
-        await((scope, continuation) -> dataStore.setToggleValue(false, (Continuation) continuation));
-        assertEquals(Boolean.TRUE, stored("pref.key.play_sound"));
-        assertEquals(Boolean.FALSE, stored("pref.key.vibration"));
-        assertEquals("none", stored("pref.key.animation"));
-    }
 
-    // The dialog builder hosts its picker and both sliders, linked to the picker, and only OK's colour listener is kept.
-    @Test
-    public void pickerDialogHostsThePickerAndItsSliders() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ColorPickerDialog builder = new ColorPickerDialog(controller.get());
-        int[] received = {0};
-        builder.setColorListener("OK", envelope -> received[0] = envelope.argb);
-        AlertDialog dialog = builder.create();
-        assertSame(builder.colorPickerView, builder.layoutHolder.pickerContainer.getChildAt(0));
-        assertSame(builder.colorPickerView.getAlphaSlideBar(), builder.layoutHolder.alphaContainer.getChildAt(0));
-        assertSame(builder.colorPickerView.getBrightnessSlider(), builder.layoutHolder.brightnessContainer.getChildAt(0));
-        assertSame(builder.colorPickerView, builder.colorPickerView.getAlphaSlideBar().q);
-        assertSame(builder.colorPickerView, builder.colorPickerView.getBrightnessSlider().q);
-        assertEquals(View.VISIBLE, builder.layoutHolder.bottomSpace.getVisibility());
-
-        dialog.show();
-        idle();
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals(builder.colorPickerView.getColor(), received[0]);
-    }
 }

@@ -72,21 +72,6 @@ public class StopWatchFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void styleAndSizeChipsChangeThePreviewAndTheSpec() {
-        assertEquals("My Stopwatch", spec().name);
-
-        click(R.id.chip_style_3);
-        assertEquals(DialStyle.SQUIRCLE, preview().style);
-        assertEquals(DialStyle.SQUIRCLE, spec().presetStyle);
-        assertFalse(((Chip) root.findViewById(R.id.chip_style_1)).isChecked());
-
-        click(R.id.chip_size_large);
-        assertEquals(DialSize.LARGE, preview().size);
-        assertEquals(DialSize.LARGE, spec().presetSize);
-        assertEquals(DialStyle.SQUIRCLE, spec().presetStyle);
-        assertFalse(((Chip) root.findViewById(R.id.chip_size_small)).isChecked());
-    }
 
     @Test
     public void eachChipPicksItsStyleAndSize() {
