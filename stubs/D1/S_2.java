@@ -29,10 +29,6 @@ public class S_2 {
         this.parent = parent;
     }
 
-    public final a_2 beginTransaction() {
-        return new a_2(this);
-    }
-
     public final BaseFragment findFragmentByTag(String tag) {
         for (BaseFragment fragment : added) {
             if (tag != null && tag.equals(fragment.tag)) {

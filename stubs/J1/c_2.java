@@ -9,8 +9,4 @@ public class c_2 {
     public final Object get(Object key) {
         return map.get(key);
     }
-
-    public final void set(Object key, Object value) {
-        map.put(key, value);
-    }
 }

@@ -4,10 +4,6 @@ package K4;
 public final class c_2 {
     public Object r;
 
-    public c_2(Object r) {
-        this.r = r;
-    }
-
     // Kind 23: Compose UI's DrawResult; r, its draw block, is set after construction.
     public c_2(int kind, byte unused) {
     }

@@ -73,15 +73,10 @@ public final class x {
         switch (name) {
             case "PreferenceScreen":
                 return new PreferenceScreen(a, attrs);
-            case "PreferenceCategory":
-                return new PreferenceGroup(a, attrs);
             case "SwitchPreferenceCompat":
-            case "SwitchPreference":
                 return new SwitchPreferenceCompat(a, attrs);
             case "ListPreference":
                 return new ListPreference(a, attrs);
-            case "Preference":
-                return new Preference(a, attrs);
             default:
                 try {
                     String className = name.indexOf('.') >= 0 ? name : "androidx.preference." + name;

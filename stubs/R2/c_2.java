@@ -12,7 +12,6 @@ public final class c_2 {
     public final LinkedHashMap<String, BaseFragment> active = new LinkedHashMap<>();
     public Object q;
     public E4.f_2 r;
-    public E4.f_2 r_3;
     public ViewTreeObserver.OnPreDrawListener s;
     public U3.j_2 t;
 

@@ -1,10 +1,5 @@
-// Stand-in for a Compose foundation gesture event queued on a channel (DragEvent): the position delta it carries.
+// Stand-in for a Compose foundation gesture event queued on a channel (DragEvent).
 package gestures;
 
 public class PendingEvent {
-    public final long delta;
-
-    public PendingEvent(long delta) {
-        this.delta = delta;
-    }
 }

@@ -10,10 +10,6 @@ public class Z_2 {
         this.a = impl;
     }
 
-    public Z_2(WindowInsets insets) {
-        this(new W_2(insets));
-    }
-
     public final int d() {
         return this.a.insets.getSystemWindowInsetTop();
     }

@@ -86,10 +86,6 @@ public abstract class DeferredLayoutView extends FrameLayout {
         this.preferenceName = preferenceName;
     }
 
-    public final int getSelectedX() {
-        return selectedX;
-    }
-
     public final float getSelectorPosition() {
         return selectorPosition;
     }

@@ -17,16 +17,4 @@ public abstract class ItemAdapter<VH extends ItemHolder> {
     public int getItemViewType(int position) {
         return 0;
     }
-
-    public final void notifyDataSetChanged() {
-        if (this.attachedView != null) {
-            this.attachedView.rebindAll();
-        }
-    }
-
-    public final void notifyItemChanged(int position) {
-        if (this.attachedView != null) {
-            this.attachedView.rebindItem(position);
-        }
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleRegistry: the Lifecycle an owner moves with handleLifecycleEvent/setCurrentState; each observer is stepped through the events in order.
+// Stand-in for androidx.lifecycle's LifecycleRegistry: the Lifecycle an owner moves with handleLifecycleEvent; each observer is stepped through the events in order.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -17,10 +17,6 @@ public class LifecycleRegistry extends Lifecycle {
     @Override
     public State getCurrentState() {
         return state;
-    }
-
-    public void setCurrentState(State state) {
-        moveToState(state);
     }
 
     public void handleLifecycleEvent(Event event) {

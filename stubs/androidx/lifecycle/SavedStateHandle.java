@@ -10,19 +10,4 @@ public final class SavedStateHandle {
     public SavedStateHandle(Map<String, Object> initialState) {
         this.regular.putAll(initialState);
     }
-
-    public SavedStateHandle() {
-    }
-
-    public final boolean contains(String key) {
-        return regular.containsKey(key);
-    }
-
-    public final Object get(String key) {
-        return regular.get(key);
-    }
-
-    public final void set(String key, Object value) {
-        regular.put(key, value);
-    }
 }

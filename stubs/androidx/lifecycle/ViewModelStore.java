@@ -19,10 +19,6 @@ public class ViewModelStore {
         return map.get(key);
     }
 
-    public final Set<String> keys() {
-        return map.keySet();
-    }
-
     public final void clear() {
         for (a0_2 viewModel : new ArrayList<>(map.values())) {
             viewModel.clear();

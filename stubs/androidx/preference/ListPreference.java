@@ -34,10 +34,6 @@ public final class ListPreference extends Preference {
         setValue(defaultValue.toString());
     }
 
-    public final String getValue() {
-        return value;
-    }
-
     public final void setValue(String value) {
         this.value = value;
         persistString(value);

@@ -79,14 +79,6 @@ public class Preference {
         return stringAttr(attrs, "defaultValue");
     }
 
-    public final String getKey() {
-        return key;
-    }
-
-    public final Context getContext() {
-        return context;
-    }
-
     public final SharedPreferences getSharedPreferences() {
         return manager != null ? manager.getSharedPreferences() : null;
     }

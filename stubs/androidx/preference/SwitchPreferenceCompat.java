@@ -34,10 +34,6 @@ public final class SwitchPreferenceCompat extends Preference {
         setChecked((Boolean) defaultValue);
     }
 
-    public final boolean isChecked() {
-        return checked;
-    }
-
     public final void setChecked(boolean checked) {
         this.checked = checked;
         persistBoolean(checked);

@@ -15,10 +15,6 @@ public class Toolbar extends FrameLayout {
     public Object b0;
     public ComponentAdapter h0;
 
-    public Toolbar(Context context) {
-        this(context, null);
-    }
-
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.q = new ActionMenuView(context);

@@ -12,10 +12,6 @@ public class CoordinatorLayout extends FrameLayout {
     public o1.Z_2 D;
     public boolean E;
 
-    public CoordinatorLayout(Context context) {
-        super(context);
-    }
-
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -85,12 +85,6 @@ public class RecyclerView extends LinearLayout {
         showScrollPosition();
     }
 
-    public final void rebindItem(int position) {
-        if (this.adapter != null && position >= 0 && position < this.holders.size()) {
-            this.adapter.onBindViewHolder(this.holders.get(position), position);
-        }
-    }
-
     public final void showScrollPosition() {
         if (getOrientation() != HORIZONTAL) {
             return;
@@ -127,9 +121,6 @@ public class RecyclerView extends LinearLayout {
     @Override
     public boolean checkLayoutParams(ViewGroup.LayoutParams params) {
         return params instanceof L_2;
-    }
-
-    public abstract static class Adapter<VH extends ViewHolder> extends ItemAdapter<VH> {
     }
 
     public abstract static class ViewHolder extends ItemHolder {

@@ -9,10 +9,6 @@ import android.widget.ImageView;
 public class LottieAnimationView extends ImageView {
     public int animationResId;
 
-    public LottieAnimationView(Context context) {
-        super(context);
-    }
-
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

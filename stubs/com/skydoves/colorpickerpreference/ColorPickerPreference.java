@@ -50,10 +50,6 @@ public class ColorPickerPreference extends Preference {
         setColor((Integer) defaultValue);
     }
 
-    public final int getColor() {
-        return color;
-    }
-
     public final void setColor(int color) {
         this.color = color;
         persistInt(color);

@@ -8,10 +8,6 @@ public abstract class MenuBuilder implements Menu {
     public Callback callback;
     public boolean closing;
 
-    public void setCallback(Callback callback) {
-        this.callback = callback;
-    }
-
     public MenuBuilder getRootMenu() {
         return this;
     }

@@ -20,10 +20,6 @@ public class ComposeView extends LinearLayout {
     private CoroutineScope scope;
     private boolean scheduled;
 
-    public ComposeView(Context context) {
-        this(context, null);
-    }
-
     public ComposeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -25,10 +25,6 @@ public class BottomNavigationView extends LinearLayout {
     public OnNavigationItemReselectedListener reselectedListener;
     public int selectedItemId;
 
-    public BottomNavigationView(Context context) {
-        this(context, null);
-    }
-
     public BottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
@@ -61,10 +57,6 @@ public class BottomNavigationView extends LinearLayout {
 
     public void setOnNavigationItemReselectedListener(OnNavigationItemReselectedListener listener) {
         this.reselectedListener = listener;
-    }
-
-    public int getSelectedItemId() {
-        return this.selectedItemId;
     }
 
     public void setSelectedItemId(int itemId) {

@@ -7,10 +7,6 @@ import android.view.ViewParent;
 import android.widget.CheckBox;
 
 public class Chip extends CheckBox {
-    public Chip(Context context) {
-        super(context);
-    }
-
     public Chip(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -15,10 +15,6 @@ public class ChipGroup extends LinearLayout {
     public U3.i_2 listener;
     public boolean updating;
 
-    public ChipGroup(Context context) {
-        super(context);
-    }
-
     public ChipGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.x.d = attrs != null && attrs.getAttributeBooleanValue("http://schemas.android.com/apk/res-auto", "singleSelection", false);

@@ -10,12 +10,6 @@ public class ExtendedFloatingActionButton extends MaterialButton {
     public int P;
     public int Q;
 
-    public ExtendedFloatingActionButton(Context context) {
-        super(context);
-        this.P = getPaddingStart();
-        this.Q = getPaddingEnd();
-    }
-
     public ExtendedFloatingActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.P = getPaddingStart();
