@@ -139,6 +139,24 @@ public class CreatePresetFragmentTest {
         assertEquals("#00ff00", readRow("Green").getAsString("colorHexCode"));
     }
 
+    // Job 3: Cancel closes the picker; with nothing picked, the preview and the saved row keep the colour they had.
+    @Test
+    public void colourPickerCancelWithoutAPickLeavesTheColour() {
+        CreatePresetFragment screen = openCreateScreen();
+        View root = screen.getView();
+        ImageView colour = (ImageView) root.findViewById(R.id.color_select);
+        int before = colour.getImageTintList().getDefaultColor();
+        openPicker(screen).binding.firstButton.performClick();
+        idle();
+
+        assertNull(screen.getDialogManager().findFragmentByTag("ColorPickerFragment"));
+        assertEquals(before, colour.getImageTintList().getDefaultColor());
+        type(root, "Plain");
+        setTime(root, 0, 1, 0);
+        root.findViewById(R.id.fab_save).performClick();
+        waitUntil(() -> countRows("Plain") == 1);
+        assertEquals("#e64a19", readRow("Plain").getAsString("colorHexCode"));
+    }
 
     // The screen refuses a zero time with a toast, and saves nothing.
     @Test
