@@ -1,9 +1,11 @@
-// Stand-in for androidx.recyclerview's RecyclerView: a plain LinearLayout that binds every adapter item into itself (orientation from its layout manager; a horizontal list shows the item at the scrolled-to position).
+// Stand-in for androidx.recyclerview's RecyclerView: a plain LinearLayout that binds every adapter item into itself (orientation from its layout manager; a horizontal list shows the item at the scrolled-to position, and a horizontal swipe moves to the neighbouring item).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -19,6 +21,7 @@ public class RecyclerView extends LinearLayout {
     private LayoutManager layoutManager;
     public final ArrayList<ItemHolder> holders = new ArrayList<>();
     public int scrollPosition;
+    private float downX;
 
     public RecyclerView(Context context) {
         super(context);
@@ -93,6 +96,22 @@ public class RecyclerView extends LinearLayout {
         for (int i = 0; i < count; i++) {
             getChildAt(i).setVisibility(i == this.scrollPosition ? View.VISIBLE : View.GONE);
         }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            this.downX = event.getX();
+        }
+        return getOrientation() == HORIZONTAL && Math.abs(event.getX() - this.downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && onInterceptTouchEvent(event)) {
+            smoothScrollToPosition(Math.max(0, Math.min(getChildCount() - 1, this.scrollPosition + (event.getX() < this.downX ? 1 : -1))));
+        }
+        return getOrientation() == HORIZONTAL;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.seldedex.chronodrift.floatingtimer.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import data.AppDataStore
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import intro.onboarding.OnboardingItem
 
@@ -61,14 +62,9 @@ class OnboardingActivity: Hilt_OnboardingActivity() {
         recyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         recyclerView.adapter = OnboardingItemsAdapter(
             list,
-            { position ->
-                // Next moves on a page; on the last page it ends onboarding
-                if (position < list.size - 1) {
-                    recyclerView.smoothScrollToPosition(position + 1)
-                } else {
-                    lifecycleScope.launch {
-                        completeOnboarding()
-                    }
+            {
+                lifecycleScope.launch(Dispatchers.IO) {
+                    completeOnboarding()
                 }
             },
             { position ->

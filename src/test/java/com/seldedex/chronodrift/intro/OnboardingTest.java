@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,12 +38,13 @@ public class OnboardingTest {
 
     static Intent awaitStarted(Activity activity) throws InterruptedException {
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        // The start and finish may come from a background thread
+        for (int i = 0; i < 200 && (next == null || !activity.isFinishing()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(activity).getNextStartedActivity();
             if (next == null) {
-                Thread.sleep(10);
+                next = shadowOf(activity).getNextStartedActivity();
             }
+            Thread.sleep(10);
         }
         return next;
     }
@@ -52,7 +54,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void firstLaunchShowsOnboardingWhoseEndOpensMainAndRelaunchGoesStraightToMain() throws Exception {
+    public void firstLaunchShowsOnboardingWhosePagesSwipeAndWhoseStartOpensMainForGood() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent toOnboarding = awaitStarted(main);
         assertNotNull(toOnboarding);
@@ -68,13 +70,19 @@ public class OnboardingTest {
         assertEquals("Welcome to the App \nStay Organized, Stay Productive",
                 ((TextView) page(pages, 0).findViewById(R.id.header)).getText().toString());
 
-        for (int position = 0; position < 3; position++) {
-            page(pages, position).findViewById(R.id.primary_button).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(onboarding.isFinishing());
-        }
-        assertEquals(View.VISIBLE, page(pages, 3).getVisibility());
-        page(pages, 3).findViewById(R.id.primary_button).performClick();
+        assertEquals(View.INVISIBLE, page(pages, 0).findViewById(R.id.secondary_button).getVisibility());
+
+        swipe(pages, 300, 50);
+        assertEquals(View.GONE, page(pages, 0).getVisibility());
+        assertEquals(View.VISIBLE, page(pages, 1).getVisibility());
+        assertEquals("Your Time, Your Rules", ((TextView) page(pages, 1).findViewById(R.id.header)).getText().toString());
+
+        page(pages, 1).findViewById(R.id.secondary_button).performClick();
+        assertEquals(View.VISIBLE, page(pages, 0).getVisibility());
+        assertEquals(View.GONE, page(pages, 1).getVisibility());
+        assertFalse(onboarding.isFinishing());
+
+        page(pages, 0).findViewById(R.id.primary_button).performClick();
         Intent toMain = awaitStarted(onboarding);
         assertNotNull(toMain);
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
@@ -89,22 +97,10 @@ public class OnboardingTest {
         assertFalse(again.isFinishing());
     }
 
-    @Test
-    public void nextMovesToTheFollowingPageAndBackToThePreviousOne() {
-        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView pages = onboarding.findViewById(R.id.activity_onboarding_rv);
-        assertEquals(View.INVISIBLE, page(pages, 0).findViewById(R.id.secondary_button).getVisibility());
-
-        page(pages, 0).findViewById(R.id.primary_button).performClick();
-        assertEquals(View.GONE, page(pages, 0).getVisibility());
-        assertEquals(View.VISIBLE, page(pages, 1).getVisibility());
-        assertEquals("Your Time, Your Rules", ((TextView) page(pages, 1).findViewById(R.id.header)).getText().toString());
-        assertEquals(View.VISIBLE, page(pages, 1).findViewById(R.id.secondary_button).getVisibility());
-
-        page(pages, 1).findViewById(R.id.secondary_button).performClick();
-        assertEquals(View.VISIBLE, page(pages, 0).getVisibility());
-        assertEquals(View.GONE, page(pages, 1).getVisibility());
-        assertFalse(onboarding.isFinishing());
+    static void swipe(View view, float fromX, float toX) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, 400, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, toX, 400, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, toX, 400, 0));
     }
 }

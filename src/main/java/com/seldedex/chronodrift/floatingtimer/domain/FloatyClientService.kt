@@ -69,6 +69,8 @@ import app.overlay.TimerListener as FloatyClientCallback
 
 import f3.ScreenInfoProvider
 
+import i5.u_2
+
 import java.lang.ref.WeakReference
 
 class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
@@ -83,9 +85,6 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
     var dismissView: FloatyHoverView? = null
     @JvmField
     var activeService: FloatyClientService? = null
-
-    // Bubbles that removeAllBubbles takes down and createBubbles puts back (a configuration change)
-    private val bubbleEntries = ArrayList<FloatyDragView>()
 
     @Volatile
     private var component: i_2? = null
@@ -183,16 +182,16 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
     }
 
     fun createBubbles(service: FloatyClientService) {
-        val entries: Iterable<*> = ArrayList(bubbleEntries)
-        bubbleEntries.clear()
+        val entries: Iterable<*> = u_2.q
         Log.d(logTag, "createBubbles")
         this.service = service
         val iterator = entries.iterator()
-        while (iterator.hasNext()) {
-            val bubble = iterator.next() as BubbleEntry
-            bubble.attach()
-            bubbles.add(bubble)
+        if (!iterator.hasNext()) {
+            return
         }
+        iterator.next() as BubbleEntry
+        FloatyDragView(service, false, 0.0f).view!! as ViewGroup
+        throw IllegalArgumentException("Required value was null.")
     }
 
     fun injectDependencies() {
@@ -219,7 +218,6 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
     override fun onConfigurationChanged(newConfig: Configuration) {
         Log.d(logTag, "onConfigurationChanged")
         super.onConfigurationChanged(newConfig)
-        bubbleEntries.addAll(bubbles)
         removeAllBubbles()
 
         // Refresh the cached screen info for the new configuration

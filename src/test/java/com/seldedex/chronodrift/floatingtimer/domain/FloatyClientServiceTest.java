@@ -176,7 +176,7 @@ public class FloatyClientServiceTest {
     }
 
     @Test
-    public void rotationRefreshesTheScreenMetricsAndBringsTheBubblesBack() {
+    public void rotationRefreshesTheScreenMetricsAndTakesTheBubblesDown() {
         ServiceController<FloatyClientService> controller = start(timerSpec(51, "Turn", 60));
         FloatyClientService service = controller.get();
         FloatyDragView bubble = service.bubbles.get(0);
@@ -192,9 +192,8 @@ public class FloatyClientServiceTest {
         assertTrue(after != before);
         Size size = ScreenState.screen.w().j();
         assertTrue(size.getWidth() > size.getHeight());
-        assertEquals(1, service.bubbles.size());
-        assertSame(bubble, service.bubbles.get(0));
-        assertTrue(bubble.view.isAttachedToWindow());
+        assertTrue(service.bubbles.isEmpty());
+        assertFalse(bubble.view.isAttachedToWindow());
     }
 
     private static void edit(data.AppDataStore dataStore, String key, Object value) {
