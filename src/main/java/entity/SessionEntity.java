@@ -19,7 +19,7 @@ public final class SessionEntity {
     public boolean isCompleted;
     public final boolean userDismissed;
     public final long presetDurationMillis;
-    public final long executedDurationMillis;
+    public long executedDurationMillis;
     public final String colorHex;
     public final DialStyle style;
     public final DialSize size;

@@ -135,13 +135,24 @@ public abstract class StatsComponents {
     private static void WeeklyChart(List dailyUsage, p_2 composer) {
         composer.R(-407318957);
         long barColor = colorScheme(composer).a;
-        ArrayList bars = new ArrayList(dailyUsage.size());
-        for (Object item : dailyUsage) {
-            DailyUsage usage = (DailyUsage) item;
-            ArrayList values = new ArrayList(1);
-            values.add(new f5.h("Minutes", usage.minutes, new g0.G_2(barColor), null));
-            bars.add(new f5.i_2(usage.day, values));
+        // remember(dailyUsage): the same totals keep their bars, so the recomposition a growing bar causes does not restart it at 0.
+        boolean usageChanged = !dailyUsage.equals(composer.y());
+        if (usageChanged) {
+            composer.d0(dailyUsage);
         }
+        Object barsSlot = composer.G();
+        if (usageChanged) {
+            ArrayList newBars = new ArrayList(dailyUsage.size());
+            for (Object item : dailyUsage) {
+                DailyUsage usage = (DailyUsage) item;
+                ArrayList values = new ArrayList(1);
+                values.add(new f5.h("Minutes", usage.minutes, new g0.G_2(barColor), null));
+                newBars.add(new f5.i_2(usage.day, values));
+            }
+            barsSlot = newBars;
+            composer.c0(barsSlot);
+        }
+        ArrayList bars = (ArrayList) barsSlot;
         I_2 textStyle = typography(composer).l;
         f5.u_2 labelProperties = new f5.u_2(true, textStyle, new chart.model.LabelPlacement(-45.0F, null));
         f5.n_2 indicatorProperties = new f5.n_2(true, textStyle, new f5.o_2(5), f5.p_2.Start, 12.0F,

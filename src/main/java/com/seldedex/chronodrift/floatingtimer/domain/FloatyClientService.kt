@@ -147,6 +147,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
         analyticsRecords[timerId]?.let { record ->
             record.endTime = System.currentTimeMillis()
             record.isCompleted = true
+            record.executedDurationMillis = record.presetDurationMillis
             analyticsObserver.track(record)
         }
     }

@@ -77,12 +77,12 @@ public class TimerFragmentTest {
         }
     }
 
-    static PresetEntity row(String name, long seconds) {
+    public static PresetEntity row(String name, long seconds) {
         return new PresetEntity(0, name, "", seconds, TimerMode.TIMER, "#fdb833", DialStyle.RING, DialSize.SMALL, 0, 0);
     }
 
     /** The main screen of a second launch (onboarding done) over the given stored presets. */
-    static MainActivity mainScreen(PresetEntity... rows) throws Exception {
+    public static MainActivity mainScreen(PresetEntity... rows) throws Exception {
         await(continuation -> component().appDataStoreProvider.get().setAppState(2, continuation));
         PresetRepository repository = component().presetRepositoryProvider.get();
         for (PresetEntity row : rows) {
