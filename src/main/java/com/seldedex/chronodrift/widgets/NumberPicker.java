@@ -47,11 +47,15 @@ public final class NumberPicker extends LinearLayout {
         this.value = min;
         this.decrementButton = new Button(context);
         this.decrementButton.setText("-");
+        this.decrementButton.setMinWidth(0);
+        this.decrementButton.setMinimumWidth(0);
         this.valueView = new TextView(context);
         this.valueView.setGravity(Gravity.CENTER);
         this.valueView.setMinEms(2);
         this.incrementButton = new Button(context);
         this.incrementButton.setText("+");
+        this.incrementButton.setMinWidth(0);
+        this.incrementButton.setMinimumWidth(0);
         addView(this.decrementButton);
         addView(this.valueView);
         addView(this.incrementButton);

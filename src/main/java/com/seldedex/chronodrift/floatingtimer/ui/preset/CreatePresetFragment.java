@@ -47,6 +47,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import entity.PresetEntity;
 
+import dial.DialStyle;
+
 import observers.LambdaObserver;
 
 import viewbinding.ViewFinder;
@@ -80,6 +82,10 @@ public final class CreatePresetFragment extends BaseFragment implements Generate
         int defColor = Prefs.of(getContext()).getInt(PRF_DEFAULT_COLOR, 0xFFE64A19);
 
         getViewModel().setColor(defColor);
+        getViewModel().hours.setValue(0);
+        getViewModel().minutes.setValue(0);
+        getViewModel().seconds.setValue(0);
+        getViewModel().style.setValue(DialStyle.SOLID_CIRCULAR);
         ((AppCompatImageView) Objects.requireNonNull(binding).color)
                 .setOnClickListener(new PresetSaveClickListener(this, 0));
 

@@ -53,6 +53,7 @@ public final class TimerFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         view.findViewById(R.id.timer_add_fab).setOnClickListener(new DispatchClickListener(0, this));
         TimerViewModel timerViewModel = (TimerViewModel) this.viewModelLazy.getValue();
+        timerViewModel.repository.selectedPreset.j(null);
         timerViewModel.presetLiveData.e(getViewLifecycleOwner(), value -> {
             List presets = (List) value;
             Log.d(this.logTag, "presets: " + presets);

@@ -42,10 +42,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The create/edit preset screen and its colour picker, reached from the timer list of the running app (issue 6). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class CreatePresetFragmentTest {
     private NavLookup navHost;
 
@@ -57,11 +59,21 @@ public class CreatePresetFragmentTest {
         assertNotNull(current(TimerFragment.class));
     }
 
-    // Job 1: a new preset from the timer list is saved through the repository and listed with its duration.
+    // Job 1: two new presets in one visit, each saved as its form shows it and listed with its duration; every "-" and
+    // "+" is laid out on the 411dp-wide screen, and the second form starts clean whatever the first one held.
     @Test
-    public void savedPresetIsStoredAndListedWithItsDuration() {
+    public void savedPresetsAreStoredAsShownAndListedWithTheirDurations() {
         CreatePresetFragment screen = openCreateScreen();
         View root = screen.getView();
+        int screenWidth = root.getResources().getDisplayMetrics().widthPixels;
+        for (int id : new int[]{R.id.picker_hours, R.id.picker_minutes, R.id.picker_seconds}) {
+            NumberPicker picker = (NumberPicker) root.findViewById(id);
+            for (View button : new View[]{picker.decrementButton, picker.incrementButton}) {
+                int[] at = new int[2];
+                button.getLocationOnScreen(at);
+                assertTrue(button.getWidth() > 0 && at[0] >= 0 && at[0] + button.getWidth() <= screenWidth);
+            }
+        }
         type(root, "Tea");
         setTime(root, 0, 3, 30);
         root.findViewById(R.id.chip_style_1).performClick();
@@ -78,15 +90,28 @@ public class CreatePresetFragmentTest {
         assertEquals("HORIZONTAL", row.getAsString("presetStyle"));
         assertEquals("TIMER", row.getAsString("presetType"));
         assertEquals("#e64a19", row.getAsString("colorHexCode"));
-        waitUntil(() -> current(TimerFragment.class) != null && findRow("Tea") != null);
-        TextView duration = (TextView) findRow("Tea").findViewById(R.id.preset_duration);
-        assertEquals("3 mins 30 secs", duration.getText().toString());
+        assertListed("Tea", "3 mins 30 secs");
+
+        CreatePresetFragment next = openCreateScreen();
+        root = next.getView();
+        assertFalse(next.isTimeSet);
+        assertEquals(0L, ((TimerView) root.findViewById(R.id.timer_view)).totalMillis);
+        assertTrue(((Chip) root.findViewById(R.id.chip_style_4)).isChecked());
+        type(root, "Deep work");
+        setTime(root, 1, 30, 0);
+        root.findViewById(R.id.fab_save).performClick();
+        waitUntil(() -> countRows("Deep work") == 1);
+        assertEquals(5400L, (long) readRow("Deep work").getAsLong("durationSeconds"));
+        assertEquals("SOLID_CIRCULAR", readRow("Deep work").getAsString("presetStyle"));
+        assertListed("Deep work", "1 hr 30 mins");
     }
 
-    // Job 2: Edit on a list row fills the screen from that preset, and Save updates the same row.
+    // Job 2: Edit on a list row fills the screen from that preset (not from the form before), and Save updates the same
+    // row; New timer after it opens a clean form, and its Save adds a row.
     @Test
     public void editFillsTheFormAndSaveUpdatesTheSameRow() {
         createThroughScreen("Tea", 0, 3, 30);
+        createThroughScreen("Hour", 1, 0, 0);
         long id = idOf("Tea");
         int rowsBefore = countAllRows();
 
@@ -99,11 +124,11 @@ public class CreatePresetFragmentTest {
         assertEquals("Tea", ((EditText) root.findViewById(R.id.preset_title)).getText().toString());
         assertEquals(3, ((NumberPicker) root.findViewById(R.id.picker_minutes)).getValue());
         assertEquals(30, ((NumberPicker) root.findViewById(R.id.picker_seconds)).getValue());
+        assertEquals(210000L, ((TimerView) root.findViewById(R.id.timer_view)).totalMillis);
         assertTrue(((Chip) root.findViewById(R.id.chip_style_4)).isChecked());
 
         ((EditText) root.findViewById(R.id.preset_title)).setText("Green tea");
-        ((NumberPicker) root.findViewById(R.id.picker_minutes)).setValue(5);
-        idle();
+        setTime(root, 0, 5, 30);
         root.findViewById(R.id.fab_save).performClick();
 
         waitUntil(() -> countRows("Green tea") == 1);
@@ -111,9 +136,13 @@ public class CreatePresetFragmentTest {
         assertEquals(0, countRows("Tea"));
         assertEquals(rowsBefore, countAllRows());
         assertEquals(330L, (long) readRow("Green tea").getAsLong("durationSeconds"));
-        waitUntil(() -> current(TimerFragment.class) != null && findRow("Green tea") != null);
-        assertEquals("5 mins 30 secs",
-                ((TextView) findRow("Green tea").findViewById(R.id.preset_duration)).getText().toString());
+        assertListed("Green tea", "5 mins 30 secs");
+
+        createThroughScreen("Black tea", 0, 4, 0);
+        assertEquals(rowsBefore + 1, countAllRows());
+        assertEquals(id, idOf("Green tea"));
+        assertEquals(240L, (long) readRow("Black tea").getAsLong("durationSeconds"));
+        assertListed("Black tea", "4 mins");
     }
 
     // Job 3: the colour control opens the picker; the colour picked there shows on the preview and goes into the saved row.
@@ -233,11 +262,23 @@ public class CreatePresetFragmentTest {
         ((EditText) root.findViewById(R.id.preset_title)).setText(name);
     }
 
+    /** Sets the time by tapping each picker's "-" or "+" until it shows the value. */
     private static void setTime(View root, int hours, int minutes, int seconds) {
-        ((NumberPicker) root.findViewById(R.id.picker_hours)).setValue(hours);
-        ((NumberPicker) root.findViewById(R.id.picker_minutes)).setValue(minutes);
-        ((NumberPicker) root.findViewById(R.id.picker_seconds)).setValue(seconds);
+        int[] values = {hours, minutes, seconds};
+        int[] ids = {R.id.picker_hours, R.id.picker_minutes, R.id.picker_seconds};
+        for (int i = 0; i < ids.length; i++) {
+            NumberPicker picker = (NumberPicker) root.findViewById(ids[i]);
+            while (picker.getValue() != values[i]) {
+                (values[i] < picker.getValue() ? picker.decrementButton : picker.incrementButton).performClick();
+            }
+        }
         idle();
+    }
+
+    /** Waits for the timer list to show the preset's row, and checks the duration it shows. */
+    private void assertListed(String name, String duration) {
+        waitUntil(() -> current(TimerFragment.class) != null && findRow(name) != null);
+        assertEquals(duration, ((TextView) findRow(name).findViewById(R.id.preset_duration)).getText().toString());
     }
 
     private <T extends BaseFragment> T current(Class<T> type) {

@@ -75,6 +75,13 @@ public class StopWatchFragmentTest {
 
     @Test
     public void eachChipPicksItsStyleAndSize() {
+        // On opening, the preview shows the checked Ring and S chips, as the pending spec does.
+        assertTrue(((Chip) root.findViewById(R.id.chip_style_1)).isChecked());
+        assertTrue(((Chip) root.findViewById(R.id.chip_size_small)).isChecked());
+        assertEquals(DialStyle.RING, spec().presetStyle);
+        assertEquals(DialSize.SMALL, spec().presetSize);
+        assertEquals(DialStyle.RING, preview().style);
+        assertEquals(DialSize.SMALL, preview().size);
         int[] styleChips = {R.id.chip_style_1, R.id.chip_style_2, R.id.chip_style_3, R.id.chip_style_4};
         DialStyle[] styles = {DialStyle.RING, DialStyle.SOLID_CIRCULAR, DialStyle.SQUIRCLE, DialStyle.SQUIRCLE_RING};
         // chip_style_1 starts checked: pick another one first so that it is checked again by the click.
