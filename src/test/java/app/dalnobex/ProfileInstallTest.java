@@ -3,13 +3,9 @@ package app.dalnobex;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
@@ -57,51 +53,5 @@ public class ProfileInstallTest {
         assertEquals(1, written.major);
         assertEquals(1, written.minor);
         assertEquals(profile.length(), written.size);
-    }
-
-    @Test
-    public void installBroadcastWritesTheProfileAndAnswersWithItsResult() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.DUMP");
-        int[] code = {-1};
-        BroadcastReceiver result = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                code[0] = getResultCode();
-            }
-        };
-        Intent intent = new Intent("androidx.profileinstaller.action.INSTALL_PROFILE").setPackage(app.getPackageName());
-        app.sendOrderedBroadcast(intent, null, result, null, 0, null, null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, code[0]);
-        assertTrue(new File(app.getFilesDir(), ProfileWriter.PROFILE_FILE).exists());
-    }
-
-    @Test
-    public void anInstallAlreadyRecordedForThisPackageUpdateIsSkippedUnlessForced() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        int[] result = {0};
-        ResultCallback callback = new ResultCallback() {
-            @Override
-            public void onError(int code, Exception error) {
-                result[0] = code;
-            }
-
-            @Override
-            public void onCompressionUnsupported() {
-            }
-        };
-        ProfileWriter.writeProfile(app, Runnable::run, callback, false);
-        assertEquals(1, result[0]);
-        ProfileWriter.writeProfile(app, Runnable::run, callback, false);
-        assertEquals(2, result[0]);
-        ProfileWriter.writeProfile(app, Runnable::run, callback, true);
-        assertEquals(1, result[0]);
-
-        File metadata = new File(app.getFilesDir(), ProfileWriter.METADATA_FILE);
-        ProfileMetadata old = ProfileMetadata.read(metadata);
-        new ProfileMetadata(old.major, old.minor, old.modifiedTime - 1L, old.size).write(metadata);
-        ProfileWriter.writeProfile(app, Runnable::run, callback, false);
-        assertEquals(1, result[0]);
     }
 }

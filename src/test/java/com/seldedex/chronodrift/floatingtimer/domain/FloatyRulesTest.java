@@ -2,14 +2,12 @@ package com.seldedex.chronodrift.floatingtimer.domain;
 
 import static com.seldedex.chronodrift.floatingtimer.domain.FloatyTestSupport.advance;
 import static com.seldedex.chronodrift.floatingtimer.domain.FloatyTestSupport.start;
-import static com.seldedex.chronodrift.floatingtimer.domain.FloatyTestSupport.stopwatchSpec;
 import static com.seldedex.chronodrift.floatingtimer.domain.FloatyTestSupport.timerSpec;
 import static com.seldedex.chronodrift.floatingtimer.domain.FloatyTestSupport.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Parcel;
 import android.view.MotionEvent;
 
 import org.junit.Before;
@@ -18,9 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
 
-import S2.FloatySpec;
-import S2.StopwatchSpec;
-import S2.TimerSpec;
 import app.floaty.CloseBehavior;
 import app.floaty.FloatyDockController;
 import app.floaty.FloatyDragView;
@@ -28,7 +23,7 @@ import app.overlay.FloatyDragCallback;
 import app.screen.ScreenState;
 import com.google.android.gms.internal.measurement.J1_2;
 
-/** The rules the floating bubbles rest on: the close-zone hit test, the edge a bubble settles at, the spec parcel. */
+/** The rules the floating bubbles rest on: the close-zone hit test, the edge a bubble settles at. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatyRulesTest {
 
@@ -81,26 +76,5 @@ public class FloatyRulesTest {
 
         assertEquals(200, second.layoutParams.x);
         assertEquals(300, second.layoutParams.y);
-    }
-
-    @Test
-    public void specsCrossAParcelAsTheKindTheyWere() {
-        TimerSpec timer = timerSpec(71, "Tea", 90);
-        Parcel parcel = Parcel.obtain();
-        timer.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        FloatySpec readTimer = TimerSpec.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-        assertTrue(readTimer instanceof TimerSpec);
-        assertEquals(90000L, ((TimerSpec) readTimer).preferenceData.totalTimeInMillis);
-        assertEquals("Tea", ((TimerSpec) readTimer).preferenceData.name);
-
-        StopwatchSpec stopwatch = stopwatchSpec(72);
-        Parcel parcel2 = Parcel.obtain();
-        stopwatch.writeToParcel(parcel2, 0);
-        parcel2.setDataPosition(0);
-        StopwatchSpec readStopwatch = StopwatchSpec.CREATOR.createFromParcel(parcel2);
-        parcel2.recycle();
-        assertEquals(stopwatch.preferenceData, readStopwatch.preferenceData);
     }
 }

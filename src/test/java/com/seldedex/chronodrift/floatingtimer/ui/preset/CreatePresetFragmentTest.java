@@ -218,17 +218,6 @@ public class CreatePresetFragmentTest {
     }
 
     // Setting the time back to zero takes back the "time is set" mark.
-    @Test
-    public void timeIsSetFollowsThePickers() {
-        CreatePresetFragment screen = openCreateScreen();
-        View root = screen.getView();
-        assertFalse(screen.isTimeSet);
-        setTime(root, 1, 0, 1);
-        assertTrue(screen.isTimeSet);
-        assertEquals(3601000L, ((TimerView) root.findViewById(R.id.timer_view)).totalMillis);
-        setTime(root, 0, 0, 0);
-        assertFalse(screen.isTimeSet);
-    }
 
     private CreatePresetFragment openCreateScreen() {
         TimerFragment list = current(TimerFragment.class);

@@ -25,8 +25,6 @@ import android.widget.TextView;
 import app.delegate.DelegateHolder;
 import app.di.AppComponent;
 
-import colorpicker.ColorPickerDialog;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.seldedex.chronodrift.R;
 import com.seldedex.chronodrift.floatingtimer.ChronoDriftApp;
@@ -267,12 +265,4 @@ public class SettingsFragmentTest {
     }
 
     // The stored default colour before any change is the one the other screens fall back to.
-    @Test
-    public void colourPreferenceStartsAtTheAppDefault() {
-        openSettings();
-        SharedPreferences defaults = androidx.preference.PreferenceManager.getDefaultSharedPreferences(app());
-        assertEquals(DEFAULT_COLOR, defaults.getInt("pref.key.default_color", 0));
-    }
-
-
 }

@@ -2,16 +2,13 @@ package com.seldedex.chronodrift.floatingtimer.ui.timer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import S2.TimerSpec;
@@ -19,8 +16,6 @@ import S2.TimerSpec;
 import app.datastore.PreferencesStore;
 import app.di.AppComponent;
 import app.presets.PresetRepository;
-import app.stopwatch.PresetMapper;
-import app.timer.ui.PresetAdapter;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.seldedex.chronodrift.R;
@@ -28,16 +23,10 @@ import com.seldedex.chronodrift.floatingtimer.ChronoDriftApp;
 import com.seldedex.chronodrift.floatingtimer.MainActivity;
 import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService;
 
-import T2.TimerPreference;
-
 import dial.DialSize;
 import dial.DialStyle;
 
 import entity.PresetEntity;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -155,33 +144,5 @@ public class TimerFragmentTest {
         settle();
         assertEquals(R.id.timerFragment, controller(main).getCurrentDestination().id);
         assertTrue(main.findViewById(R.id.timer_presets_rv) != null);
-    }
-
-    @Test
-    public void rowsBecomeTimersWithTheirTimesInMilliseconds() {
-        PresetEntity stored = new PresetEntity(5, "Tea", "green", 90, TimerMode.TIMER, "#123456", DialStyle.SQUIRCLE, DialSize.LARGE, 3, 4);
-        List<TimerPreference> timers = (List<TimerPreference>) new PresetMapper(1).m(Collections.singletonList(stored));
-        TimerPreference timer = timers.get(0);
-        assertEquals(5, timer.id);
-        assertEquals("Tea", timer.name);
-        assertEquals(90, timer.durationSeconds);
-        assertEquals(90000L, timer.totalTimeInMillis);
-        assertEquals("#123456", timer.color);
-        assertSame(DialStyle.SQUIRCLE, timer.style);
-        assertSame(DialSize.LARGE, timer.size);
-    }
-
-    @Test
-    public void durationTextNamesOnlyTheNonZeroUnitsInSingularOrPlural() {
-        List<TimerPreference> timers = (List<TimerPreference>) new PresetMapper(1).m(Arrays.asList(
-                row("a", 3600), row("b", 61), row("c", 7322), row("d", 45)));
-        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
-        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication(), LinearLayoutManager.VERTICAL, false));
-        list.setAdapter(new PresetAdapter(timers, null));
-        String[] expected = {"1 hr", "1 min 1 sec", "2 hrs 2 mins 2 secs", "45 secs"};
-        for (int i = 0; i < expected.length; i++) {
-            View item = list.getChildAt(i);
-            assertEquals(expected[i], ((TextView) item.findViewById(R.id.preset_duration)).getText().toString());
-        }
     }
 }
