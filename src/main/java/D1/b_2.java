@@ -5,9 +5,6 @@ import android.os.Parcelable;
 
 import app.stopwatch2.StopWatchData;
 
-/**
- * The R8-merged Parcelable.Creator of the app's Parcelize classes, picked by kind (kind 20: StopWatchData).
- */
 public final class b_2 implements Parcelable.Creator {
     public final int kind;
 

@@ -4,9 +4,6 @@ import R2.FloatyClientServiceInjector;
 
 import app.di.AppComponent;
 
-/**
- * Hilt's generated service component: one per service, on top of the singleton component.
- */
 public final class AppServiceComponent implements FloatyClientServiceInjector, a5.a_2 {
     public final AppComponent singletonComponent;
 

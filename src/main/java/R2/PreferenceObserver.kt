@@ -35,7 +35,6 @@ class PreferenceObserver(@JvmField val service: FloatyClientService, completion:
         return super<n5.i_2>.invoke(p1, p2)
     }
 
-    // The stand-in SuspendLambda already hands invokeSuspend to n; Kotlin still asks for the override.
     @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? {
         return n(result.getOrThrow())

@@ -5,9 +5,6 @@ import android.os.Parcelable;
 
 import app.stopwatch2.StopWatchData;
 
-/**
- * A floating stopwatch: the stopwatch the stopwatch screen starts.
- */
 public final class StopwatchSpec extends FloatySpec {
     public static final Parcelable.Creator<StopwatchSpec> CREATOR = new Parcelable.Creator<StopwatchSpec>() {
         @Override

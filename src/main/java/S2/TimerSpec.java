@@ -5,9 +5,6 @@ import android.os.Parcelable;
 
 import T2.TimerPreference;
 
-/**
- * A floating timer: the timer the timer list starts.
- */
 public final class TimerSpec extends FloatySpec {
     public static final Parcelable.Creator<TimerSpec> CREATOR = new Parcelable.Creator<TimerSpec>() {
         @Override

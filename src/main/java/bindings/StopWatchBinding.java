@@ -10,9 +10,6 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.textfield.TextInputEditText;
 import com.seldedex.chronodrift.widgets.StopwatchView;
 
-/**
- * The generated view binding of the stopwatch setup layout (0x7f0c0044): the views the screen and its listeners use.
- */
 public final class StopWatchBinding {
     public final ConstraintLayout rootView;
     public final ChipGroup chipGroupSizes;

@@ -17,10 +17,6 @@ import v5.c_2;
 import w5.i_2;
 import w5.j_2;
 
-/**
- * R8-merged fragment lambdas, picked by kind. Kind 8: StopWatchFragment's colour observer, which paints the preview
- * with the chosen colour and keeps it in the pending stopwatch spec.
- */
 public final class FragmentCallback extends j_2 implements c_2 {
     public final int kind;
     public final Object owner;

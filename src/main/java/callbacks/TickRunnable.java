@@ -2,10 +2,6 @@ package callbacks;
 
 import com.seldedex.chronodrift.widgets.StopwatchView;
 
-/**
- * R8-merged Runnables, picked by kind. Kind 15 is the stopwatch tick: while running, the elapsed time
- * follows the clock and the tick is posted again every 10 ms.
- */
 public final class TickRunnable implements Runnable {
     public final int kind;
     public final Object target;

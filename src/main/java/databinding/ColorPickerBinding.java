@@ -7,9 +7,6 @@ import com.google.android.material.button.MaterialButton;
 import com.seldedex.chronodrift.widgets.HueBarView;
 import com.seldedex.chronodrift.widgets.SVColorPickerView;
 
-/**
- * The generated view binding of the colour picker dialog's layout (fragment_color_picker).
- */
 public final class ColorPickerBinding {
     public final ConstraintLayout root;
     public final MaterialButton firstButton;

@@ -9,10 +9,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.seldedex.chronodrift.widgets.NumberPicker;
 import com.seldedex.chronodrift.widgets.TimerView;
 
-/**
- * The generated view binding of the preset screen's layout (fragment_create_preset); CreatePresetFragment fills its
- * fields as it binds the views.
- */
 public final class CreatePresetBinding {
     public Chip chip;
     public ChipGroup chipGroup;

@@ -6,9 +6,6 @@ import app.di.AppComponent;
 
 import javax.inject.Provider;
 
-/**
- * Hilt's generated component supplier: builds the app's singleton component around its context.
- */
 public final class AppComponentSupplier implements Provider<Object> {
     public final Application application;
 

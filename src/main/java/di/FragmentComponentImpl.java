@@ -2,9 +2,6 @@ package di;
 
 import app.di.AppComponent;
 
-/**
- * Hilt's generated fragment component: every fragment entry point of the app, over the singleton component.
- */
 public final class FragmentComponentImpl implements stopwatch.StopwatchComponent, presets.CreatePresetEntryPoint, presets.ColorPickerEntryPoint, com.seldedex.chronodrift.floatingtimer.ui.settings.GeneratedComponent, stats.StatsComponent {
     public final AppComponent singletonComponent;
 

@@ -8,10 +8,6 @@ import app.timer.ui.TimerViewModel;
 
 import D1.C_2;
 
-/**
- * Hilt's default view-model factory of the app's activities: the app's view models get their
- * dependencies from the singleton component; any other class is made by its no-argument constructor.
- */
 public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public final AppComponent singletonComponent;
 

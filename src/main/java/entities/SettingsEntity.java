@@ -1,8 +1,5 @@
 package entities;
 
-/**
- * The one row of settingsEntity.
- */
 public final class SettingsEntity {
     public final int id;
     public final String theme;

@@ -5,9 +5,6 @@ import dial.DialStyle;
 
 import timer.model.TimerMode;
 
-/**
- * A row of tbl_presets: a saved timer or stopwatch with its look and its bubble position.
- */
 public final class PresetEntity {
     public final int id;
     public String name;

@@ -6,9 +6,6 @@ import dial.DialStyle;
 import timer.model.TileSource;
 import timer.model.TimerMode;
 
-/**
- * A row of tbl_floaty_sessions: one run of a floating timer or stopwatch.
- */
 public final class SessionEntity {
     public final long sessionId;
     public final int bubbleId;

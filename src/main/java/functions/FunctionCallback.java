@@ -14,10 +14,6 @@ import databinding.ColorPickerBinding;
 
 import runtime.Checks;
 
-/**
- * R8-merged Function1 lambdas, picked by kind. Kind 3: ColorPickerFragment's observer of the chosen colour, which
- * puts it on the square, the hue bar and the preview.
- */
 public final class FunctionCallback implements Callback1 {
     public final int kind;
     public final Object owner;

@@ -9,10 +9,6 @@ import core.FunctionMarker;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * R8-merged lambdas that capture their owner, picked by kind. Kind 10 is TimerViewModel's switchMap
- * transform: the stored rows become a LiveData of the timer list's presets.
- */
 public final class CapturingLambda implements Function1<Object, Object>, FunctionMarker {
     public final int kind;
     public final Object owner;

@@ -7,10 +7,6 @@ import presets.PresetViewModel;
 
 import runtime.Checks;
 
-/**
- * R8-merged colour listeners, picked by kind. Kind 14: ColorPickerFragment's saturation/value square, which gives
- * the picked colour to the preset's view model.
- */
 public final class ColorListener implements SVColorPickerView.OnColorChangedListener {
     public final int kind;
     public final Object owner;

@@ -5,9 +5,6 @@ import android.app.Service;
 
 import com.seldedex.chronodrift.R;
 
-/**
- * The foreground notification of the overlay service and the channel it is posted to.
- */
 public final class NotificationHelper {
     public final Service service;
     public final Object channelId;

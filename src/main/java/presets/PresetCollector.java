@@ -54,9 +54,6 @@ public final class PresetCollector extends n5.i_2 implements v5.e {
         return h5.o_2.a;
     }
 
-    /**
-     * Takes each time in milliseconds.
-     */
     public static final class DurationCollector implements FlowCollector {
         public final CreatePresetFragment fragment;
 

@@ -8,10 +8,6 @@ import databinding.ColorPickerBinding;
 
 import runtime.Checks;
 
-/**
- * R8-merged hue listeners, picked by kind. Kind 14: ColorPickerFragment's hue bar, which gives the saturation/value
- * square its new hue.
- */
 public final class HueChangeListener implements HueBarView.OnHueBarChangeListener {
     public final int kind;
     public final Object owner;

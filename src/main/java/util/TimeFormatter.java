@@ -2,9 +2,6 @@ package util;
 
 import java.util.Locale;
 
-/**
- * Formats the stats screen's durations (a Kotlin object: the app reaches it through INSTANCE).
- */
 public final class TimeFormatter {
     public static final TimeFormatter INSTANCE = new TimeFormatter();
 

@@ -1,8 +1,5 @@
 package util;
 
-/**
- * Time conversions of the preset screen (a Kotlin object: the app reaches it through INSTANCE).
- */
 public final class TimeUtils {
     public static final TimeUtils INSTANCE = new TimeUtils();
 

@@ -22,9 +22,6 @@ import fragment.BaseFragment;
 
 import managers.ComponentManager;
 
-/**
- * Hilt's generated singleton component: each provider gives one instance, built by ModuleProvider on first use.
- */
 public final class AppComponent implements AppEntryPoint, ComponentManager.FragmentComponentBuilderEntryPoint, Y4.i_2.ServiceComponentBuilderEntryPoint {
     public final x3.g_2 contextModule;
     public final AppModule appModule = new AppModule();
@@ -53,9 +50,6 @@ public final class AppComponent implements AppEntryPoint, ComponentManager.Fragm
         return this.appDatabaseProvider.get().sessionDao();
     }
 
-    /**
-     * Dagger's DoubleCheck: asks its provider once and keeps the result.
-     */
     public static final class DoubleCheck<T> implements b5.c_2<T> {
         public final b5.c_2<Object> provider;
         public volatile Object instance;

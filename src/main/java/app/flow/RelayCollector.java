@@ -4,9 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-/**
- * The collector of an intermediate Flow: each value goes on to the downstream collector unchanged.
- */
 public final class RelayCollector implements FlowCollector<Object> {
     public final FlowCollector downstream;
     public final int mode;

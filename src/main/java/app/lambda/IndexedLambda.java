@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import app.floaty.FloatyDragView;
 
 /**
- * A Function1 (the only kind used here is 13) that hands a bubble's touch events on to its drag handling.
+ * A Function1 that hands a bubble's touch events on to its drag handling.
  */
 public final class IndexedLambda implements v5.c_2 {
     public final int kind;

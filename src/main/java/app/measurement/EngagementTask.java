@@ -2,9 +2,6 @@ package app.measurement;
 
 import android.os.SystemClock;
 
-/**
- * The engagement timer's periodic run: records the engagement since the last record.
- */
 public final class EngagementTask extends DelayedTask {
     public final EngagementTimer timer;
     public final int kind;

@@ -2,9 +2,6 @@ package app.measurement;
 
 import java.util.Iterator;
 
-/**
- * Walks the parameter names of an EventParams.
- */
 public final class EventParamsIterator implements Iterator<String> {
     public final Iterator<String> keys;
 

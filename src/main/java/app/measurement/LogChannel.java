@@ -2,9 +2,6 @@ package app.measurement;
 
 import android.util.Log;
 
-/**
- * One level of the measurement log: writes a message, with a value when given, to the "FA" log.
- */
 public final class LogChannel {
     public final int priority;
 

@@ -3,9 +3,6 @@ package app.measurement;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/**
- * The measurement state kept across process starts, in its own private preferences file.
- */
 public final class MeasurementPrefs {
     public final BooleanPref backgrounded;
     public final LongPref lastEngagement;

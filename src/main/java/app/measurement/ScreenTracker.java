@@ -4,9 +4,6 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-/**
- * The current screen, and the screen-view event ("_vs") logged when it changes.
- */
 public final class ScreenTracker extends ServiceComponent {
     public final ScreenUtils utils;
     public ScreenInfo current;

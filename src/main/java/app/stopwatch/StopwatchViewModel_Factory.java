@@ -2,9 +2,6 @@ package app.stopwatch;
 
 import app.stopwatch2.IdCounter;
 
-/**
- * Dagger's generated factory of the (Hilt) StopwatchViewModel: builds it with the singleton floaty counter.
- */
 public final class StopwatchViewModel_Factory implements b5.c_2<StopwatchViewModel> {
     public final b5.c_2<IdCounter> counterProvider;
 

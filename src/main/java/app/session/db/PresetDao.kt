@@ -11,9 +11,6 @@ import entity.PresetEntity
 import storage.QueryLiveData
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/**
- * Room's PresetDao_Impl: the preset lists as LiveData over tbl_presets, and the insert and update writes.
- */
 class PresetDao(database: Database) {
     @JvmField
     val converters: Converters = Converters(5)

@@ -10,9 +10,6 @@ import checks.Intrinsics;
 
 import storage.QueryLiveData;
 
-/**
- * Room's SettingsDao_Impl: the settings row as LiveData over settingsEntity.
- */
 public final class SettingsDao {
     public final Database __db;
 

@@ -10,10 +10,6 @@ import components.GeneratedComponentManager;
 
 import di.HiltViewModelFactory;
 
-/**
- * Hilt's generated base of MainActivity: before onCreate it injects the activity's fields from the
- * app's singleton component, and its view models come from Hilt's factory.
- */
 public abstract class Hilt_MainActivity extends g.h implements GeneratedComponentManager {
     public boolean injected = false;
 

@@ -6,10 +6,6 @@ import app.di.AppComponent;
 
 import components.GeneratedComponentManager;
 
-/**
- * Hilt's generated base of OnboardingActivity: before onCreate it injects the activity's fields from
- * the app's singleton component.
- */
 public abstract class Hilt_OnboardingActivity extends g.h implements GeneratedComponentManager {
     public boolean injected = false;
 

@@ -23,9 +23,6 @@ public final class HueBarView extends View {
     public float currentHue;
     public OnHueBarChangeListener listener;
 
-    /**
-     * Told each hue the user picks on the bar.
-     */
     public interface OnHueBarChangeListener {
         void onHueChanged(float hue);
     }

@@ -24,9 +24,6 @@ public final class SVColorPickerView extends View {
     public float value = 1.0F;
     public OnColorChangedListener listener;
 
-    /**
-     * Told each colour the user picks.
-     */
     public interface OnColorChangedListener {
         void onColorChanged(int color);
     }
