@@ -3,12 +3,8 @@ package A;
 
 public class E_2 {
     public final boolean horizontal;
-    public final Object arrangement;
-    public final Object alignment;
 
     public E_2(boolean horizontal, Object arrangement, Object alignment) {
         this.horizontal = horizontal;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -2,9 +2,7 @@
 package A;
 
 public class e {
-    public final float spacing;
 
     public e(float spacing) {
-        this.spacing = spacing;
     }
 }

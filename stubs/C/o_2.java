@@ -12,12 +12,10 @@ import storage.FileProducer;
 public final class o_2 implements FileProducer, v5.a_2 {
 
     public final Object r;
-    public final int q;
     public final Object s;
 
     public o_2(Object r, int q, Object s) {
         this.r = r;
-        this.q = q;
         this.s = s;
     }
 

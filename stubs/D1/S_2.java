@@ -21,7 +21,6 @@ public class S_2 {
     public final BaseFragment parent;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public int state;
-    public boolean stateSaved;
     public boolean destroyed;
 
     public S_2(Activity host, BaseFragment parent) {
@@ -39,7 +38,6 @@ public class S_2 {
     }
 
     public final void N() {
-        stateSaved = false;
     }
 
     // Fragments here add no options-menu items, so a menu item is never theirs to handle.

@@ -7,10 +7,8 @@ import androidx.lifecycle.c0_2;
 import app.viewmodel.StateListViewModel;
 
 public final class U_2 implements c0_2 {
-    public final int a;
 
     public U_2(int kind) {
-        this.a = kind;
     }
 
     @Override

@@ -2,15 +2,9 @@
 package E0;
 
 public class G_2 extends text.TextMeasurer {
-    public final H0.d_2 fontFamilyResolver;
-    public final P0.l_2 layoutDirection;
-    public final int cacheSize;
 
     public G_2(H0.d_2 fontFamilyResolver, P0.c_2 density, P0.l_2 layoutDirection, int cacheSize) {
         super(density);
-        this.fontFamilyResolver = fontFamilyResolver;
-        this.layoutDirection = layoutDirection;
-        this.cacheSize = cacheSize;
     }
 
     public static text.LabelMeasure a(G_2 measurer, String text, I_2 style, int overflow, int defaults) {

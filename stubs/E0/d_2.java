@@ -7,10 +7,8 @@ import java.util.Map;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class d_2 implements Comparator<Object> {
-    public final int a;
 
     public d_2(int kind) {
-        this.a = kind;
     }
 
     @Override

@@ -5,10 +5,7 @@ import java.io.IOException;
 
 public final class A_2 {
 
-    public final int q;
-
     public A_2(int q) {
-        this.q = q;
     }
 
     // Kind 17: a corrupt file is not replaced, the read fails.

@@ -2,9 +2,7 @@
 package E3;
 
 public class B_2 {
-    public final int a;
 
     public B_2(int kind) {
-        this.a = kind;
     }
 }

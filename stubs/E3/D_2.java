@@ -4,9 +4,7 @@ package E3;
 import android.view.View;
 
 public final class D_2 {
-    public final View view;
 
     public D_2(View view) {
-        this.view = view;
     }
 }

@@ -5,12 +5,10 @@ import android.util.Log;
 
 public final class T_2 {
     public final int q;
-    public final boolean r;
     public final boolean s;
 
     public T_2(int priority, boolean monitor, boolean service) {
         this.q = priority;
-        this.r = monitor;
         this.s = service;
     }
 

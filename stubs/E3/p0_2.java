@@ -5,11 +5,9 @@ import android.content.Context;
 
 public final class p0_2 {
     private static volatile p0_2 instance;
-    public final Context a;
     public final Q_2 y;
 
     private p0_2(Context context) {
-        this.a = context;
         this.y = new Q_2();
     }
 

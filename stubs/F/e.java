@@ -2,10 +2,8 @@
 package F;
 
 public final class e {
-    public final int percent;
 
     private e(int percent) {
-        this.percent = percent;
     }
 
     public static e a(int percent) {

@@ -2,9 +2,7 @@
 package J1;
 
 public final class e {
-    public final int a;
 
     public e(int kind) {
-        this.a = kind;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Firebase platform-info's LibraryVersion: a library name and its version.
+// Stand-in for Firebase platform-info's LibraryVersion: built from a library name and its version; nothing here reads them.
 package K4;
 
 public final class a_2 {
-    public final String a;
-    public final String b;
 
     public a_2(String libraryName, String version) {
-        this.a = libraryName;
-        this.b = version;
     }
 }

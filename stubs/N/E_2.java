@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public class E_2 implements S0_2 {
     public final Function0 calculation;
-    public final common.MutationPolicy policy;
 
     public E_2(Function0 calculation, common.MutationPolicy policy) {
         this.calculation = calculation;
-        this.policy = policy;
     }
 
     @Override

@@ -1,13 +1,10 @@
 // Stand-in for Compose runtime's PersistentCompositionLocalMap: the composition locals in force at a point.
 package N;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class l0_2 {
-    public final Map<v0_2, Object> values;
 
     public l0_2(Map<v0_2, Object> values) {
-        this.values = new HashMap<>(values);
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Compose UI text's TextMotion: linearity (1 Linear, 2 FontHinting) and subpixel positioning; c is Static.
+// Stand-in for Compose UI text's TextMotion: built from linearity and subpixel positioning, which nothing here reads; c is Static.
 package O0;
 
 public final class s_2 {
     public static final s_2 c = new s_2(2, false);
 
-    public final int linearity;
-    public final boolean subpixelTextPositioning;
-
     public s_2(int linearity, boolean subpixelTextPositioning) {
-        this.linearity = linearity;
-        this.subpixelTextPositioning = subpixelTextPositioning;
     }
 }

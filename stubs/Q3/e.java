@@ -10,11 +10,9 @@ import androidx.preference.Preference;
 import app.preferences.ui.RecyclerAccessibilityDelegate;
 
 public final class e extends o1.b_2 {
-    public final int kind;
     public final Object target;
 
     public e(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -19,11 +19,9 @@ import java.io.IOException;
 
 public final class x {
     public final Context a;
-    public final PreferenceManager b;
 
     public x(Context context, PreferenceManager preferenceManager) {
         this.a = context;
-        this.b = preferenceManager;
     }
 
     // inflate: the root element becomes the returned group, nested elements its children.

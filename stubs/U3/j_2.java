@@ -7,12 +7,8 @@ import android.view.ViewGroup;
 import android.window.SplashScreenView;
 
 public final class j_2 implements ViewGroup.OnHierarchyChangeListener {
-    public final R2.c_2 q;
-    public final Activity r;
 
     public j_2(R2.c_2 impl, Activity activity) {
-        this.q = impl;
-        this.r = activity;
     }
 
     @Override

@@ -3,13 +3,9 @@ package V;
 
 public class f_2 implements v5.e {
 
-    public final int key;
-    public final boolean tracked;
     public Object block;
 
     public f_2(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for rememberSaveable's SideEffect update lambda: hands the holder its current saver, registry, key, value and inputs, and registers the value with the registry.
+// Stand-in for rememberSaveable's SideEffect update lambda: hands the holder its current value and inputs, and registers the value with the registry under its key.
 package W;
 
 public final class a_2 implements v5.a_2 {
@@ -22,9 +22,6 @@ public final class a_2 implements v5.a_2 {
     @Override
     public Object b() {
         b_2 holder = this.a;
-        holder.saver = this.b;
-        holder.registry = this.c;
-        holder.key = this.d;
         holder.t = this.e;
         holder.u = this.f;
         if (this.c != null) {

@@ -2,9 +2,7 @@
 package Y1;
 
 public class c0_2 extends o1.b_2 {
-    public final d0_2 d;
 
     public c0_2(d0_2 recyclerViewDelegate) {
-        this.d = recyclerViewDelegate;
     }
 }

@@ -4,11 +4,9 @@ package Y1;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class d0_2 extends o1.b_2 {
-    public final RecyclerView d;
     public final c0_2 e;
 
     public d0_2(RecyclerView recyclerView) {
-        this.d = recyclerView;
         this.e = new c0_2(this);
     }
 

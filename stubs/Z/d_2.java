@@ -2,9 +2,7 @@
 package Z;
 
 public class d_2 {
-    public final float a;
 
     public d_2(float bias) {
-        this.a = bias;
     }
 }

@@ -12,9 +12,6 @@ import java.util.concurrent.Executor;
 public final class a_2 {
     public final Context a;
     public final String b;
-    public final E3.B_2 c;
-    public final J1.e d;
-    public final List e;
     public final boolean f;
     public final y_2 g;
     public final Executor h;
@@ -23,12 +20,8 @@ public final class a_2 {
     public final boolean k;
     public final boolean l;
     public final Set m;
-    public final String n;
-    public final File o;
-    public final Callable p;
     public final List q;
     public final List r;
-    public final boolean s;
     public final i2.b_2 t;
     public final coroutinecontext.CoroutineContext u;
 
@@ -40,9 +33,6 @@ public final class a_2 {
                coroutinecontext.CoroutineContext queryCoroutineContext) {
         this.a = context;
         this.b = name;
-        this.c = sqliteOpenHelperFactory;
-        this.d = migrationContainer;
-        this.e = callbacks;
         this.f = allowMainThreadQueries;
         this.g = journalMode;
         this.h = queryExecutor;
@@ -51,12 +41,8 @@ public final class a_2 {
         this.k = requireMigration;
         this.l = allowDestructiveMigrationOnDowngrade;
         this.m = migrationNotRequiredFrom;
-        this.n = copyFromAssetPath;
-        this.o = copyFromFile;
-        this.p = copyFromInputStream;
         this.q = typeConverters;
         this.r = autoMigrationSpecs;
-        this.s = allowDestructiveMigrationForAllTables;
         this.t = sqliteDriver;
         this.u = queryCoroutineContext;
     }

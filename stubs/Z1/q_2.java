@@ -9,7 +9,6 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class q_2 {
-    public final String a;
     public final l_2 b;
     public final Context c;
     public final AtomicBoolean e = new AtomicBoolean(true);
@@ -20,7 +19,6 @@ public final class q_2 {
     public final p_2 k = new p_2(this);
 
     public q_2(Context context, String name, l_2 tracker) {
-        this.a = name;
         this.b = tracker;
         this.c = context.getApplicationContext();
         this.i = new o_2(tracker.b) {

@@ -6,7 +6,6 @@ import java.util.function.BooleanSupplier;
 
 public final class v_2 {
     public final ArrayList<BooleanSupplier> callbacks = new ArrayList<>();
-    public boolean hasEnabledCallbacks;
 
     public final void d() {
         boolean enabled = false;
@@ -16,6 +15,5 @@ public final class v_2 {
                 break;
             }
         }
-        hasEnabledCallbacks = enabled;
     }
 }

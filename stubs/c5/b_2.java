@@ -3,15 +3,11 @@ package c5;
 
 public final class b_2 implements v5.e {
     public final N.Z_2 a;
-    public final f5.B_2 b;
     public final u.c_2 c;
-    public final Object d;
 
     public b_2(N.Z_2 selection, f5.B_2 popupProperties, u.c_2 popupAnimation, Object continuation) {
         this.a = selection;
-        this.b = popupProperties;
         this.c = popupAnimation;
-        this.d = continuation;
     }
 
     @Override

@@ -13,7 +13,6 @@ import java.util.List;
 
 public final class j_2 implements v5.e {
     public final Z.l_2 a;
-    public final f5.r_2 b;
     public final ArrayList c;
     public final f5.u_2 d;
     public final f5.n_2 e;
@@ -21,12 +20,6 @@ public final class j_2 implements v5.e {
     public final P0.c_2 g;
     public final E0.G_2 h;
     public final float i;
-    public final f5.B_2 j;
-    public final X.q_2 k;
-    public final N.Z_2 l;
-    public final u.c_2 m;
-    public final v5.c_2 n;
-    public final v5.c_2 o;
     public final float p;
     public final double q;
     public final double r;
@@ -34,9 +27,6 @@ public final class j_2 implements v5.e {
     public final f5.m_2 t;
     public final f5.j_2 u;
     public final f5.c_2 v;
-    public final float w;
-    public final double x;
-    public final float y;
 
     public j_2(Z.l_2 modifier, f5.r_2 labelHelperProperties, ArrayList data, f5.u_2 labelProperties, f5.n_2 indicatorProperties,
             N.e0_2 chartWidth, P0.c_2 density, E0.G_2 textMeasurer, float xPadding, f5.B_2 popupProperties, X.q_2 barWithRect,
@@ -44,7 +34,6 @@ public final class j_2 implements v5.e {
             double maxValue, double minValue, List indicators, f5.m_2 gridProperties, f5.j_2 dividerProperties,
             f5.c_2 barProperties, float maxBarsWidth, double averageSpacing, float barAlphaDecreaseOnPopup) {
         this.a = modifier;
-        this.b = labelHelperProperties;
         this.c = data;
         this.d = labelProperties;
         this.e = indicatorProperties;
@@ -52,12 +41,6 @@ public final class j_2 implements v5.e {
         this.g = density;
         this.h = textMeasurer;
         this.i = xPadding;
-        this.j = popupProperties;
-        this.k = barWithRect;
-        this.l = selectedValue;
-        this.m = popupAnimation;
-        this.n = onBarClick;
-        this.o = onBarLongClick;
         this.p = indicatorAreaWidth;
         this.q = maxValue;
         this.r = minValue;
@@ -65,9 +48,6 @@ public final class j_2 implements v5.e {
         this.t = gridProperties;
         this.u = dividerProperties;
         this.v = barProperties;
-        this.w = maxBarsWidth;
-        this.x = averageSpacing;
-        this.y = barAlphaDecreaseOnPopup;
     }
 
     @Override

@@ -2,11 +2,7 @@
 package common;
 
 public final class SyncMonitor {
-    public final int a;
-    public final boolean b;
 
     public SyncMonitor(int kind, boolean flag) {
-        this.a = kind;
-        this.b = flag;
     }
 }

@@ -2,16 +2,8 @@
 package d5;
 
 public final class a_2 implements v5.e {
-    public final Object a;
-    public final E0.I_2 b;
-    public final int c;
-    public final int d;
 
     public a_2(Object receiver, E0.I_2 textStyle, int changed, int kind) {
-        this.a = receiver;
-        this.b = textStyle;
-        this.c = changed;
-        this.d = kind;
     }
 
     @Override

@@ -10,7 +10,6 @@ import insets.InsetValues;
 import windowmetrics.MetricsCalculator;
 
 public class ScreenInsets {
-    public final int kind;
     public final Context context;
     public InsetValues navigationBars = InsetValues.ZERO;
     public InsetValues statusBars = InsetValues.ZERO;
@@ -18,7 +17,6 @@ public class ScreenInsets {
     public Size size = new Size(0, 0);
 
     public ScreenInsets(int kind, Context context) {
-        this.kind = kind;
         this.context = context;
     }
 

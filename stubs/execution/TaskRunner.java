@@ -4,10 +4,8 @@ package execution;
 import java.util.concurrent.Executor;
 
 public final class TaskRunner implements Executor {
-    public final int kind;
 
     public TaskRunner(int kind) {
-        this.kind = kind;
     }
 
     @Override

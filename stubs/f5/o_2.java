@@ -1,10 +1,8 @@
-// Stand-in for compose-charts' IndicatorCount.CountBased: a the number of indicator values.
+// Stand-in for compose-charts' IndicatorCount.CountBased: built with the number of indicator values (the chart here shows its given indicators).
 package f5;
 
 public class o_2 {
-    public final int a;
 
     public o_2(int count) {
-        this.a = count;
     }
 }

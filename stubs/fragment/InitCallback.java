@@ -2,11 +2,9 @@
 package fragment;
 
 public final class InitCallback implements Runnable {
-    public final int kind;
     public final BaseDialogFragment fragment;
 
     public InitCallback(int kind, BaseDialogFragment fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -4,11 +4,9 @@ package griditems;
 import java.util.List;
 
 public final class ItemKeys implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
     public final List<?> items;
 
     public ItemKeys(int kind, List<?> items) {
-        this.kind = kind;
         this.items = items;
     }
 

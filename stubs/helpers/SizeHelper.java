@@ -2,10 +2,8 @@
 package helpers;
 
 public final class SizeHelper implements W1.d_2 {
-    public final int kind;
 
     public SizeHelper(int kind) {
-        this.kind = kind;
     }
 
     @Override

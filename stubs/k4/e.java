@@ -5,12 +5,8 @@ import android.os.Handler;
 import android.os.Message;
 
 public final class e implements Handler.Callback {
-    public final int kind;
-    public final Object target;
 
     public e(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

@@ -7,18 +7,15 @@ import android.view.LayoutInflater;
 
 public class FragmentContextWrapper extends ContextWrapper {
 
-    public final Object a;
     public LayoutInflater b;
     public LayoutInflater c;
 
     public FragmentContextWrapper(Context base, Object fragment) {
         super(base);
-        this.a = fragment;
     }
 
     public FragmentContextWrapper(LayoutInflater baseInflater, Object fragment) {
         super(baseInflater.getContext());
-        this.a = fragment;
         this.b = baseInflater;
     }
 

@@ -5,11 +5,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 public final class ChannelManager {
-    public final Context context;
     public final NotificationManager manager;
 
     public ChannelManager(Context context) {
-        this.context = context;
         this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }

@@ -6,10 +6,8 @@ import androidx.lifecycle.Z_2;
 import kotlin.jvm.functions.Function1;
 
 public final class LambdaObserver extends Z_2 {
-    public final int kind;
 
     public LambdaObserver(int kind, Function1 function) {
         super(function);
-        this.kind = kind;
     }
 }

@@ -2,11 +2,9 @@
 package property;
 
 public final class ValueProperty {
-    public final int kind;
     public float value;
 
     public ValueProperty(int kind) {
-        this.kind = kind;
     }
 
     public final float getValue() {

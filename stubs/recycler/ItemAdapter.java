@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ItemAdapter<VH extends ItemHolder> {
-    public RecyclerView attachedView;
 
     public abstract int getItemCount();
 

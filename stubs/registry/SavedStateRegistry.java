@@ -2,9 +2,7 @@
 package registry;
 
 public class SavedStateRegistry {
-    public boolean attached;
 
     public final void performAttach() {
-        this.attached = true;
     }
 }

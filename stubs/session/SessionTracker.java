@@ -3,7 +3,6 @@ package session;
 
 public final class SessionTracker {
     public final Object service;
-    public long sessionStart;
     public long lastActivity;
 
     public SessionTracker(Object service) {
@@ -13,7 +12,6 @@ public final class SessionTracker {
     public final boolean checkSession(boolean force, long now) {
         boolean started = force || this.lastActivity == 0L || now - this.lastActivity >= 1800000L;
         if (started) {
-            this.sessionStart = now;
         }
         this.lastActivity = now;
         return started;

@@ -1,12 +1,10 @@
-// Stand-in for Lottie's LottieResult: a the composition (here the parsed animation JSON) or b the exception that stopped it.
+// Stand-in for Lottie's LottieResult: a the composition (here the parsed animation JSON), null when loading failed.
 package t2;
 
 public final class A_2 {
     public final Object a;
-    public final Throwable b;
 
     public A_2(Object value, Throwable exception) {
         this.a = value;
-        this.b = exception;
     }
 }

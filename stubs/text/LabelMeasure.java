@@ -2,12 +2,10 @@
 package text;
 
 public class LabelMeasure {
-    public final String text;
     public final long packedSize;
     public final long c;
 
     public LabelMeasure(String text, int width, int height) {
-        this.text = text;
         this.packedSize = ((long) width << 32) | (height & 0xFFFFFFFFL);
         this.c = this.packedSize;
     }

@@ -1,10 +1,8 @@
-// Stand-in for Compose's ProvidableCompositionLocal (staticCompositionLocalOf): holds the factory of its default value.
+// Stand-in for Compose's ProvidableCompositionLocal (staticCompositionLocalOf): made with the factory of its default value, which nothing here asks for.
 package ui;
 
 public final class Registry {
-    public final Factory defaultFactory;
 
     public Registry(Factory defaultFactory) {
-        this.defaultFactory = defaultFactory;
     }
 }

@@ -22,7 +22,6 @@ public class Preference {
     public CharSequence summary;
     public Object defaultValue;
     public PreferenceManager manager;
-    public PreferenceGroup parent;
     public OnPreferenceChangeListener u;
     public View rowView;
 

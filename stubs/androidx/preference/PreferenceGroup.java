@@ -15,7 +15,6 @@ public class PreferenceGroup extends Preference {
 
     public final void addPreference(Preference preference) {
         children.add(preference);
-        preference.parent = this;
         if (manager != null) {
             preference.k(manager);
         }

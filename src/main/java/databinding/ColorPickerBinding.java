@@ -11,7 +11,6 @@ import com.seldedex.chronodrift.widgets.SVColorPickerView;
  * The generated view binding of the colour picker dialog's layout (fragment_color_picker).
  */
 public final class ColorPickerBinding {
-    public final ConstraintLayout root;
     public final MaterialButton firstButton;
     public final MaterialButton secondButton;
     public final AppCompatImageView imageView;
@@ -20,7 +19,6 @@ public final class ColorPickerBinding {
 
     public ColorPickerBinding(ConstraintLayout root, MaterialButton firstButton, MaterialButton secondButton,
                               AppCompatImageView imageView, HueBarView hueBar, SVColorPickerView svPicker) {
-        this.root = root;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.imageView = imageView;

@@ -56,11 +56,9 @@ public class RecyclerView extends LinearLayout {
 
     public void setAdapter(ItemAdapter adapter) {
         if (this.adapter != null) {
-            this.adapter.attachedView = null;
         }
         this.adapter = adapter;
         if (adapter != null) {
-            adapter.attachedView = this;
         }
         this.scrollPosition = 0;
         rebindAll();

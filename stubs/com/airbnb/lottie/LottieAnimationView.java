@@ -7,14 +7,12 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class LottieAnimationView extends ImageView {
-    public int animationResId;
 
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setAnimation(int rawRes) {
-        this.animationResId = rawRes;
         setImageDrawable(new ColorDrawable(0xFFCFD8DC));
     }
 }

@@ -11,7 +11,6 @@ import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService;
  * from the service's WindowManager.
  */
 public class FloatyWindow {
-    public final FloatyClientService context;
     public final WindowManager windowManager;
     public View view;
     public WindowManager.LayoutParams layoutParams;
@@ -20,7 +19,6 @@ public class FloatyWindow {
     public boolean shown;
 
     public FloatyWindow(FloatyClientService context, View view) {
-        this.context = context;
         this.view = view;
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         this.layoutParams = new WindowManager.LayoutParams();

@@ -9,11 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class RelayCollector implements FlowCollector<Object> {
     public final FlowCollector downstream;
-    public final int mode;
 
     public RelayCollector(FlowCollector downstream, int mode) {
         this.downstream = downstream;
-        this.mode = mode;
     }
 
     @Override

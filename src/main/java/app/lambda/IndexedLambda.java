@@ -8,11 +8,9 @@ import app.floaty.FloatyDragView;
  * A Function1 (the only kind used here is 13) that hands a bubble's touch events on to its drag handling.
  */
 public final class IndexedLambda implements v5.c_2 {
-    public final int kind;
     public final Object target;
 
     public IndexedLambda(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -7,12 +7,10 @@ import android.os.SystemClock;
  */
 public final class EngagementTask extends DelayedTask {
     public final EngagementTimer timer;
-    public final int kind;
 
     public EngagementTask(EngagementTimer timer, MeasurementContext owner, int kind) {
         super(owner);
         this.timer = timer;
-        this.kind = kind;
     }
 
     @Override // java.lang.Runnable

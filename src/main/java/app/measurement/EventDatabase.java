@@ -8,9 +8,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The local measurement store, a SQLite file in the app's databases dir: apps, raw_events (each
  * event's EventRecord parcel in data), default_event_params and user_attributes.
@@ -94,19 +91,6 @@ public final class EventDatabase extends ServiceComponent {
         values.put("timestamp", Long.valueOf(record.timestamp));
         values.put("data", marshall(record));
         getDatabase().insert("raw_events", null, values);
-    }
-
-    public final List<EventRecord> readEvents(String appId) {
-        ArrayList<EventRecord> events = new ArrayList<>();
-        Cursor cursor = getDatabase().rawQuery("select data from raw_events where app_id = ? order by rowid", new String[]{appId});
-        try {
-            while (cursor.moveToNext()) {
-                events.add((EventRecord) unmarshall(cursor.getBlob(0), EventRecord.CREATOR));
-            }
-        } finally {
-            cursor.close();
-        }
-        return events;
     }
 
     public final int deleteEvents(String appId, long cutoff, int limit) {

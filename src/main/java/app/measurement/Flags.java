@@ -17,12 +17,10 @@ public final class Flags {
     public static final Flags DEFAULT_PARAMS_BACKFILL = new Flags("measurement.default_params.backfill", Boolean.TRUE);
     public static final Flags ENGAGEMENT_INTERVAL = new Flags("measurement.engagement.interval_millis", Long.valueOf(3600000L));
 
-    public final String name;
     public final Object defaultValue;
     public volatile Object value;
 
     public Flags(String name, Object defaultValue) {
-        this.name = name;
         this.defaultValue = defaultValue;
         this.value = defaultValue;
     }

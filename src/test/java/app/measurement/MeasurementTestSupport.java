@@ -1,5 +1,7 @@
 package app.measurement;
 
+import android.database.Cursor;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.FutureTask;
@@ -22,9 +24,10 @@ final class MeasurementTestSupport {
 
     static List<EventRecord> events(MeasurementContext measurement, String name) {
         List<EventRecord> found = new ArrayList<>();
-        for (EventRecord record : measurement.controller.manager.database.readEvents(measurement.appInfo.appId)) {
-            if (record.eventName.equals(name)) {
-                found.add(record);
+        try (Cursor cursor = measurement.controller.manager.database.getDatabase().rawQuery(
+                "select data from raw_events where app_id = ? and name = ? order by rowid", new String[]{measurement.appInfo.appId, name})) {
+            while (cursor.moveToNext()) {
+                found.add((EventRecord) EventDatabase.unmarshall(cursor.getBlob(0), EventRecord.CREATOR));
             }
         }
         return found;

@@ -11,12 +11,8 @@ public final class AnimationSpecKt {
     }
 
     public static final class SpringSpec implements u.h {
-        public final float dampingRatio;
-        public final float stiffness;
 
         public SpringSpec(float dampingRatio, float stiffness) {
-            this.dampingRatio = dampingRatio;
-            this.stiffness = stiffness;
         }
     }
 }

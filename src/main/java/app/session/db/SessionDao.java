@@ -37,18 +37,6 @@ public final class SessionDao {
         return v3.a_2.N(this.__db, continuation, new SessionsBetweenQuery(start, end, this), true, false);
     }
 
-    public final Object getDayOfWeekTotals(long start, long end, Continuation continuation) {
-        return v3.a_2.N(this.__db, continuation, new DayOfWeekTotalsQuery(start, end), true, false);
-    }
-
-    public final Object getPresetUsage(Continuation continuation) {
-        return v3.a_2.N(this.__db, continuation, new SwitchFunction(3), true, false);
-    }
-
-    public final Object getCompletionRate(Continuation continuation) {
-        return v3.a_2.N(this.__db, continuation, new SwitchFunction(4), true, false);
-    }
-
     public final Object getTotalDuration(Continuation continuation) {
         return v3.a_2.N(this.__db, continuation, new SwitchFunction(5), true, false);
     }

@@ -8,10 +8,8 @@ import android.os.Parcelable;
 import activity.result.ActivityResult;
 
 public final class d_2 implements Parcelable.Creator<ActivityResult> {
-    public final int kind;
 
     public d_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

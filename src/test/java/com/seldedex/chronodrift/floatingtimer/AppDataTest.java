@@ -46,8 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stats.DayTotal;
-
 import timer.model.TileSource;
 import timer.model.TimerMode;
 
@@ -129,12 +127,6 @@ public class AppDataTest {
         assertEquals(2, week.size());
         assertTrue(week.get(0).startTime > week.get(1).startTime);
         assertEquals(TileSource.INSIDE_APP, week.get(0).triggeredBy);
-
-        List<DayTotal> totals = (List<DayTotal>) await((scope, continuation) -> dao.getDayOfWeekTotals(sunday, sunday + 7 * day - 1, (kotlin.coroutines.Continuation) continuation));
-        assertEquals(2, totals.size());
-        assertEquals("0", totals.get(0).dayOfWeek);
-        assertEquals(60000L, totals.get(0).totalMillis);
-        assertEquals("1", totals.get(1).dayOfWeek);
 
         assertEquals(180000L, await((scope, continuation) -> dao.getTotalDuration((kotlin.coroutines.Continuation) continuation)));
         assertEquals(60000L, await((scope, continuation) -> dao.getAverageDuration((kotlin.coroutines.Continuation) continuation)));
