@@ -8,7 +8,6 @@ import com.seldedex.chronodrift.widgets.HueBarView;
 import com.seldedex.chronodrift.widgets.SVColorPickerView;
 
 public final class ColorPickerBinding {
-    public final ConstraintLayout root;
     public final MaterialButton firstButton;
     public final MaterialButton secondButton;
     public final AppCompatImageView imageView;
@@ -17,7 +16,6 @@ public final class ColorPickerBinding {
 
     public ColorPickerBinding(ConstraintLayout root, MaterialButton firstButton, MaterialButton secondButton,
                               AppCompatImageView imageView, HueBarView hueBar, SVColorPickerView svPicker) {
-        this.root = root;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.imageView = imageView;
