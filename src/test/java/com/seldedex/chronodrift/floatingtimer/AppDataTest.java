@@ -51,7 +51,7 @@ public class AppDataTest {
     }
 
     @Test
-    public void sessionQueriesCoverTheirRangeAndGroupByWeekday() throws Exception {
+    public void sessionQueriesCoverTheirRange() throws Exception {
         SessionDao dao = component().sessionDao();
         long sunday = 1733011200000L; // 2024-12-01 00:00 UTC, a Sunday
         long day = 86400000L;
