@@ -11,8 +11,6 @@ public final class SessionTracker {
 
     public final boolean checkSession(boolean force, long now) {
         boolean started = force || this.lastActivity == 0L || now - this.lastActivity >= 1800000L;
-        if (started) {
-        }
         this.lastActivity = now;
         return started;
     }

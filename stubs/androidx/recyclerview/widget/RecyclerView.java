@@ -55,11 +55,7 @@ public class RecyclerView extends LinearLayout {
     }
 
     public void setAdapter(ItemAdapter adapter) {
-        if (this.adapter != null) {
-        }
         this.adapter = adapter;
-        if (adapter != null) {
-        }
         this.scrollPosition = 0;
         rebindAll();
     }

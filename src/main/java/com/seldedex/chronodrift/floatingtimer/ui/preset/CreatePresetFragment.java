@@ -86,6 +86,7 @@ public final class CreatePresetFragment extends BaseFragment implements Generate
         getViewModel().minutes.setValue(0);
         getViewModel().seconds.setValue(0);
         getViewModel().style.setValue(DialStyle.SOLID_CIRCULAR);
+        ((TimerView) Objects.requireNonNull(binding).timerView).setBubbleStyle(DialStyle.SOLID_CIRCULAR);
         ((AppCompatImageView) Objects.requireNonNull(binding).color)
                 .setOnClickListener(new PresetSaveClickListener(this, 0));
 

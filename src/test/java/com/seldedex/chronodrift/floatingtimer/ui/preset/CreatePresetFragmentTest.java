@@ -74,12 +74,13 @@ public class CreatePresetFragmentTest {
                 assertTrue(button.getWidth() > 0 && at[0] >= 0 && at[0] + button.getWidth() <= screenWidth);
             }
         }
+        TimerView preview = (TimerView) root.findViewById(R.id.timer_view);
+        assertEquals(DialStyle.SOLID_CIRCULAR.name(), preview.bubbleStyle.name());
         type(root, "Tea");
         setTime(root, 0, 3, 30);
         root.findViewById(R.id.chip_style_1).performClick();
         idle();
 
-        TimerView preview = (TimerView) root.findViewById(R.id.timer_view);
         assertEquals(210000L, preview.totalMillis);
         assertEquals(DialStyle.HORIZONTAL.name(), preview.bubbleStyle.name());
 
@@ -97,6 +98,7 @@ public class CreatePresetFragmentTest {
         assertFalse(next.isTimeSet);
         assertEquals(0L, ((TimerView) root.findViewById(R.id.timer_view)).totalMillis);
         assertTrue(((Chip) root.findViewById(R.id.chip_style_4)).isChecked());
+        assertEquals(DialStyle.SOLID_CIRCULAR.name(), ((TimerView) root.findViewById(R.id.timer_view)).bubbleStyle.name());
         type(root, "Deep work");
         setTime(root, 1, 30, 0);
         root.findViewById(R.id.fab_save).performClick();
@@ -126,6 +128,7 @@ public class CreatePresetFragmentTest {
         assertEquals(30, ((NumberPicker) root.findViewById(R.id.picker_seconds)).getValue());
         assertEquals(210000L, ((TimerView) root.findViewById(R.id.timer_view)).totalMillis);
         assertTrue(((Chip) root.findViewById(R.id.chip_style_4)).isChecked());
+        assertEquals(DialStyle.SOLID_CIRCULAR.name(), ((TimerView) root.findViewById(R.id.timer_view)).bubbleStyle.name());
 
         ((EditText) root.findViewById(R.id.preset_title)).setText("Green tea");
         setTime(root, 0, 5, 30);
@@ -216,8 +219,6 @@ public class CreatePresetFragmentTest {
         assertNotNull(current(CreatePresetFragment.class));
         assertEquals(rowsBefore, countAllRows());
     }
-
-    // Setting the time back to zero takes back the "time is set" mark.
 
     private CreatePresetFragment openCreateScreen() {
         TimerFragment list = current(TimerFragment.class);
