@@ -27,9 +27,9 @@ public final class ColorPickerClickListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialog, int which) {
         ColorListener callback = this.callback;
         ColorPickerDialog dialog2 = this.dialog;
-        // The callback runs before the state is saved.
-        callback.onColorSelected(dialog2.colorPickerView.getColorEnvelope());
         if (dialog2.colorPickerView != null) {
+            // The callback runs before the state is saved.
+            callback.onColorSelected(dialog2.colorPickerView.getColorEnvelope());
             DelegateHolder.getInstance(((DialogParams) dialog2.params).context).saveColorPickerState(dialog2.colorPickerView);
         }
     }

@@ -812,7 +812,7 @@ abstract class AppUtils {
             // Arrays shorter than 16 return 0 without being read.
             if (p0.size >= 16) {
                 val upperIdentity = if (p0[0] == 1.0f && p0[1] == 0.0f && p0[2] == 0.0f && p0[4] == 0.0f && p0[5] == 1.0f && p0[6] == 0.0f && p0[8] == 0.0f && p0[9] == 0.0f && p0[10] == 1.0f) 1 else 0
-                if (p0[12] == 0.0f && p0[13] == 0.0f && p0[14] == 0.0f && p0[15] == 1.0f) {
+                if (p0[3] == 0.0f && p0[7] == 0.0f && p0[11] == 0.0f && p0[15] == 1.0f) {
                     type = 1
                 }
                 type = type or (upperIdentity shl 1)

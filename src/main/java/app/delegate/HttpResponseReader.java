@@ -3,6 +3,7 @@ package app.delegate;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -32,7 +33,12 @@ public final class HttpResponseReader implements Closeable {
             sb.append(". Failed with ");
             sb.append(this.connection.getResponseCode());
             sb.append("\n");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(this.connection.getErrorStream()));
+            InputStream errorStream = this.connection.getErrorStream();
+            // A failure without a body, such as an unfollowed redirect, has no error stream.
+            if (errorStream == null) {
+                return sb.toString();
+            }
+            BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream));
             StringBuilder result = new StringBuilder();
             try {
                 while (true) {

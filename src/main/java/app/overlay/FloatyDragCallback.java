@@ -98,10 +98,9 @@ public final class FloatyDragCallback {
                         springSpec.naturalFrequency = Math.sqrt(1500.0f);
                         springSpec.dampingRatio = 0.5f;
                         springSpec.initialized = false;
-                        // This is a signed comparison. The larger delta decides which axis the
-                        // spring drives, and PathUpdateListener receives the other axis's start
-                        // and delta.
-                        if (deltaY > deltaX) {
+                        // The longer delta, by size, decides which axis the spring drives, and
+                        // PathUpdateListener receives the other axis's start and delta.
+                        if (Math.abs(deltaY) > Math.abs(deltaX)) {
                             physicsAnimation.startValue = startY;
                             physicsAnimation.startValueSet = true;
                             springSpec.finalPosition = targetY;

@@ -8,7 +8,7 @@ class StrokeDashStyle(val intervals: FloatArray) : StrokeStyle() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
 
-        other as StrokeDashStyle
+        if (other !is StrokeDashStyle) return false
 
         if (!intervals.contentEquals(other.intervals)) return false
         if (phase != other.phase) return false

@@ -62,6 +62,11 @@ public class LottieCacheTest {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/ok", exchange -> respond(exchange, 200, JSON));
         server.createContext("/missing", exchange -> respond(exchange, 404, "not here\nsecond line"));
+        server.createContext("/moved", exchange -> {
+            exchange.getResponseHeaders().add("Location", "/ok");
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        });
         server.start();
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -70,6 +75,12 @@ public class LottieCacheTest {
             }
             try (HttpResponseReader missing = new HttpResponseReader((HttpURLConnection) new URL(base + "/missing").openConnection())) {
                 assertEquals("Unable to fetch " + base + "/missing. Failed with 404\nnot here\nsecond line\n", missing.readErrorMessage());
+            }
+            // A redirect that is not followed has no error body.
+            HttpURLConnection moved = (HttpURLConnection) new URL(base + "/moved").openConnection();
+            moved.setInstanceFollowRedirects(false);
+            try (HttpResponseReader reader = new HttpResponseReader(moved)) {
+                assertEquals("Unable to fetch " + base + "/moved. Failed with 302\n", reader.readErrorMessage());
             }
         } finally {
             server.stop(0);

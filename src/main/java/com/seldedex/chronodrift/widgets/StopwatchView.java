@@ -16,6 +16,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PathMeasure;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
@@ -28,6 +29,7 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.seldedex.chronodrift.R;
@@ -65,6 +67,7 @@ public final class StopwatchView extends View {
     public final Paint tickPaint;
     public final Handler handler;
     public final TickRunnable tickRunnable;
+    public final GestureDetector gestureDetector;
 
     public final long getStartTime$app_release() {
         return this.startTime;
@@ -193,7 +196,15 @@ public final class StopwatchView extends View {
                 pat.cubicTo(centerX - step, bottom, left, centerY + step, left, centerY);
                 pat.close();
                 canvas.drawPath(pat, this.backgroundPaint);
-                canvas.drawPath(pat, this.progressPaint);
+                // The outline starts at the left; turned a quarter, the elapsed part starts at the top.
+                PathMeasure measure = new PathMeasure(pat, true);
+                Path progressPath = this.path;
+                progressPath.reset();
+                measure.getSegment(0.0F, measure.getLength() * (float) (this.elapsedTime % 60000L) / (float)60000, progressPath, true);
+                canvas.save();
+                canvas.rotate(90.0F, centerX, centerY);
+                canvas.drawPath(progressPath, this.progressPaint);
+                canvas.restore();
             }
 
             default -> {
@@ -284,11 +295,16 @@ public final class StopwatchView extends View {
     @Override
     public final void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
         int sizeInPx = (int) TypedValue.applyDimension(1, this.size.dp, this.displayMetrics);
-        // Both dimensions follow the width spec, keeping the dial square
+        // Each dimension follows its own spec
         this.setMeasuredDimension(
                 View.resolveSize(sizeInPx, widthMeasureSpec),
-                View.resolveSize(sizeInPx, widthMeasureSpec)
+                View.resolveSize(sizeInPx, heightMeasureSpec)
         );
+    }
+
+    @Override
+    public final boolean onTouchEvent(final MotionEvent event) {
+        return this.gestureDetector.onTouchEvent(event) || super.onTouchEvent(event);
     }
 
     public final void setProgressColor(final int color) {
@@ -337,13 +353,13 @@ public final class StopwatchView extends View {
 
         this.tickRunnable = new TickRunnable(15, this);
 
-        new GestureDetector(context, new TapListener(this, 0));
+        this.gestureDetector = new GestureDetector(context, new TapListener(this, 0));
 
         // StopwatchView's attributes
         TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, Styleables.STOPWATCH, 0, 0);
         try {
-            attributes.getColor(0, primaryColor);
-            attributes.getColor(4, -1);
+            this.progressPaint.setColor(attributes.getColor(0, primaryColor));
+            this.backgroundPaint.setColor(attributes.getColor(4, backgroundColor));
             tickColor = attributes.getColor(5, tickColor);
             strokeWidth = attributes.getDimension(1, 21.0F);
             int sizeResIndex = attributes.getInt(2, 90);

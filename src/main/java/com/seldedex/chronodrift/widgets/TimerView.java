@@ -195,12 +195,12 @@ public final class TimerView extends View {
 
 	}
 
-	// Called when the timer is measured; both dimensions are resolved against the width spec
+	// Called when the timer is measured; each dimension is resolved against its own spec
 	@Override
 	public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		// Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the dial size in dp becomes pixels.
 		int size = (int) TypedValue.applyDimension(1, this.size.dp, this.displayMetrics);
-		setMeasuredDimension(View.resolveSize(size, widthMeasureSpec), View.resolveSize(size, widthMeasureSpec));
+		setMeasuredDimension(View.resolveSize(size, widthMeasureSpec), View.resolveSize(size, heightMeasureSpec));
 	}
 
 	// Handle gesture and touch events

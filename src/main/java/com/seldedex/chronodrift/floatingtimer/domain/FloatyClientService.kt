@@ -212,6 +212,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
             bubble.detach()
         }
         trashCan?.detach()
+        trashCan = null
         dismissView?.detach()
         bubbles.clear()
     }
@@ -261,10 +262,11 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
         removeAllBubbles()
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         Log.d(tag, "onStartCommand")
         activeService = this
 
+        alarmHelper?.stop()
         alarmHelper = AlarmHelper().apply {
             context = this@FloatyClientService
             tag = AlarmHelper::class.java.simpleName
@@ -272,10 +274,10 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
         }
 
         floatySpec = if (Build.VERSION.SDK_INT >= 34) {
-            intent.getParcelableExtra("extra_floaty_spec", FloatySpec::class.java)
+            intent?.getParcelableExtra("extra_floaty_spec", FloatySpec::class.java)
         } else {
             @Suppress("DEPRECATION")
-            intent.getParcelableExtra<Parcelable>("extra_floaty_spec") as? FloatySpec
+            intent?.getParcelableExtra<Parcelable>("extra_floaty_spec") as? FloatySpec
         }
 
         floatySpec?.let { spec ->
@@ -338,6 +340,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
                     timerView.setCallback(this@FloatyClientService)
 
                     timerViews.put(bubbleTag, timerView)
+                    timerView
                 }
 
                 is StopwatchSpec -> {

@@ -18,6 +18,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
 import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Vibrator;
@@ -99,6 +100,10 @@ public class FloatyClientServiceTest {
 
         assertArrayEquals(new String[] {"Tea", "TIMER", "3000", "1", "INSIDE_APP", "SOLID_CIRCULAR", "SMALL"},
                 awaitSession(7));
+
+        // A sticky restart delivers no intent: the service stays up and adds no bubble.
+        assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 2));
+        assertEquals(1, service.bubbles.size());
     }
 
     @Test
@@ -139,7 +144,15 @@ public class FloatyClientServiceTest {
         J1_2 screen = ScreenState.screen;
         float x = closeZone.anchorX + screen.u();
         float y = closeZone.anchorY + Math.max(screen.w().o().top, Math.max(screen.w().q().top, screen.w().p().top));
+        // Level with the zone and right of it, the bubble snaps along x onto the zone's centre.
+        int targetX = closeZone.posX + (closeZone.viewWidth - bubble.view.getWidth()) / 2;
+        int targetY = closeZone.posY + (closeZone.viewHeight - bubble.view.getHeight()) / 2;
+        touch(bubble, MotionEvent.ACTION_MOVE, targetX + 400f, targetY + 100f);
+        assertEquals(targetY, bubble.layoutParams.y);
         touch(bubble, MotionEvent.ACTION_MOVE, x, y);
+        advance(1000);
+        assertEquals(targetX, bubble.layoutParams.x);
+        assertEquals(targetY, bubble.layoutParams.y);
         touch(bubble, MotionEvent.ACTION_UP, x, y);
 
         assertTrue(service.bubbles.isEmpty());
