@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.a0_2;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 public class C_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
     public final S_2 x = new S_2(this, null);
@@ -68,41 +68,41 @@ public class C_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        x.dispatch(BaseFragment.CREATED);
+        x.dispatch(Fragment.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        x.dispatch(BaseFragment.VIEW_CREATED);
+        x.dispatch(Fragment.VIEW_CREATED);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        x.dispatch(BaseFragment.STARTED);
+        x.dispatch(Fragment.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        x.dispatch(BaseFragment.RESUMED);
+        x.dispatch(Fragment.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        x.dispatch(BaseFragment.STARTED);
+        x.dispatch(Fragment.STARTED);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        x.dispatch(BaseFragment.VIEW_CREATED);
+        x.dispatch(Fragment.VIEW_CREATED);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        x.dispatch(BaseFragment.INITIALIZING);
+        x.dispatch(Fragment.INITIALIZING);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();

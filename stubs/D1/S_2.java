@@ -10,26 +10,26 @@ import android.view.ViewGroup;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 public class S_2 {
     public final ArrayDeque<N_2> D = new ArrayDeque<>();
     public final R2.c_2 c = new R2.c_2();
-    public final ArrayList<BaseFragment> added = new ArrayList<>();
+    public final ArrayList<Fragment> added = new ArrayList<>();
     public final ArrayList<a_2> pending = new ArrayList<>();
     public final Activity host;
-    public final BaseFragment parent;
+    public final Fragment parent;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public int state;
     public boolean destroyed;
 
-    public S_2(Activity host, BaseFragment parent) {
+    public S_2(Activity host, Fragment parent) {
         this.host = host;
         this.parent = parent;
     }
 
-    public final BaseFragment findFragmentByTag(String tag) {
-        for (BaseFragment fragment : added) {
+    public final Fragment findFragmentByTag(String tag) {
+        for (Fragment fragment : added) {
             if (tag != null && tag.equals(fragment.tag)) {
                 return fragment;
             }
@@ -65,7 +65,7 @@ public class S_2 {
         return ran;
     }
 
-    final void addFragment(BaseFragment fragment, int containerId, String tag) {
+    final void addFragment(Fragment fragment, int containerId, String tag) {
         fragment.containerId = containerId;
         fragment.tag = tag;
         fragment.manager = this;
@@ -75,18 +75,18 @@ public class S_2 {
         moveToState(fragment, state);
     }
 
-    final void removeFragment(BaseFragment fragment) {
+    final void removeFragment(Fragment fragment) {
         added.remove(fragment);
-        moveToState(fragment, BaseFragment.INITIALIZING);
+        moveToState(fragment, Fragment.INITIALIZING);
         c.active.remove(fragment.who);
     }
 
     public final void dispatch(int newState) {
         state = newState;
-        for (BaseFragment fragment : new ArrayList<>(added)) {
+        for (Fragment fragment : new ArrayList<>(added)) {
             moveToState(fragment, newState);
         }
-        if (newState == BaseFragment.INITIALIZING) {
+        if (newState == Fragment.INITIALIZING) {
             destroyed = true;
         }
     }
@@ -107,16 +107,16 @@ public class S_2 {
         return (ViewGroup) found;
     }
 
-    final void moveToState(BaseFragment fragment, int target) {
+    final void moveToState(Fragment fragment, int target) {
         while (fragment.state < target) {
             switch (fragment.state) {
-                case BaseFragment.INITIALIZING:
+                case Fragment.INITIALIZING:
                     fragment.performAttachAndCreate(this, new host.HostContext(host));
                     break;
-                case BaseFragment.CREATED:
+                case Fragment.CREATED:
                     fragment.performCreateView(findContainer(fragment.containerId));
                     break;
-                case BaseFragment.VIEW_CREATED:
+                case Fragment.VIEW_CREATED:
                     fragment.performStart();
                     break;
                 default:
@@ -126,13 +126,13 @@ public class S_2 {
         }
         while (fragment.state > target) {
             switch (fragment.state) {
-                case BaseFragment.RESUMED:
+                case Fragment.RESUMED:
                     fragment.performPause();
                     break;
-                case BaseFragment.STARTED:
+                case Fragment.STARTED:
                     fragment.performStop();
                     break;
-                case BaseFragment.VIEW_CREATED:
+                case Fragment.VIEW_CREATED:
                     fragment.performDestroyView();
                     break;
                 default:

@@ -3,7 +3,7 @@ package D1;
 
 import java.util.ArrayList;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 public final class a_2 {
     public final S_2 q;
@@ -13,17 +13,17 @@ public final class a_2 {
         this.q = manager;
     }
 
-    public final a_2 h(int containerViewId, BaseFragment fragment, String tag) {
+    public final a_2 h(int containerViewId, Fragment fragment, String tag) {
         ops.add(new Object[]{"replace", containerViewId, fragment, tag});
         return this;
     }
 
-    public final a_2 add(int containerViewId, BaseFragment fragment, String tag) {
+    public final a_2 add(int containerViewId, Fragment fragment, String tag) {
         ops.add(new Object[]{"add", containerViewId, fragment, tag});
         return this;
     }
 
-    public final a_2 remove(BaseFragment fragment) {
+    public final a_2 remove(Fragment fragment) {
         ops.add(new Object[]{"remove", 0, fragment, null});
         return this;
     }
@@ -36,11 +36,11 @@ public final class a_2 {
         for (Object[] op : ops) {
             String kind = (String) op[0];
             int containerViewId = (Integer) op[1];
-            BaseFragment fragment = (BaseFragment) op[2];
+            Fragment fragment = (Fragment) op[2];
             String tag = (String) op[3];
             switch (kind) {
                 case "replace":
-                    for (BaseFragment old : new ArrayList<>(q.added)) {
+                    for (Fragment old : new ArrayList<>(q.added)) {
                         if (old.containerId == containerViewId) {
                             q.removeFragment(old);
                         }

@@ -5,24 +5,23 @@ import android.view.ViewTreeObserver;
 
 import java.util.LinkedHashMap;
 
-import D1.y_2;
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 public final class c_2 {
-    public final LinkedHashMap<String, BaseFragment> active = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Fragment> active = new LinkedHashMap<>();
     public Object q;
     public E4.f_2 r;
     public ViewTreeObserver.OnPreDrawListener s;
     public U3.j_2 t;
 
-    public final y_2 k(String who) {
-        BaseFragment fragment = active.get(who);
+    public final Fragment k(String who) {
+        Fragment fragment = active.get(who);
         if (fragment != null) {
             return fragment;
         }
-        for (BaseFragment candidate : active.values()) {
+        for (Fragment candidate : active.values()) {
             if (candidate.childManager != null) {
-                y_2 found = candidate.childManager.c.k(who);
+                Fragment found = candidate.childManager.c.k(who);
                 if (found != null) {
                     return found;
                 }

@@ -5,9 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
-public class a_2 extends BaseFragment {
+public class a_2 extends Fragment {
     public boolean T;
 
     public a_2() {

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 
 import checks.Preconditions;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import javax.inject.Provider;
 
@@ -15,11 +15,11 @@ public class ComponentManager implements components.GeneratedComponentManager {
 
     public interface FragmentComponentBuilderEntryPoint {
 
-        Object fragmentComponent(BaseFragment fragment);
+        Object fragmentComponent(Fragment fragment);
     }
 
     public final Provider<?> q;
-    public final BaseFragment r;
+    public final Fragment r;
     public volatile Object s;
     public final Object t = new Object();
 
@@ -28,7 +28,7 @@ public class ComponentManager implements components.GeneratedComponentManager {
         this.r = null;
     }
 
-    public ComponentManager(BaseFragment r) {
+    public ComponentManager(Fragment r) {
         this.q = null;
         this.r = r;
     }

@@ -4,7 +4,7 @@ package navigation;
 import android.os.Bundle;
 
 import D1.a_2;
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import navigationfragment.NavLookup;
 
 public final class Navigator {
@@ -25,9 +25,9 @@ public final class Navigator {
         if (className.startsWith(".")) {
             className = host.M().getPackageName() + className;
         }
-        BaseFragment fragment;
+        Fragment fragment;
         try {
-            fragment = (BaseFragment) Class.forName(className).getDeclaredConstructor().newInstance();
+            fragment = (Fragment) Class.forName(className).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Unable to instantiate fragment " + className, e);
         }

@@ -18,11 +18,11 @@ import java.util.ArrayDeque;
 import M1.u_2;
 import M1.v_2;
 import M1.x;
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import navigation.NavDestination;
 import navigation.Navigator;
 
-public class NavLookup extends BaseFragment {
+public class NavLookup extends Fragment {
     public static final int VIEW_TAG = 2131296649;
     public int graphId;
     public int viewId;
@@ -34,8 +34,8 @@ public class NavLookup extends BaseFragment {
         return host;
     }
 
-    public static NavLookup find(BaseFragment fragment) {
-        for (BaseFragment current = fragment; current != null; current = current.parentFragment) {
+    public static NavLookup find(Fragment fragment) {
+        for (Fragment current = fragment; current != null; current = current.parentFragment) {
             if (current instanceof NavLookup) {
                 return (NavLookup) current;
             }

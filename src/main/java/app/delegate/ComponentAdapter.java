@@ -5,7 +5,7 @@ import B1.g_2;
 import D1.J_2;
 import D1.N_2;
 import D1.S_2;
-import D1.y_2;
+import androidx.fragment.app.Fragment;
 
 import E3.B_2;
 import E3.C0_2;
@@ -392,7 +392,7 @@ public final class ComponentAdapter implements d.b_2, P1_2, W_2, i_2, l3.a_2, m0
         } else {
             R2.c_2 store = fragmentHost.c;
             String who = pendingLaunch.q;
-            y_2 fragHolder = store.k(who);
+            Fragment fragHolder = store.k(who);
             if (fragHolder == null) {
                 // A result for a fragment that the store no longer knows is dropped with a
                 // warning.

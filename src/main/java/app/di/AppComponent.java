@@ -18,7 +18,7 @@ import data.AppDataStore;
 import di.AppEntryPoint;
 import di.FragmentComponentImpl;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import managers.ComponentManager;
 
@@ -37,7 +37,7 @@ public final class AppComponent implements AppEntryPoint, ComponentManager.Fragm
     }
 
     @Override
-    public final Object fragmentComponent(BaseFragment fragment) {
+    public final Object fragmentComponent(Fragment fragment) {
         return new FragmentComponentImpl(this);
     }
 

@@ -1,11 +1,11 @@
 package com.seldedex.chronodrift.floatingtimer.ui.preset;
 
-import fragment.BaseDialogFragment;
-import fragment.InitCallback;
-import fragment.RestoreCallback;
-import fragment.ReadyCallback;
-import fragment.StateCallback;
-import fragment.LifecycleOwner;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.DismissRunnable;
+import androidx.fragment.app.CancelListener;
+import androidx.fragment.app.DismissListener;
+import androidx.fragment.app.ViewLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import databinding.ColorPickerBinding;
 
@@ -58,7 +58,7 @@ import runtime.Reflection;
 
 import java.util.Objects;
 
-public final class ColorPickerFragment extends BaseDialogFragment implements GeneratedComponent {
+public final class ColorPickerFragment extends DialogFragment implements GeneratedComponent {
 
     public FragmentContextWrapper contextWrapper;
     public boolean inActivityContext;
@@ -118,15 +118,15 @@ public final class ColorPickerFragment extends BaseDialogFragment implements Gen
 
     public ColorPickerFragment() {
         super(2131492925);
-        initCallback = new InitCallback(0, this);
-        restoreCallback = new RestoreCallback(this);
-        readyCallback = new ReadyCallback(this);
+        dismissRunnable = new DismissRunnable(0, this);
+        onCancelListener = new CancelListener(this);
+        onDismissListener = new DismissListener(this);
         style = 0;
         theme = 0;
         cancelable = true;
         showsDialog = true;
         backStackId = -1;
-        stateCallback = new StateCallback(this);
+        observer = new ViewLifecycleObserver(this);
         dialogCreated = false;
         componentLock = new Object();
         injected = false;

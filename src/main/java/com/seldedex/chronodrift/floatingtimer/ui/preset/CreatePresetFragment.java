@@ -2,8 +2,8 @@ package com.seldedex.chronodrift.floatingtimer.ui.preset;
 
 import support.Prefs;
 
-import fragment.BaseFragment;
-import fragment.LifecycleOwner;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import databinding.CreatePresetBinding;
 
@@ -64,7 +64,7 @@ import runtime.Reflection;
 
 import java.util.Objects;
 
-public final class CreatePresetFragment extends BaseFragment implements GeneratedComponent {
+public final class CreatePresetFragment extends Fragment implements GeneratedComponent {
 
     public FragmentContextWrapper contextWrapper;
     public boolean inActivityContext;

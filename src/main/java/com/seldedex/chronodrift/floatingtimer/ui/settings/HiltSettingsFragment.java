@@ -2,7 +2,7 @@ package com.seldedex.chronodrift.floatingtimer.ui.settings;
 
 import data.AppDataStore;
 
-import preference.BasePreferenceFragment;
+import androidx.preference.PreferenceFragmentCompat;
 
 import hilt.FragmentComponentManager;
 import hilt.FragmentContextWrapper;
@@ -22,7 +22,7 @@ import fixes.ContextFixes;
 
 import host.HostContext;
 
-public abstract class HiltSettingsFragment extends BasePreferenceFragment implements GeneratedComponentManager
+public abstract class HiltSettingsFragment extends PreferenceFragmentCompat implements GeneratedComponentManager
 {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();

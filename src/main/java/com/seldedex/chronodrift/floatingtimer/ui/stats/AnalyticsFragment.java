@@ -2,7 +2,7 @@ package com.seldedex.chronodrift.floatingtimer.ui.stats;
 
 import app.delegate.ComponentAdapter;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import delegates.ColorPickerBinding;
 
@@ -39,7 +39,7 @@ import fixes.ContextFixes;
 import runtime.Intrinsics;
 import runtime.Reflection;
 
-public final class AnalyticsFragment extends BaseFragment implements GeneratedComponentManager {
+public final class AnalyticsFragment extends Fragment implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentContext;
     public boolean disableRecursiveContext;

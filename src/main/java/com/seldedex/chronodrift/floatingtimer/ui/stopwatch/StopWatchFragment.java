@@ -2,8 +2,8 @@ package com.seldedex.chronodrift.floatingtimer.ui.stopwatch;
 
 import common.AppPreferences;
 
-import fragment.BaseFragment;
-import fragment.ViewLifecycleOwner;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import delegates.ColorPickerBinding;
 
@@ -57,7 +57,7 @@ import observers.CallbackObserver;
 import runtime.Intrinsics;
 import runtime.Reflection;
 
-public final class StopWatchFragment extends BaseFragment implements GeneratedComponentManager {
+public final class StopWatchFragment extends Fragment implements GeneratedComponentManager {
 
     public FragmentContextWrapper componentContext;
     public boolean disableRecursiveContext;
@@ -231,7 +231,7 @@ public final class StopWatchFragment extends BaseFragment implements GeneratedCo
         minutesChipGroup.setOnCheckedStateChangeListener(new ChipSelectionListener(this, 1));
 
         E_2 presetLiveData = ((PresetViewModel) presetViewModelDelegate.getValue()).presets;
-        ViewLifecycleOwner owner = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         FragmentCallback adapter = new FragmentCallback(8, this);
         presetLiveData.e(owner, new CallbackObserver(3, adapter));
     }

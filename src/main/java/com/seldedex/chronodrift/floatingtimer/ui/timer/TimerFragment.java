@@ -18,7 +18,7 @@ import app.timer.ui.TimerViewModel;
 
 import delegates.ColorPickerBinding;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import runtime.Reflection;
  * The Timer screen: the stored presets with their durations (Edit opens the preset screen, Start
  * starts the floating timer) and a button that creates a new preset.
  */
-public final class TimerFragment extends BaseFragment {
+public final class TimerFragment extends Fragment {
     public final String logTag = "TimerFragment";
     public final ColorPickerBinding viewModelLazy = new ColorPickerBinding(
             Reflection.getOrCreateKotlinClass(TimerViewModel.class),

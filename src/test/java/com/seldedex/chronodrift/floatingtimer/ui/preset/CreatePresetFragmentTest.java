@@ -27,7 +27,7 @@ import com.seldedex.chronodrift.widgets.TimerView;
 
 import dial.DialStyle;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -271,8 +271,8 @@ public class CreatePresetFragmentTest {
         assertEquals(duration, ((TextView) findRow(name).findViewById(R.id.preset_duration)).getText().toString());
     }
 
-    private <T extends BaseFragment> T current(Class<T> type) {
-        for (BaseFragment fragment : navHost.h().added) {
+    private <T extends Fragment> T current(Class<T> type) {
+        for (Fragment fragment : navHost.h().added) {
             if (type.isInstance(fragment) && fragment.getView() != null) {
                 return type.cast(fragment);
             }

@@ -34,7 +34,7 @@ import com.skydoves.colorpickerview.ColorPickerView;
 
 import data.AppDataStore;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -81,7 +81,7 @@ public class SettingsFragmentTest {
         ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.settingsFragment);
         idle();
         SettingsFragment settings = null;
-        for (BaseFragment shown : activity.getNavHost().h().added) {
+        for (Fragment shown : activity.getNavHost().h().added) {
             if (shown instanceof SettingsFragment) {
                 settings = (SettingsFragment) shown;
             }
@@ -90,7 +90,7 @@ public class SettingsFragmentTest {
         settingsView = settings.getView();
         assertNotNull(settingsView);
         SettingsFragment.SettingsPreferenceFragment preferences = null;
-        for (BaseFragment child : settings.h().added) {
+        for (Fragment child : settings.h().added) {
             if (child instanceof SettingsFragment.SettingsPreferenceFragment) {
                 preferences = (SettingsFragment.SettingsPreferenceFragment) child;
             }

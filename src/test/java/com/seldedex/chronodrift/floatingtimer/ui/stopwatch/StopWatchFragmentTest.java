@@ -25,7 +25,7 @@ import com.seldedex.chronodrift.widgets.StopwatchView;
 import dial.DialSize;
 import dial.DialStyle;
 
-import fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +49,7 @@ public class StopWatchFragmentTest {
         // The Stopwatch tab of the bottom navigation.
         ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.stopWatchFragment);
         shadowOf(Looper.getMainLooper()).idle();
-        for (BaseFragment shown : activity.getNavHost().h().added) {
+        for (Fragment shown : activity.getNavHost().h().added) {
             if (shown instanceof StopWatchFragment) {
                 fragment = (StopWatchFragment) shown;
             }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.fragment's DialogFragment dismiss listener: hands the dismiss on to the fragment.
-package fragment;
+package androidx.fragment.app;
 
 import android.content.DialogInterface;
 
-public final class ReadyCallback implements DialogInterface.OnDismissListener {
-    public final BaseDialogFragment fragment;
+public final class DismissListener implements DialogInterface.OnDismissListener {
+    public final DialogFragment fragment;
 
-    public ReadyCallback(BaseDialogFragment fragment) {
+    public DismissListener(DialogFragment fragment) {
         this.fragment = fragment;
     }
 

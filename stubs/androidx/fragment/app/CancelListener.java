@@ -1,12 +1,12 @@
 // Stand-in for androidx.fragment's DialogFragment cancel listener: hands the cancel on to the fragment.
-package fragment;
+package androidx.fragment.app;
 
 import android.content.DialogInterface;
 
-public final class RestoreCallback implements DialogInterface.OnCancelListener {
-    public final BaseDialogFragment fragment;
+public final class CancelListener implements DialogInterface.OnCancelListener {
+    public final DialogFragment fragment;
 
-    public RestoreCallback(BaseDialogFragment fragment) {
+    public CancelListener(DialogFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,10 +1,11 @@
 // Stand-in for androidx.fragment's DialogFragment view-lifecycle observer: once the fragment has a view, makes it the dialog's content.
-package fragment;
+package androidx.fragment.app;
 
-public final class StateCallback {
-    public final BaseDialogFragment fragment;
 
-    public StateCallback(BaseDialogFragment fragment) {
+public final class ViewLifecycleObserver {
+    public final DialogFragment fragment;
+
+    public ViewLifecycleObserver(DialogFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment's DialogFragment: shows its view in a Dialog while started (V = show, dismissDialog = dismissInternal).
-package fragment;
+package androidx.fragment.app;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 import D1.S_2;
 import D1.a_2;
 
-public class BaseDialogFragment extends BaseFragment {
-    public InitCallback initCallback;
-    public RestoreCallback restoreCallback;
-    public ReadyCallback readyCallback;
-    public StateCallback stateCallback;
+public class DialogFragment extends Fragment {
+    public DismissRunnable dismissRunnable;
+    public CancelListener onCancelListener;
+    public DismissListener onDismissListener;
+    public ViewLifecycleObserver observer;
     public int style;
     public int theme;
     public boolean cancelable;
@@ -26,7 +26,7 @@ public class BaseDialogFragment extends BaseFragment {
     public boolean dismissed;
     public boolean shownByMe;
 
-    public BaseDialogFragment(int layoutId) {
+    public DialogFragment(int layoutId) {
         super(layoutId);
     }
 
@@ -80,8 +80,8 @@ public class BaseDialogFragment extends BaseFragment {
         if (!dialogCreated) {
             dialog = onCreateDialog(savedInstanceState);
             dialog.setCancelable(cancelable);
-            dialog.setOnCancelListener(restoreCallback);
-            dialog.setOnDismissListener(readyCallback);
+            dialog.setOnCancelListener(onCancelListener);
+            dialog.setOnDismissListener(onDismissListener);
             dialogCreated = true;
         }
         return inflater.cloneInContext(dialog.getContext());
@@ -91,7 +91,7 @@ public class BaseDialogFragment extends BaseFragment {
     public void performCreateView(ViewGroup container) {
         super.performCreateView(container);
         if (viewLifecycleOwner != null) {
-            stateCallback.onChanged(viewLifecycleOwner);
+            observer.onChanged(viewLifecycleOwner);
         }
     }
 

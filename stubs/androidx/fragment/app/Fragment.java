@@ -1,24 +1,25 @@
-// Stand-in for androidx.fragment's Fragment: attached and moved through its host's lifecycle by its FragmentManager (D1.S_2); its view goes into its container (L = requireActivity, M = requireContext, m = getString, h = getChildFragmentManager).
-package fragment;
+// Stand-in for androidx.fragment's Fragment: attached and moved through its host's lifecycle by its FragmentManager (D1.S_2); its view goes into its container (v = onActivityResult, L = requireActivity, M = requireContext, m = getString, h = getChildFragmentManager).
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.UUID;
 
 import D1.C_2;
 import D1.S_2;
-import D1.y_2;
 import host.HostContext;
 
-public class BaseFragment extends y_2 implements androidx.lifecycle.LifecycleOwner {
+public class Fragment implements LifecycleOwner {
     public static final int INITIALIZING = 0;
     public static final int CREATED = 1;
     public static final int VIEW_CREATED = 2;
@@ -34,13 +35,13 @@ public class BaseFragment extends y_2 implements androidx.lifecycle.LifecycleOwn
     public Bundle arguments;
     public S_2 manager;
     public S_2 childManager;
-    public BaseFragment parentFragment;
+    public Fragment parentFragment;
     public HostContext hostContext;
     public View view;
     public LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public ViewOwner viewLifecycleOwner;
 
-    public static final class ViewOwner implements ViewLifecycleOwner {
+    public static final class ViewOwner implements LifecycleOwner {
         public final LifecycleRegistry registry = new LifecycleRegistry(this);
 
         @Override
@@ -49,12 +50,15 @@ public class BaseFragment extends y_2 implements androidx.lifecycle.LifecycleOwn
         }
     }
 
-    public BaseFragment() {
+    public Fragment() {
         this(0);
     }
 
-    public BaseFragment(int layoutId) {
+    public Fragment(int layoutId) {
         this.layoutId = layoutId;
+    }
+
+    public void v(int requestCode, int resultCode, Intent data) {
     }
 
     @Override
@@ -107,7 +111,7 @@ public class BaseFragment extends y_2 implements androidx.lifecycle.LifecycleOwn
         return view;
     }
 
-    public ViewLifecycleOwner getViewLifecycleOwner() {
+    public LifecycleOwner getViewLifecycleOwner() {
         if (viewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
