@@ -1,8 +1,8 @@
 // Stand-in for androidx.navigation's NavDestination under its minified name (r.b = id, s = parent graph).
 package M1;
 
-import navigation.NavDestination;
-import navigation.NavGraph;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 public class u_2 extends NavDestination {
     public static final class Ids {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation's NavGraph under its minified name (w.a = start destination id, j = findNode).
 package M1;
 
-import navigation.NavGraph;
+import androidx.navigation.NavGraph;
 
 public class v_2 extends NavGraph {
     public static final class Start {

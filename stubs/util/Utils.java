@@ -4,7 +4,7 @@ package util;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-import navigation.NavDestination;
+import androidx.navigation.NavDestination;
 
 public final class Utils {
     public static Sequence<NavDestination> hierarchy(NavDestination destination) {

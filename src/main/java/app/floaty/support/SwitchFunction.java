@@ -4,7 +4,8 @@ import B0.s_2;
 
 import M1.u_2;
 import M1.v_2;
-import M1.x;
+import androidx.navigation.NavControllerViewModel;
+import androidx.navigation.NavHostController;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -476,9 +477,9 @@ public final class SwitchFunction implements v5.c_2 {
                 // tag id under which the controller is stored on the view
                 Object taggedObject = view.getTag(2131296649);
                 return (taggedObject instanceof WeakReference<?>)
-                        ? ((x) ((WeakReference<?>) taggedObject).get())
-                        : ((taggedObject instanceof x)
-                                ? (x) taggedObject
+                        ? ((NavHostController) ((WeakReference<?>) taggedObject).get())
+                        : ((taggedObject instanceof NavHostController)
+                                ? (NavHostController) taggedObject
                                 : null);
             }
             case 21 : {
@@ -503,7 +504,7 @@ public final class SwitchFunction implements v5.c_2 {
                                 : null; } }
             case 14 : {
                 w5.i_2.e((J1.c_2) input, "$this$initializer");
-                return new M1.n_2();
+                return new NavControllerViewModel();
             }
             case 20 : {
                 w5.i_2.e((J1.c_2) input, "$this$initializer");

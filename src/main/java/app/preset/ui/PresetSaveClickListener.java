@@ -17,9 +17,9 @@ import entity.PresetEntity;
 import databinding.CreatePresetBinding;
 import dial.DialStyle;
 import dial.DialSize;
-import navigation.BackStackEntry;
-import navigationcore.NavigationController;
-import navigationfragment.NavLookup;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import presets.PresetViewModel;
 import runtime.Checks;
 import timer.model.TimerMode;
@@ -118,9 +118,9 @@ public final class PresetSaveClickListener implements View.OnClickListener {
                         }
 
                         // Return to the previous screen.
-                        NavigationController controller = NavLookup.find(fragment).controller;
+                        NavController controller = NavHostFragment.find(fragment).controller;
                         if (!controller.backStack.isEmpty()) {
-                            BackStackEntry entry = controller.currentEntry();
+                            NavBackStackEntry entry = controller.currentEntry();
                             Checks.checkNotNull(entry);
                             if (controller.popBackStackTo(entry.destination.id, true, false)) {
                                 controller.notifyDestinationChanged();

@@ -13,14 +13,14 @@ import interval.IntervalItem;
 
 import ui.ItemContentProvider;
 
-import navigation.AnimBuilder;
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
-import navigation.NavGraph;
-import navigation.NavOptions;
-import navigation.NavOptionsBuilder;
-import navigation.Navigator;
-import navigation.StateHolder;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.NavigatorState;
 
 import entity.SessionEntity;
 
@@ -33,7 +33,6 @@ import composable.ComposableLambda;
 import snapshots.IndexChecks;
 import snapshots.TrackedList;
 
-import navlookup.Lookup;
 
 import app.dispatch.IntervalsContent;
 
@@ -167,10 +166,10 @@ public final class DaoAction implements Function1 {
                     // hierarchy is the parent of the current destination
                     do {
                         boolean hasNext = iterator.hasNext();
-                        StateHolder holder = (StateHolder) argument;
+                        NavigatorState holder = (NavigatorState) argument;
                         if (!hasNext) {
                             int graphValue = NavGraph.companionValue;
-                            builder.popUpToId = Lookup.findStartDestination(holder.controller.getGraph()).impl.id;
+                            builder.popUpToId = NavGraph.findStartDestination(holder.controller.getGraph()).impl.id;
                             builder.popUpToSet = true;
                             return unit;
                         }
@@ -191,7 +190,7 @@ public final class DaoAction implements Function1 {
                     SavedArgs savedArgs = entry.savedArgs;
                     Bundle bundle = savedArgs.arguments();
                     NavOptions navOptions = (NavOptions) argument;
-                    Navigator navigator = (Navigator) receiver;
+                    FragmentNavigator navigator = (FragmentNavigator) receiver;
                     NavDestination target = navigator.navigate(destination, bundle, navOptions);
                     if (target != null) {
                         if (target.equals(destination)) {

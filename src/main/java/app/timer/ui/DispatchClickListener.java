@@ -15,7 +15,7 @@ import com.google.android.material.datepicker.n_2;
 
 import app.overlay.TimerListener;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import callbacks.TickRunnable;
 
@@ -42,7 +42,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 0:
                 TimerFragment timerFragment = (TimerFragment) this.target;
                 NullChecks.checkNotNullParameter(timerFragment, "this$0");
-                NavigationHelper.findNavController(timerFragment).b(2131296448, null);
+                NavHostFragment.findNavController(timerFragment).b(2131296448, null);
                 return;
             case 1:
                 ((n_2) this.target).W();

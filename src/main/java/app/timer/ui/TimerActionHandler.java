@@ -25,7 +25,7 @@ import timer.model.TimerAction;
 
 import functions.TwoArgFunction;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import runtime.NullChecks;
 
@@ -69,7 +69,7 @@ public final class TimerActionHandler implements TwoArgFunction {
                     presetRepository.selectedPreset.j(presetRecord);
                 }
             }
-            NavigationHelper.findNavController(timerFragment).b(2131296448, null);
+            NavHostFragment.findNavController(timerFragment).b(2131296448, null);
         } else if (timerAction == TimerAction.START) {
             Log.d(this.fragment.logTag, "configBubbleAndStartFloaty, TimerData : " + presetEntity);
             TimerSpec floatySpec = new TimerSpec(presetEntity);

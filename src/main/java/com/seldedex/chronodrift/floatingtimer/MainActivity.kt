@@ -12,9 +12,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import data.AppDataStore
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import navigation.NavDestination
-import navigation.NavOptionsBuilder
-import navigationfragment.NavLookup
+import androidx.navigation.NavDestination
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * The main screen: the splash and first-launch check, then the navigation host (Timer first) with the
@@ -28,7 +28,7 @@ class MainActivity : Hilt_MainActivity() {
 
     val tag: String = MainActivity::class.java.simpleName
 
-    lateinit var navHost: NavLookup
+    lateinit var navHost: NavHostFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val splashScreen = DelegateHolder(this)
@@ -39,7 +39,7 @@ class MainActivity : Hilt_MainActivity() {
             firstLaunchCheck(this@MainActivity, splashScreen)
         }
 
-        navHost = NavLookup.create(R.xml.nav_graph)
+        navHost = NavHostFragment.create(R.xml.nav_graph)
         D1.a_2(supportFragmentManager).h(R.id.nav_host_fragment, navHost, null).e(false)
 
         val bottomNavigation = findViewById<BottomNavigationView>(R.id.bottom_navigation)

@@ -32,7 +32,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import navigationcore.NavigationController;
+import androidx.navigation.NavController;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,7 +82,7 @@ public class TimerFragmentTest {
         return main;
     }
 
-    static NavigationController controller(MainActivity main) {
+    static NavController controller(MainActivity main) {
         return main.getNavHost().controller;
     }
 

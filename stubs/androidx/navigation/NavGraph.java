@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation's NavGraph: a destination holding child destinations and the id of its start destination.
-package navigation;
+// Stand-in for androidx.navigation's NavGraph: a destination holding child destinations and the id of its start destination; findStartDestination follows start destinations down to a non-graph destination.
+package androidx.navigation;
 
 import java.util.LinkedHashMap;
 
@@ -25,5 +25,14 @@ public class NavGraph extends u_2 {
             return node;
         }
         return parent != null ? parent.findNode(id) : null;
+    }
+
+    public static NavDestination findStartDestination(NavGraph graph) {
+        NavDestination node = graph;
+        while (node instanceof NavGraph) {
+            NavGraph current = (NavGraph) node;
+            node = current.findNode(current.startDestinationId);
+        }
+        return node;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavBackStackEntry: a destination on the back stack with its arguments.
-package navigation;
+package androidx.navigation;
 
 import android.os.Bundle;
 

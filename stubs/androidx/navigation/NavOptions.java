@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation's NavOptions: pop-up-to target of one navigation (its animations are not played here).
-package navigation;
+package androidx.navigation;
+
 
 public final class NavOptions {
     public final int popUpToId;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavController: keeps the back stack over the graph, navigates by action or destination id (b = navigate) and pops back.
-package navigationcore;
+package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,23 +10,17 @@ import java.util.Iterator;
 import java.util.function.Consumer;
 
 import M1.v_2;
-import navigation.BackStackEntry;
-import navigation.NavDestination;
-import navigation.NavGraph;
-import navigation.NavOptions;
-import navigation.Navigator;
-import navigation.StateHolder;
-import navlookup.Lookup;
+import androidx.navigation.fragment.FragmentNavigator;
 
-public class NavigationController {
+public class NavController {
     public final Context context;
-    public final ArrayDeque<BackStackEntry> backStack = new ArrayDeque<>();
-    public final StateHolder state = new StateHolder(this);
+    public final ArrayDeque<NavBackStackEntry> backStack = new ArrayDeque<>();
+    public final NavigatorState state = new NavigatorState(this);
     public final ArrayList<Consumer<NavDestination>> listeners = new ArrayList<>();
-    public Navigator navigator;
+    public FragmentNavigator navigator;
     public v_2 graph;
 
-    public NavigationController(Context context) {
+    public NavController(Context context) {
         this.context = context;
     }
 
@@ -40,16 +34,16 @@ public class NavigationController {
     public final void setGraph(v_2 graph) {
         this.graph = graph;
         if (backStack.isEmpty()) {
-            navigateTo(Lookup.findStartDestination(graph), null, null);
+            navigateTo(NavGraph.findStartDestination(graph), null, null);
         }
     }
 
     public final NavDestination getCurrentDestination() {
-        BackStackEntry entry = currentEntry();
+        NavBackStackEntry entry = currentEntry();
         return entry != null ? entry.destination : null;
     }
 
-    public final BackStackEntry currentEntry() {
+    public final NavBackStackEntry currentEntry() {
         return backStack.peekLast();
     }
 
@@ -76,7 +70,7 @@ public class NavigationController {
             popEntries(navOptions.popUpToId, navOptions.popUpToInclusive);
         }
         if (node instanceof NavGraph) {
-            node = Lookup.findStartDestination((NavGraph) node);
+            node = NavGraph.findStartDestination((NavGraph) node);
         }
         navigateTo(node, args, navOptions);
     }
@@ -85,7 +79,7 @@ public class NavigationController {
         if (!popEntries(destinationId, inclusive)) {
             return false;
         }
-        BackStackEntry top = currentEntry();
+        NavBackStackEntry top = currentEntry();
         if (top != null) {
             navigator.navigate(top.destination, top.savedArgs.arguments(), null);
         }
@@ -104,7 +98,7 @@ public class NavigationController {
 
     private boolean popEntries(int destinationId, boolean inclusive) {
         boolean found = false;
-        for (Iterator<BackStackEntry> it = backStack.descendingIterator(); it.hasNext(); ) {
+        for (Iterator<NavBackStackEntry> it = backStack.descendingIterator(); it.hasNext(); ) {
             if (it.next().destination.id == destinationId) {
                 found = true;
                 break;
@@ -115,7 +109,7 @@ public class NavigationController {
         }
         boolean popped = false;
         while (!backStack.isEmpty()) {
-            BackStackEntry top = backStack.peekLast();
+            NavBackStackEntry top = backStack.peekLast();
             if (top.destination.id == destinationId && !inclusive) {
                 break;
             }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's AnimBuilder: the four transition animation resources of a navigation.
-package navigation;
+package androidx.navigation;
 
 public final class AnimBuilder {
     public int enter = -1;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavControllerViewModel: the nav controller's view model (its per-entry stores are never asked for here).
-package M1;
+package androidx.navigation;
 
-public final class n_2 extends androidx.lifecycle.a0_2 {
+public final class NavControllerViewModel extends androidx.lifecycle.a0_2 {
 }

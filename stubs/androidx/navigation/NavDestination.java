@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavDestination: a node of the navigation graph (id, parent graph, fragment class, actions).
-package navigation;
+package androidx.navigation;
 
 import android.os.Bundle;
 

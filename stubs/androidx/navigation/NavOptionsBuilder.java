@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation's NavOptionsBuilder (the navOptions { } receiver): animations and pop-up-to target, built into NavOptions.
-package navigation;
+package androidx.navigation;
+
 
 public final class NavOptionsBuilder {
     public final AnimBuilder anim = new AnimBuilder();

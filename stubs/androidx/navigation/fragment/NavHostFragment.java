@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation's NavHostFragment: inflates its navigation graph resource, keeps the NavController (also on its view's tag) and shows destinations in its own container; find = findNavController's host lookup.
-package navigationfragment;
+// Stand-in for androidx.navigation's NavHostFragment: inflates its navigation graph resource, keeps the NavController (also on its view's tag) and shows destinations in its own container; findNavController gives the controller of the NavHostFragment a fragment is shown in (find is its host lookup).
+package androidx.navigation.fragment;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
@@ -17,38 +17,42 @@ import java.util.ArrayDeque;
 
 import M1.u_2;
 import M1.v_2;
-import M1.x;
+import androidx.navigation.NavHostController;
 import androidx.fragment.app.Fragment;
-import navigation.NavDestination;
-import navigation.Navigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-public class NavLookup extends Fragment {
+public class NavHostFragment extends Fragment {
     public static final int VIEW_TAG = 2131296649;
     public int graphId;
     public int viewId;
-    public x controller;
+    public NavHostController controller;
 
-    public static NavLookup create(int graphId) {
-        NavLookup host = new NavLookup();
+    public static NavHostFragment create(int graphId) {
+        NavHostFragment host = new NavHostFragment();
         host.graphId = graphId;
         return host;
     }
 
-    public static NavLookup find(Fragment fragment) {
+    public static NavHostFragment find(Fragment fragment) {
         for (Fragment current = fragment; current != null; current = current.parentFragment) {
-            if (current instanceof NavLookup) {
-                return (NavLookup) current;
+            if (current instanceof NavHostFragment) {
+                return (NavHostFragment) current;
             }
         }
         throw new IllegalStateException("Fragment " + fragment + " does not have a NavController set");
+    }
+
+    public static NavController findNavController(Fragment fragment) {
+        return find(fragment).controller;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewId = containerId != 0 ? containerId : View.generateViewId();
-        controller = new x(M());
-        controller.navigator = new Navigator(this, controller.state);
+        controller = new NavHostController(M());
+        controller.navigator = new FragmentNavigator(this, controller.state);
         controller.setGraph(inflateGraph(M(), graphId));
     }
 

@@ -1,22 +1,24 @@
 // Stand-in for androidx.navigation's FragmentNavigator: shows a destination's fragment in its NavHostFragment's container.
-package navigation;
+package androidx.navigation.fragment;
 
 import android.os.Bundle;
 
 import D1.a_2;
 import androidx.fragment.app.Fragment;
-import navigationfragment.NavLookup;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavigatorState;
 
-public final class Navigator {
-    public final NavLookup host;
-    public final StateHolder state;
+public final class FragmentNavigator {
+    public final NavHostFragment host;
+    public final NavigatorState state;
 
-    public Navigator(NavLookup host, StateHolder state) {
+    public FragmentNavigator(NavHostFragment host, NavigatorState state) {
         this.host = host;
         this.state = state;
     }
 
-    public final StateHolder state() {
+    public final NavigatorState state() {
         return state;
     }
 
