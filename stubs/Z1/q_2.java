@@ -7,9 +7,10 @@ import android.os.RemoteException;
 import android.util.Log;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.room.InvalidationTracker;
 
 public final class q_2 {
-    public final l_2 b;
+    public final InvalidationTracker b;
     public final Context c;
     public final AtomicBoolean e = new AtomicBoolean(true);
     public int f;
@@ -18,7 +19,7 @@ public final class q_2 {
     public final Binder j = new Binder();
     public final p_2 k = new p_2(this);
 
-    public q_2(Context context, String name, l_2 tracker) {
+    public q_2(Context context, String name, InvalidationTracker tracker) {
         this.b = tracker;
         this.c = context.getApplicationContext();
         this.i = new o_2(tracker.b) {

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 
 public final class QueryLiveData extends LiveData {
-    public final Z1.A_2 l;
+    public final androidx.room.RoomDatabase l;
     public final Function1 m;
     public final Z1.o_2 n;
     public final AtomicBoolean o = new AtomicBoolean(true);
@@ -17,7 +17,7 @@ public final class QueryLiveData extends LiveData {
     public final AtomicBoolean q = new AtomicBoolean(false);
     public final Runnable r = this::s;
 
-    public QueryLiveData(Z1.A_2 database, String[] tableNames, Function1 block) {
+    public QueryLiveData(androidx.room.RoomDatabase database, String[] tableNames, Function1 block) {
         this.l = database;
         this.m = block;
         this.n = new Z1.o_2(tableNames) {

@@ -68,7 +68,7 @@ public class a_2 {
         });
     }
 
-    public static Object N(Z1.A_2 database, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
+    public static Object N(androidx.room.RoomDatabase database, Continuation continuation, Function1 block, boolean isReadOnly, boolean inTransaction) {
         return BuildersKt.withContext(ExecutorsKt.from(database.c), (scope, completion) -> database.i(block, !isReadOnly), continuation);
     }
 

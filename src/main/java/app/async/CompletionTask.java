@@ -1,6 +1,6 @@
 package app.async;
 
-import Z1.A_2;
+import androidx.room.RoomDatabase;
 import Z1.f_2;
 import Z1.p_2;
 import Z1.q_2;
@@ -34,7 +34,7 @@ public final class CompletionTask extends h implements a_2 {
     public final Object b() {
         switch (mode) {
             case 0: {
-                A_2 database = (A_2) r;
+                RoomDatabase database = (RoomDatabase) r;
                 L5.e scope = database.a;
                 if (scope == null) {
                     i_2.h("coroutineScope");

@@ -6,7 +6,8 @@ import X.t_2;
 
 import Y1.v_2;
 
-import Z1.A_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import Z1.C_2;
 import Z1.X_2;
 import Z1.p_2;
@@ -70,9 +71,9 @@ public final class DatabaseSchemaDelegate extends v_2 {
     @Override
     public final void t(h2.a_2 connection) {
         w5.i_2.e(connection, "connection");
-        A_2 db = this.database;
+        RoomDatabase db = this.database;
         db.getClass();
-        Z1.l_2 tracker = db.e();
+        InvalidationTracker tracker = db.e();
         X_2 triggerTracker = tracker.c;
         triggerTracker.getClass();
         // A read-only connection cannot create the log table, so a nonzero query_only skips the
@@ -125,7 +126,7 @@ public final class DatabaseSchemaDelegate extends v_2 {
                 if (client.e.compareAndSet(true, false)) {
                     p_2 serviceConnection = client.k;
                     client.c.bindService(intent, serviceConnection, 1);
-                    Z1.l_2 clientTracker = client.b;
+                    InvalidationTracker clientTracker = client.b;
                     Z1.o_2 observer = client.i;
                     w5.i_2.e(observer, "observer");
                     clientTracker.a(observer);

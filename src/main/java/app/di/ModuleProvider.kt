@@ -14,6 +14,7 @@ import Z1.y_2
 import android.app.ActivityManager
 import android.os.Handler
 import android.os.Looper
+import androidx.room.RoomDatabase
 import app.datastore.PreferencesStore
 import app.presets.PresetRepository
 import app.delegate.DelegateHolder
@@ -107,7 +108,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 } catch (e: InstantiationException) {
                     throw RuntimeException("Failed to create an instance of " + javaClass.canonicalName, e)
                 }
-                val database = instance as Z1.A_2
+                val database = instance as RoomDatabase
                 database.k = true
                 val openDelegate: v_2? = try {
                     database.c() as v_2

@@ -1,7 +1,7 @@
 package app.session.db
 
 import androidx.lifecycle.LiveData
-import app.async.Database
+import androidx.room.RoomDatabase
 import app.delegate.ComponentAdapter
 import app.floaty.support.SwitchFunction
 import converters.Converters
@@ -11,12 +11,12 @@ import entity.PresetEntity
 import storage.QueryLiveData
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class PresetDao(database: Database) {
+class PresetDao(database: RoomDatabase) {
     @JvmField
     val converters: Converters = Converters(5)
 
     @JvmField
-    val __db: Database = database
+    val __db: RoomDatabase = database
 
     @JvmField
     val insertAdapter: EntityWriter = EntityWriter(1, this)

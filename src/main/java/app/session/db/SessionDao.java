@@ -7,7 +7,7 @@ import dial.DialStyle;
 
 import timer.model.TileSource;
 
-import app.async.Database;
+import androidx.room.RoomDatabase;
 
 import checks.Intrinsics;
 
@@ -19,10 +19,10 @@ import kotlin.coroutines.Continuation;
 
 public final class SessionDao {
     public final Converters converters;
-    public final Database __db;
+    public final RoomDatabase __db;
     public final EntityWriter insertAdapter;
 
-    public SessionDao(Database database) {
+    public SessionDao(RoomDatabase database) {
         Intrinsics.checkNotNullParameter(database, "__db");
         this.converters = new Converters(5);
         this.__db = database;

@@ -2,7 +2,7 @@ package app.session.db;
 
 import androidx.lifecycle.LiveData;
 
-import app.async.Database;
+import androidx.room.RoomDatabase;
 
 import app.floaty.support.SwitchFunction;
 
@@ -11,9 +11,9 @@ import checks.Intrinsics;
 import storage.QueryLiveData;
 
 public final class SettingsDao {
-    public final Database __db;
+    public final RoomDatabase __db;
 
-    public SettingsDao(Database database) {
+    public SettingsDao(RoomDatabase database) {
         Intrinsics.checkNotNullParameter(database, "__db");
         this.__db = database;
     }

@@ -1,6 +1,6 @@
 package com.seldedex.chronodrift.floatingtimer.data.db;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.session.db.SessionDao;
 import app.session.db.PresetDao;
 import app.session.db.SettingsDao;

@@ -9,7 +9,7 @@ import app.database.DatabaseSchemaDelegate;
 
 import sqlite.OpenHelper;
 
-import room.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 import util.Lazies;
 

@@ -1,36 +1,58 @@
-// Stand-in for Room's RoomDatabase: holds the connection manager, invalidation tracker, executors and scope; i runs a block on the connection.
-package Z1;
+// Stand-in for Room's RoomDatabase: holds the connection manager, invalidation tracker, executors and scope; i runs a block on the connection; the generated code's hooks (getAutoMigrations, createInvalidationTracker, createOpenHelper, getAutoMigrationSpecs, getTypeConverters) answer the minified a, b, c, f, g.
+package androidx.room;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
+import Z1.x;
+import Z1.J_2;
 
-public abstract class A_2 {
+public abstract class RoomDatabase {
     public L5.e a;
     public coroutinecontext.CoroutineContext b;
     public Executor c;
     public J_2 d;
     public x e;
-    public l_2 f;
+    public InvalidationTracker f;
     public boolean h;
     public final LinkedHashMap j = new LinkedHashMap();
     public boolean k;
 
-    public abstract List a(LinkedHashMap autoMigrationSpecs);
+    public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
-    public abstract l_2 b();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract sqlite.OpenHelper c();
+    public abstract sqlite.OpenHelper createOpenHelper();
 
-    public final l_2 e() {
+    public abstract Set getAutoMigrationSpecs();
+
+    public abstract LinkedHashMap getTypeConverters();
+
+    public final List a(LinkedHashMap autoMigrationSpecs) {
+        return getAutoMigrations(autoMigrationSpecs);
+    }
+
+    public final InvalidationTracker b() {
+        return createInvalidationTracker();
+    }
+
+    public final sqlite.OpenHelper c() {
+        return createOpenHelper();
+    }
+
+    public final InvalidationTracker e() {
         return this.f;
     }
 
-    public abstract Set f();
+    public final Set f() {
+        return getAutoMigrationSpecs();
+    }
 
-    public abstract LinkedHashMap<Object, Object> g();
+    public final LinkedHashMap<Object, Object> g() {
+        return getTypeConverters();
+    }
 
     public final boolean h() {
         return this.e.h;

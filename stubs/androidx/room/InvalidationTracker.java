@@ -1,13 +1,16 @@
 // Stand-in for Room's InvalidationTracker: keeps the observers of the database's tables and tells them which tables a write changed.
-package Z1;
+package androidx.room;
 
 import android.content.Intent;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import Z1.q_2;
+import Z1.X_2;
+import Z1.o_2;
 
-public class l_2 {
+public class InvalidationTracker {
     public final String[] b;
     public final X_2 c;
     public Intent i;
@@ -15,7 +18,7 @@ public class l_2 {
     public final Object k = new Object();
     public final CopyOnWriteArrayList l = new CopyOnWriteArrayList();
 
-    public l_2(A_2 database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.b = tableNames;
         this.c = new X_2(tableNames, true);
     }
