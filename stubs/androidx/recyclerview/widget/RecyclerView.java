@@ -1,4 +1,4 @@
-// Stand-in for androidx.recyclerview's RecyclerView: a plain LinearLayout that binds every adapter item into itself (orientation from its layout manager; a horizontal list shows the item at the scrolled-to position, and a horizontal swipe moves to the neighbouring item).
+// Stand-in for androidx.recyclerview's RecyclerView: a plain LinearLayout that binds every adapter item into itself (orientation from its layout manager; its Adapter creates and binds the item holders, its ViewHolder keeps the item view in `a`; a horizontal list shows the item at the scrolled-to position, and a horizontal swipe moves to the neighbouring item).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -13,13 +13,11 @@ import java.util.ArrayList;
 
 import Y1.K_2;
 import Y1.L_2;
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
 
 public class RecyclerView extends LinearLayout {
-    private ItemAdapter adapter;
+    private Adapter adapter;
     private LayoutManager layoutManager;
-    public final ArrayList<ItemHolder> holders = new ArrayList<>();
+    public final ArrayList<ViewHolder> holders = new ArrayList<>();
     public int scrollPosition;
     private float downX;
 
@@ -50,11 +48,11 @@ public class RecyclerView extends LinearLayout {
         rebindAll();
     }
 
-    public ItemAdapter getAdapter() {
+    public Adapter getAdapter() {
         return this.adapter;
     }
 
-    public void setAdapter(ItemAdapter adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
         this.scrollPosition = 0;
         rebindAll();
@@ -68,13 +66,13 @@ public class RecyclerView extends LinearLayout {
     public final void rebindAll() {
         removeAllViews();
         this.holders.clear();
-        ItemAdapter adapter = this.adapter;
+        Adapter adapter = this.adapter;
         if (adapter == null) {
             return;
         }
         int count = adapter.getItemCount();
         for (int i = 0; i < count; i++) {
-            ItemHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
             adapter.onBindViewHolder(holder, i);
             this.holders.add(holder);
             addView(holder.a);
@@ -136,9 +134,24 @@ public class RecyclerView extends LinearLayout {
         return params instanceof L_2;
     }
 
-    public abstract static class ViewHolder extends ItemHolder {
+    public abstract static class Adapter<VH extends ViewHolder> {
+
+        public abstract int getItemCount();
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+    }
+
+    public abstract static class ViewHolder {
+        public final View a;
+
         public ViewHolder(View itemView) {
-            super(itemView);
+            this.a = itemView;
         }
     }
 

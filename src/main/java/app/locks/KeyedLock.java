@@ -2,14 +2,14 @@ package app.locks;
 
 import common.SyncMonitor;
 
-import recycler.LockTracker;
+import androidx.room.concurrent.FileLock;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class KeyedLock {
     public final ReentrantLock lock;
-    public final LockTracker tracker;
+    public final FileLock tracker;
     public static final SyncMonitor monitor = new SyncMonitor(9, false);
     public static final LinkedHashMap locks = new LinkedHashMap();
 
@@ -26,6 +26,6 @@ public final class KeyedLock {
             reentrantLock = (ReentrantLock) obj;
         }
         this.lock = reentrantLock;
-        this.tracker = withTracker ? new LockTracker(name) : null;
+        this.tracker = withTracker ? new FileLock(name) : null;
     }
 }

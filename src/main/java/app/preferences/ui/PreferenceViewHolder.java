@@ -1,6 +1,6 @@
 package app.preferences.ui;
 
-import Y1.b0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.preference.R;
 
-public final class PreferenceViewHolder extends b0_2 {
+public final class PreferenceViewHolder extends RecyclerView.ViewHolder {
     public final SparseArray<View> viewCache = new SparseArray<>(4);
     public final Drawable background;
     public ColorStateList titleColors;

@@ -7,7 +7,7 @@ import entity.SessionEntity;
 
 import timer.model.TimerMode;
 
-import app.async.AsyncRunner;
+import androidx.room.coroutines.PooledConnection;
 
 import app.floaty.support.SwitchFunction;
 
@@ -32,7 +32,7 @@ public final class EntityWriter {
         this.owner = owner;
     }
 
-    public static final Object execute(AsyncRunner asyncRunner, String sql, Continuation continuation) {
+    public static final Object execute(PooledConnection asyncRunner, String sql, Continuation continuation) {
         Object result = asyncRunner.executeSuspended(sql, new SwitchFunction(24), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.timer.ui;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -26,7 +25,7 @@ import intro.onboarding.OnboardingViewHolder;
 
 import runtime.NullChecks;
 
-public final class PresetAdapter extends ItemAdapter {
+public final class PresetAdapter extends RecyclerView.Adapter {
     public final int kind;
     public final Function actionHandler;
     public final List items;
@@ -60,7 +59,7 @@ public final class PresetAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (this.kind) {
             case 1:
                 NullChecks.checkNotNullParameter(viewGroup, "parent");
@@ -76,7 +75,7 @@ public final class PresetAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder itemHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder itemHolder, int position) {
         switch (this.kind) {
             case 1:
                 OnboardingViewHolder tutorialViewHolder = (OnboardingViewHolder) itemHolder;

@@ -1,6 +1,6 @@
 package app.timer.ui;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import runtime.NullChecks;
 
-public final class PresetViewHolder extends ItemHolder {
+public final class PresetViewHolder extends RecyclerView.ViewHolder {
     public final PresetAdapter adapter;
     public final TextView titleView;
     public final TextView durationView;

@@ -1,16 +1,16 @@
 // Stand-in for Room's FileLock: a lock on the file <database>.lck that keeps other processes out while the database is set up.
-package recycler;
+package androidx.room.concurrent;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
-public final class LockTracker {
+public final class FileLock {
     public final String a;
     public FileChannel b;
 
-    public LockTracker(String name) {
+    public FileLock(String name) {
         this.a = name + ".lck";
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for Room's PooledConnection: executeSuspended is usePrepared, running a block on a statement of the connection it holds.
-package app.async;
+package androidx.room.coroutines;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AsyncRunner {
+public final class PooledConnection {
     public final h2.a_2 a;
 
-    public AsyncRunner(h2.a_2 connection) {
+    public PooledConnection(h2.a_2 connection) {
         this.a = connection;
     }
 
