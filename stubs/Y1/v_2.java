@@ -3,7 +3,7 @@ package Y1;
 
 import Z1.C_2;
 
-public abstract class v_2 implements sqlite.OpenHelper {
+public abstract class v_2 implements androidx.room.RoomOpenDelegateMarker {
     public final int d;
     public final String e;
     public final String f;

@@ -4,7 +4,7 @@ package Y4;
 import android.app.Application;
 import android.app.Service;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 public final class i_2 implements a5.b_2 {
 

@@ -55,10 +55,10 @@ public final class x {
         return this.f;
     }
 
-    public final synchronized sqlite.SQLiteConnection d() {
+    public final synchronized androidx.sqlite.SQLiteConnection d() {
         String path = this.a.a.getDatabasePath(this.a.b).getPath();
         boolean opened = this.f.a != null;
-        sqlite.SQLiteConnection connection = (sqlite.SQLiteConnection) this.f.a(path);
+        androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) this.f.a(path);
         if (!opened) {
             KeyedLock exclusiveLock = new KeyedLock(path, true);
             exclusiveLock.lock.lock();

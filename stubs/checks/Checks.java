@@ -4,6 +4,7 @@ package checks;
 import java.util.Collection;
 
 import kotlin.jvm.internal.CollectionToArray;
+import dagger.hilt.internal.Preconditions;
 
 public final class Checks {
 

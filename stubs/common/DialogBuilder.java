@@ -1,11 +1,11 @@
-// Stand-in for androidx.appcompat's AlertDialog.Builder: collects DialogParams in `params` and creates a MessageDialog from them.
+// Stand-in for androidx.appcompat's AlertDialog.Builder: collects DialogParams in `params` and creates a AlertDialog from them.
 package common;
 
 import android.content.Context;
 import android.content.DialogInterface;
 
 import dialog.DialogParams;
-import dialog.MessageDialog;
+import androidx.appcompat.app.AlertDialog;
 
 public class DialogBuilder {
     public final DialogParams params;
@@ -19,7 +19,7 @@ public class DialogBuilder {
         this.params.positiveButtonListener = listener;
     }
 
-    public MessageDialog create() {
-        return new MessageDialog(this.params.context, this.params);
+    public AlertDialog create() {
+        return new AlertDialog(this.params.context, this.params);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 
 public final class a_2 implements i2.b_2 {
-    public sqlite.SQLiteConnection a;
+    public androidx.sqlite.SQLiteConnection a;
 
     @Override
     public final synchronized h2.a_2 a(String fileName) {
@@ -15,7 +15,7 @@ public final class a_2 implements i2.b_2 {
             if (parent != null) {
                 parent.mkdirs();
             }
-            this.a = new sqlite.SQLiteConnection(SQLiteDatabase.openOrCreateDatabase(file, null));
+            this.a = new androidx.sqlite.SQLiteConnection(SQLiteDatabase.openOrCreateDatabase(file, null));
         }
         return this.a;
     }

@@ -11,7 +11,7 @@ public class a_2 {
     }
 
     public final c_2 Q(String sql) {
-        return new sqlite.SQLiteStatement(this.q, sql);
+        return new androidx.sqlite.SQLiteStatement(this.q, sql);
     }
 
     public final void close() {

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import drawable.AnchoredDrawable;
+import com.google.android.material.badge.BadgeDrawable;
 
 public class BadgeHost extends FrameLayout {
     public View anchorView;
-    public AnchoredDrawable badge;
+    public BadgeDrawable badge;
 
     public BadgeHost(Context context) {
         super(context);

@@ -5,13 +5,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import androidx.fragment.app.Fragment;
 
 import javax.inject.Provider;
 
-public class ComponentManager implements components.GeneratedComponentManager {
+public class ComponentManager implements dagger.hilt.internal.GeneratedComponentManager {
 
     public interface FragmentComponentBuilderEntryPoint {
 

@@ -1,12 +1,12 @@
 // Stand-in for androidx.appcompat's CascadingMenuPopup.CascadingMenuInfo: one open level of a cascading menu and its popup window.
 package menu;
 
-import widget.PopupListWindow;
+import androidx.appcompat.widget.MenuPopupWindow;
 
 public class PopupEntry {
-    public final PopupListWindow window;
+    public final MenuPopupWindow window;
 
-    public PopupEntry(PopupListWindow window) {
+    public PopupEntry(MenuPopupWindow window) {
         this.window = window;
     }
 }

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import com.airbnb.lottie.LottieResult;
 
 public final class n_2 {
     private static JSONObject parse(InputStream stream) throws Exception {
@@ -22,11 +23,11 @@ public final class n_2 {
         return new JSONObject(bytes.toString("UTF-8"));
     }
 
-    public static A_2 d(InputStream stream, String cacheKey) {
+    public static LottieResult d(InputStream stream, String cacheKey) {
         try {
-            return new A_2(parse(stream), null);
+            return new LottieResult(parse(stream), null);
         } catch (Exception e) {
-            return new A_2(null, e);
+            return new LottieResult(null, e);
         } finally {
             try {
                 stream.close();
@@ -35,17 +36,17 @@ public final class n_2 {
         }
     }
 
-    public static A_2 g(Context context, ZipInputStream stream, String cacheKey) {
+    public static LottieResult g(Context context, ZipInputStream stream, String cacheKey) {
         try {
             ZipEntry entry;
             while ((entry = stream.getNextEntry()) != null) {
                 if (!entry.isDirectory() && entry.getName().endsWith(".json")) {
-                    return new A_2(parse(stream), null);
+                    return new LottieResult(parse(stream), null);
                 }
             }
-            return new A_2(null, new IllegalArgumentException("Unable to parse composition"));
+            return new LottieResult(null, new IllegalArgumentException("Unable to parse composition"));
         } catch (Exception e) {
-            return new A_2(null, e);
+            return new LottieResult(null, e);
         } finally {
             try {
                 stream.close();

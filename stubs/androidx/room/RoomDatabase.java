@@ -24,7 +24,7 @@ public abstract class RoomDatabase {
 
     public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract sqlite.OpenHelper createOpenHelper();
+    public abstract androidx.room.RoomOpenDelegateMarker createOpenHelper();
 
     public abstract Set getAutoMigrationSpecs();
 
@@ -38,7 +38,7 @@ public abstract class RoomDatabase {
         return createInvalidationTracker();
     }
 
-    public final sqlite.OpenHelper c() {
+    public final androidx.room.RoomOpenDelegateMarker c() {
         return createOpenHelper();
     }
 
@@ -60,7 +60,7 @@ public abstract class RoomDatabase {
 
     // Runs the block in a transaction on the database's connection; after a write, observers of the changed tables hear of it.
     public final Object i(Function1 block, boolean write) {
-        sqlite.SQLiteConnection connection = this.e.d();
+        androidx.sqlite.SQLiteConnection connection = this.e.d();
         Set changed = null;
         Object result;
         connection.q.beginTransactionNonExclusive();

@@ -17,7 +17,7 @@ import com.skydoves.colorpickerview.sliders.AlphaSlideBar;
 import com.skydoves.colorpickerview.sliders.BrightnessSlideBar;
 
 import dialog.DialogParams;
-import dialog.MessageDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Dialog builder that hosts a colour picker view, with optional alpha and brightness sliders,
@@ -43,7 +43,7 @@ public final class ColorPickerDialog extends DialogBuilder {
     }
 
     @Override
-    public final MessageDialog create() {
+    public final AlertDialog create() {
         // Without a picker view the layout is used as it is. Each container is cleared before
         // addView, so a repeated create does not add a view that already has a parent.
         if (this.colorPickerView != null) {

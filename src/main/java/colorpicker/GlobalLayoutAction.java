@@ -14,9 +14,9 @@ import com.skydoves.colorpickerview.ColorPickerView;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import menu.CascadingPopup;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
 import menu.PopupEntry;
-import menu.SinglePopup;
+import androidx.appcompat.view.menu.StandardMenuPopup;
 
 import panel.DeferredLayoutView;
 
@@ -24,8 +24,8 @@ import points.PointUtils;
 
 import strings.StringUtils;
 
-import widget.PopupListWindow;
-import widget.PopupSpinner;
+import androidx.appcompat.widget.MenuPopupWindow;
+import androidx.appcompat.widget.AppCompatSpinner;
 import widget.SpinnerDropdown;
 
 /**
@@ -130,7 +130,7 @@ public final class GlobalLayoutAction implements ViewTreeObserver.OnGlobalLayout
                 panel.applyLayout();
                 break;
             case 2:
-                CascadingPopup cascadingPopup = (CascadingPopup) target;
+                CascadingMenuPopup cascadingPopup = (CascadingMenuPopup) target;
                 // Modes 2 and 3 stay registered and check again on every layout while the popup is
                 // showing.
                 if (cascadingPopup.isShowing()) {
@@ -154,9 +154,9 @@ public final class GlobalLayoutAction implements ViewTreeObserver.OnGlobalLayout
                 }
                 break;
             case 3:
-                SinglePopup singlePopup = (SinglePopup) target;
+                StandardMenuPopup singlePopup = (StandardMenuPopup) target;
                 if (singlePopup.isShowing()) {
-                    PopupListWindow popupWindow = singlePopup.popup;
+                    MenuPopupWindow popupWindow = singlePopup.popup;
                     if (!popupWindow.modal) {
                         View view2 = singlePopup.shownAnchor;
                         if (view2 == null
@@ -169,7 +169,7 @@ public final class GlobalLayoutAction implements ViewTreeObserver.OnGlobalLayout
                 }
                 break;
             case 4:
-                PopupSpinner spinner = (PopupSpinner) target;
+                AppCompatSpinner spinner = (AppCompatSpinner) target;
                 // Opens the popup only if it is not already open, then unregisters, so this runs
                 // once.
                 if (!spinner.getInternalPopup().isShowing()) {

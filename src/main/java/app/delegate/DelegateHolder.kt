@@ -314,14 +314,14 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
         stream: InputStream,
         contentType: String?,
         cachePrefix: String?
-    ): t2.A_2 {
+    ): com.airbnb.lottie.LottieResult {
         // A null content type is treated as JSON.
         val contentType2 = contentType ?: "application/json"
         val cache = this.target as C2.c_2
         val cacheFileType: C2.b_2
         // The extension is checked on the part of key before the first '?'. An empty key, or one
         // of only '?', leaves no element, so [0] throws.
-        val composition: t2.A_2 = if (contentType2.contains("application/zip") || contentType2.contains("application/x-zip")
+        val composition: com.airbnb.lottie.LottieResult = if (contentType2.contains("application/zip") || contentType2.contains("application/x-zip")
             || contentType2.contains("application/x-zip-compressed") || key.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0].endsWith(".lottie")) {
             F2.c_2.a()
             cacheFileType = C2.b_2.ZIP

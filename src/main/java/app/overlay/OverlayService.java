@@ -17,7 +17,7 @@ import com.google.android.gms.internal.measurement.J1_2;
 import display.ScreenInsets;
 import insets.InsetValues;
 import notification.NotificationHelper;
-import notify.ChannelManager;
+import androidx.core.app.NotificationManagerCompat;
 import screen.ScreenState;
 import windowinsets.InsetsSource;
 import windowmetrics.MetricsCalculator;
@@ -89,7 +89,7 @@ public abstract class OverlayService extends Service {
             NotificationChannel notificationChannel = new NotificationChannel((String) notificationHelper.channelId, (String) notificationHelper.channelName, 3);
             // 0 is VISIBILITY_PRIVATE, so lock-screen content is hidden.
             notificationChannel.setLockscreenVisibility(0);
-            new ChannelManager((OverlayService) notificationHelper.service).manager.createNotificationChannel(notificationChannel);
+            new NotificationManagerCompat((OverlayService) notificationHelper.service).manager.createNotificationChannel(notificationChannel);
             // API 34 and later need a foreground service type. Older releases use the overload
             // without one.
             if (Build.VERSION.SDK_INT >= 34) {

@@ -1,6 +1,6 @@
 package app.savedstate;
 
-import registry.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 import helpers.SizeHelper;
 
@@ -14,10 +14,10 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class SavedStateController {
-    public final SavedStateOwner owner;
+    public final SavedStateRegistryOwner owner;
     public final SavedStateRegistry registry;
 
     public final SizeHelper observers;
@@ -29,7 +29,7 @@ public final class SavedStateController {
     public boolean allowRestore;
 
     public SavedStateController(
-            SavedStateOwner owner,
+            SavedStateRegistryOwner owner,
             SavedStateRegistry registry
     ) {
         Intrinsics.checkNotNullParameter(owner, "owner");

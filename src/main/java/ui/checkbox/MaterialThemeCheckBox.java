@@ -5,9 +5,9 @@ import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
 import colors.ThemeColors;
-import compat.CompatCheckBox;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
-public final class MaterialThemeCheckBox extends CompatCheckBox {
+public final class MaterialThemeCheckBox extends AppCompatCheckBox {
     /**
      * Row order must match the colors indices in getMaterialThemeColorsTintList. A negative
      * attribute means that state is absent.

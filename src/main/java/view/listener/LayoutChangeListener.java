@@ -7,7 +7,7 @@ import anchor.AnchoredItem;
 
 import com.google.android.material.bottomappbar.BottomAppBar$Behavior;
 
-import drawable.AnchoredDrawable;
+import com.google.android.material.badge.BadgeDrawable;
 
 import item.BadgeHost;
 
@@ -38,7 +38,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // Visibility 0 is View.VISIBLE. A hidden or gone anchor keeps the badge's previous
                 // bounds.
                 if (material.getVisibility() == 0) {
-                    AnchoredDrawable badge = dialog.badge;
+                    BadgeDrawable badge = dialog.badge;
                     if (badge != null) {
                         // The drawing rect is in the anchor's own coordinates and includes its
                         // scroll offset.

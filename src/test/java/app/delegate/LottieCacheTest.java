@@ -40,7 +40,7 @@ public class LottieCacheTest {
 
         // JSON with a cache prefix: written to the ".temp.json" name, parsed from it, then renamed to ".json".
         String url = "https://example.com/anim.json?x=1";
-        t2.A_2 json = loader.loadComposition(context, url, new ByteArrayInputStream(JSON.getBytes(StandardCharsets.UTF_8)), "application/json", "lottie");
+        com.airbnb.lottie.LottieResult json = loader.loadComposition(context, url, new ByteArrayInputStream(JSON.getBytes(StandardCharsets.UTF_8)), "application/json", "lottie");
         assertEquals("5.7.4", ((JSONObject) json.a).getString("v"));
         File cached = new File(dir, "lottie_cache_httpsexamplecomanimjsonx1.json");
         assertEquals(cached.getName(), C2.c_2.u(url, C2.b_2.JSON, false));
@@ -49,10 +49,10 @@ public class LottieCacheTest {
         assertEquals("lottie_cache_httpsexamplecomanimjsonx1.temp.json", C2.c_2.u(url, C2.b_2.JSON, true));
 
         // A zip by content type goes the zip way and is cached under ".zip"; a ".lottie" key with no prefix is not cached.
-        t2.A_2 zip = loader.loadComposition(context, "https://example.com/pack", new ByteArrayInputStream(zipOf(JSON)), "application/zip", "lottie");
+        com.airbnb.lottie.LottieResult zip = loader.loadComposition(context, "https://example.com/pack", new ByteArrayInputStream(zipOf(JSON)), "application/zip", "lottie");
         assertEquals(30, ((JSONObject) zip.a).getInt("fr"));
         assertTrue(new File(dir, "lottie_cache_httpsexamplecompack.zip").isFile());
-        t2.A_2 dotLottie = loader.loadComposition(context, "https://example.com/b.lottie?v=2", new ByteArrayInputStream(zipOf(JSON)), null, null);
+        com.airbnb.lottie.LottieResult dotLottie = loader.loadComposition(context, "https://example.com/b.lottie?v=2", new ByteArrayInputStream(zipOf(JSON)), null, null);
         assertEquals("5.7.4", ((JSONObject) dotLottie.a).getString("v"));
         assertFalse(new File(dir, C2.c_2.u("https://example.com/b.lottie?v=2", C2.b_2.ZIP, false)).exists());
     }

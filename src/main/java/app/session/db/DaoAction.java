@@ -47,8 +47,8 @@ import griditems.ItemKeys;
 
 import geometry.Offset;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 

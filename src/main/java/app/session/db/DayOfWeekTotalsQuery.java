@@ -4,8 +4,8 @@ import java.util.ArrayList;
 
 import stats.DayTotal;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import functions.Function1;
 

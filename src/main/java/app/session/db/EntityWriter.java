@@ -13,7 +13,7 @@ import app.floaty.support.SwitchFunction;
 
 import errors.ExhaustiveMatchException;
 
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
 import unit.Unit;
 

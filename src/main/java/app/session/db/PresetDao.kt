@@ -8,7 +8,7 @@ import converters.Converters
 import dial.DialSize
 import dial.DialStyle
 import entity.PresetEntity
-import storage.QueryLiveData
+import androidx.room.RoomTrackingLiveData
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PresetDao(database: RoomDatabase) {
@@ -25,13 +25,13 @@ class PresetDao(database: RoomDatabase) {
     val updateAdapter: ComponentAdapter = ComponentAdapter(0, this)
 
     fun trackAllPresets(): LiveData<List<PresetEntity>> =
-        QueryLiveData(__db, arrayOf("tbl_presets"), SwitchFunction(this, 10)) as LiveData<List<PresetEntity>>
+        RoomTrackingLiveData(__db, arrayOf("tbl_presets"), SwitchFunction(this, 10)) as LiveData<List<PresetEntity>>
 
     fun trackPresets(): LiveData<List<PresetEntity>> =
-        QueryLiveData(__db, arrayOf("tbl_presets"), SwitchFunction(this, 9)) as LiveData<List<PresetEntity>>
+        RoomTrackingLiveData(__db, arrayOf("tbl_presets"), SwitchFunction(this, 9)) as LiveData<List<PresetEntity>>
 
     fun trackActivePreset(): LiveData<List<PresetEntity>> =
-        QueryLiveData(__db, arrayOf("tbl_presets"), SwitchFunction(this, 8)) as LiveData<List<PresetEntity>>
+        RoomTrackingLiveData(__db, arrayOf("tbl_presets"), SwitchFunction(this, 8)) as LiveData<List<PresetEntity>>
 
     suspend fun insertPreset(preset: PresetEntity): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
         v3.a_2.N(__db, continuation, PresetWriteTask(this, preset, 0), false, true)

@@ -6,8 +6,8 @@ import app.delegate.ComponentAdapter;
 
 import statements.SQLiteUtil;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import unit.Unit;
 

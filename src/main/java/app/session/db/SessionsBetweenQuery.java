@@ -6,8 +6,8 @@ import timer.model.TimerMode;
 
 import entity.SessionEntity;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import functions.Function1;
 

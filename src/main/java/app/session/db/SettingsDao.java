@@ -8,7 +8,7 @@ import app.floaty.support.SwitchFunction;
 
 import checks.Intrinsics;
 
-import storage.QueryLiveData;
+import androidx.room.RoomTrackingLiveData;
 
 public final class SettingsDao {
     public final RoomDatabase __db;
@@ -19,6 +19,6 @@ public final class SettingsDao {
     }
 
     public final LiveData trackSettings() {
-        return new QueryLiveData(this.__db, new String[]{"settingsEntity"}, new SwitchFunction(11));
+        return new RoomTrackingLiveData(this.__db, new String[]{"settingsEntity"}, new SwitchFunction(11));
     }
 }

@@ -1,6 +1,6 @@
 package app.timer.ui;
 
-import storage.QueryLiveData;
+import androidx.room.RoomTrackingLiveData;
 
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.LiveData;
@@ -20,7 +20,7 @@ import runtime.ValueRef;
 public final class TimerViewModel extends ViewModel {
     public final MediatorLiveData presetLiveData;
     public final PresetRepository repository;
-    public final QueryLiveData presets;
+    public final RoomTrackingLiveData presets;
     public final String tag;
 
     public TimerViewModel(PresetRepository presetRepository)
@@ -29,7 +29,7 @@ public final class TimerViewModel extends ViewModel {
         NullChecks.checkNotNullParameter(presetRepository, "repository");
         this.repository = presetRepository;
         this.tag = TimerViewModel.class.getSimpleName();
-        this.presets = (QueryLiveData) presetRepository.presets;
+        this.presets = (RoomTrackingLiveData) presetRepository.presets;
         new H_2();
         CapturingLambda transform = new CapturingLambda(10, this);
         NullChecks.checkNotNullParameter(this.presets, "<this>");

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.di.AppComponent;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_OnboardingActivity extends g.h implements GeneratedComponentManager {
     public boolean injected = false;

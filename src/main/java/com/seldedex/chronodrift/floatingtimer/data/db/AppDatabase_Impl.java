@@ -7,7 +7,7 @@ import app.session.db.SessionDao;
 import app.database.DaoProvider;
 import app.database.DatabaseSchemaDelegate;
 
-import sqlite.OpenHelper;
+import androidx.room.RoomOpenDelegateMarker;
 
 import androidx.room.InvalidationTracker;
 
@@ -46,7 +46,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final OpenHelper createOpenHelper() {
+  public final RoomOpenDelegateMarker createOpenHelper() {
     return new DatabaseSchemaDelegate(this);
   }
 

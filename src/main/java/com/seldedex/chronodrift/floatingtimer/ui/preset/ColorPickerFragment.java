@@ -49,7 +49,7 @@ import observers.LambdaObserver;
 
 import host.HostContext;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import contexts.Fragments;
 

@@ -55,7 +55,7 @@ import viewbinding.ViewFinder;
 
 import host.HostContext;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import contexts.Fragments;
 

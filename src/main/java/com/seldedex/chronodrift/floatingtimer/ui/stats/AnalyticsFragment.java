@@ -14,7 +14,7 @@ import app.stats.StatsViewModel;
 import hilt.FragmentComponentManager;
 import hilt.FragmentContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,7 +30,7 @@ import support.ViewBindings;
 
 import host.HostContext;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import compose.ComposableLambda;
 

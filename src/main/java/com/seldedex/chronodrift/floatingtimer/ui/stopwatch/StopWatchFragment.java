@@ -20,7 +20,7 @@ import stopwatch.StopwatchComponent;
 import app.stopwatch.StopwatchOwnerProvider;
 import app.stopwatch.StopwatchViewModel;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -48,7 +48,7 @@ import host.HostContext;
 
 import callbacks.FragmentCallback;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import fixes.ContextFixes;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite's SQLiteStatement under its long names: the same statement as h2.c_2, which it extends.
-package sqlite;
+// Stand-in for androidx.sqlite's SQLiteStatement: the same statement as h2.c_2 (its minified name), which it extends.
+package androidx.sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 

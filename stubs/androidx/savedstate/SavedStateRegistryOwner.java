@@ -1,7 +1,7 @@
 // Stand-in for androidx.savedstate's SavedStateRegistryOwner: a LifecycleOwner whose saved state the SavedStateController attaches.
-package ui;
+package androidx.savedstate;
 
 import androidx.lifecycle.LifecycleOwner;
 
-public interface SavedStateOwner extends LifecycleOwner {
+public interface SavedStateRegistryOwner extends LifecycleOwner {
 }

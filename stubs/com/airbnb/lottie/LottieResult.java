@@ -1,10 +1,10 @@
 // Stand-in for Lottie's LottieResult: a the composition (here the parsed animation JSON), null when loading failed.
-package t2;
+package com.airbnb.lottie;
 
-public final class A_2 {
+public final class LottieResult {
     public final Object a;
 
-    public A_2(Object value, Throwable exception) {
+    public LottieResult(Object value, Throwable exception) {
         this.a = value;
     }
 }

@@ -1,14 +1,15 @@
 // Stand-in for androidx.appcompat's AppCompatSpinner: a framework Spinner whose dropdown is the SpinnerDropdown `popup`.
-package widget;
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Spinner;
+import widget.SpinnerDropdown;
 
-public class PopupSpinner extends Spinner {
+public class AppCompatSpinner extends Spinner {
     public final SpinnerDropdown popup;
 
-    public PopupSpinner(Context context, AttributeSet attrs) {
+    public AppCompatSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.popup = new SpinnerDropdown(context, this);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Room's RoomTrackingLiveData: while observed, runs its query on the database's query executor and runs it again when the invalidation tracker reports its tables changed.
-package storage;
+package androidx.room;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 
-public final class QueryLiveData extends LiveData {
+public final class RoomTrackingLiveData extends LiveData {
     public final androidx.room.RoomDatabase l;
     public final Function1 m;
     public final Z1.o_2 n;
@@ -17,16 +17,16 @@ public final class QueryLiveData extends LiveData {
     public final AtomicBoolean q = new AtomicBoolean(false);
     public final Runnable r = this::s;
 
-    public QueryLiveData(androidx.room.RoomDatabase database, String[] tableNames, Function1 block) {
+    public RoomTrackingLiveData(androidx.room.RoomDatabase database, String[] tableNames, Function1 block) {
         this.l = database;
         this.m = block;
         this.n = new Z1.o_2(tableNames) {
             @Override
             public void b(Set tables) {
-                QueryLiveData.this.o.set(true);
+                RoomTrackingLiveData.this.o.set(true);
                 new Handler(Looper.getMainLooper()).post(() -> {
-                    if (QueryLiveData.this.hasActiveObservers()) {
-                        QueryLiveData.this.l.c.execute(QueryLiveData.this.r);
+                    if (RoomTrackingLiveData.this.hasActiveObservers()) {
+                        RoomTrackingLiveData.this.l.c.execute(RoomTrackingLiveData.this.r);
                     }
                 });
             }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate's SavedStateRegistry: the owner's registry, attached once by app.savedstate.SavedStateController.
-package registry;
+package androidx.savedstate;
 
 public class SavedStateRegistry {
 

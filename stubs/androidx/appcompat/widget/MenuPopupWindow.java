@@ -1,13 +1,13 @@
 // Stand-in for androidx.appcompat's MenuPopupWindow: the framework ListPopupWindow, with its modal flag in `modal`.
-package widget;
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.widget.ListPopupWindow;
 
-public class PopupListWindow extends ListPopupWindow {
+public class MenuPopupWindow extends ListPopupWindow {
     public boolean modal;
 
-    public PopupListWindow(Context context) {
+    public MenuPopupWindow(Context context) {
         super(context);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for material's BadgeDrawable: a filled dot drawn at the top-end corner of its anchor's bounds.
-package drawable;
+package com.google.android.material.badge;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -10,12 +10,12 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class AnchoredDrawable extends Drawable {
+public class BadgeDrawable extends Drawable {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Rect anchorBounds = new Rect();
     public float radius = 8f;
 
-    public AnchoredDrawable() {
+    public BadgeDrawable() {
         this.paint.setColor(0xFFB3261E);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite's SQLiteConnection under its long names: the same connection as h2.a_2, which it extends.
-package sqlite;
+// Stand-in for androidx.sqlite's SQLiteConnection: the same connection as h2.a_2 (its minified name), which it extends.
+package androidx.sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 

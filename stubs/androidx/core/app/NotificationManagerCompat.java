@@ -1,13 +1,13 @@
 // Stand-in for androidx.core's NotificationManagerCompat: `manager` is the platform NotificationManager of the context.
-package notify;
+package androidx.core.app;
 
 import android.app.NotificationManager;
 import android.content.Context;
 
-public final class ChannelManager {
+public final class NotificationManagerCompat {
     public final NotificationManager manager;
 
-    public ChannelManager(Context context) {
+    public NotificationManagerCompat(Context context) {
         this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }

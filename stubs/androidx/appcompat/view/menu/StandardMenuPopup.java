@@ -1,17 +1,17 @@
 // Stand-in for androidx.appcompat's StandardMenuPopup: one popup window `popup`, shown from `shownAnchor`.
-package menu;
+package androidx.appcompat.view.menu;
 
 import android.content.Context;
 import android.view.View;
 
-import widget.PopupListWindow;
+import androidx.appcompat.widget.MenuPopupWindow;
 
-public class SinglePopup {
-    public final PopupListWindow popup;
+public class StandardMenuPopup {
+    public final MenuPopupWindow popup;
     public View shownAnchor;
 
-    public SinglePopup(Context context) {
-        this.popup = new PopupListWindow(context);
+    public StandardMenuPopup(Context context) {
+        this.popup = new MenuPopupWindow(context);
     }
 
     public boolean isShowing() {

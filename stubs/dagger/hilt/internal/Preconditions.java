@@ -1,5 +1,5 @@
 // Stand-in for Hilt's dagger.hilt.internal.Preconditions: checkState.
-package checks;
+package dagger.hilt.internal;
 
 public final class Preconditions {
 

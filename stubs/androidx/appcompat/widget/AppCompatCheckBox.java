@@ -1,12 +1,12 @@
 // Stand-in for androidx.appcompat's AppCompatCheckBox: a plain CheckBox.
-package compat;
+package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.CheckBox;
 
-public class CompatCheckBox extends CheckBox {
-    public CompatCheckBox(Context context, AttributeSet attrs) {
+public class AppCompatCheckBox extends CheckBox {
+    public AppCompatCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

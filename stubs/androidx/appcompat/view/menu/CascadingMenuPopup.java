@@ -1,11 +1,12 @@
 // Stand-in for androidx.appcompat's CascadingMenuPopup: its open levels in `entries`, shown from `shownAnchor`.
-package menu;
+package androidx.appcompat.view.menu;
 
 import android.view.View;
 
 import java.util.ArrayList;
+import menu.PopupEntry;
 
-public class CascadingPopup {
+public class CascadingMenuPopup {
     public final ArrayList entries = new ArrayList();
     public View shownAnchor;
 

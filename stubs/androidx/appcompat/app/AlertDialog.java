@@ -1,12 +1,12 @@
 // Stand-in for androidx.appcompat's AlertDialog: the framework AlertDialog built from DialogParams.
-package dialog;
+package androidx.appcompat.app;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import dialog.DialogParams;
 
-public class MessageDialog extends AlertDialog {
-    public MessageDialog(Context context, DialogParams params) {
+public class AlertDialog extends android.app.AlertDialog {
+    public AlertDialog(Context context, DialogParams params) {
         super(context);
         if (params.title != null) {
             setTitle(params.title);
