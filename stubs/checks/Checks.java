@@ -4,7 +4,6 @@ package checks;
 import java.util.Collection;
 
 import kotlin.jvm.internal.CollectionToArray;
-import dagger.hilt.internal.Preconditions;
 
 public final class Checks {
 

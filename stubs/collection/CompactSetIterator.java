@@ -3,12 +3,13 @@ package collection;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import androidx.collection.ArraySet;
 
 public class CompactSetIterator implements Iterator<Object> {
-    public final CompactSet set;
+    public final ArraySet set;
     private int index;
 
-    public CompactSetIterator(CompactSet set) {
+    public CompactSetIterator(ArraySet set) {
         this.set = set;
     }
 

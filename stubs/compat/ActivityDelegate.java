@@ -10,12 +10,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import app.dalnobex.LocaleMetadataTask;
-import collection.CompactSet;
+import androidx.collection.ArraySet;
 
 import localization.Locales;
 
 public abstract class ActivityDelegate {
-    public static final CompactSet activeDelegates = new CompactSet();
+    public static final ArraySet activeDelegates = new ArraySet();
     public static final Executor localesExecutor = Executors.newSingleThreadExecutor();
     public static Locales requestedLocales;
     public static volatile boolean localesSynced;

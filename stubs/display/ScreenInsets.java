@@ -7,7 +7,7 @@ import android.util.Size;
 
 import app.metrics.BarInsets;
 import insets.InsetValues;
-import windowmetrics.MetricsCalculator;
+import androidx.window.layout.WindowMetricsCalculator;
 
 public class ScreenInsets {
     public final Context context;
@@ -22,7 +22,7 @@ public class ScreenInsets {
 
     // The full screen size, from the maximum window bounds.
     public final Size computeSize() {
-        Rect bounds = MetricsCalculator.DEFAULT.computeMaximumMetrics(context).bounds;
+        Rect bounds = WindowMetricsCalculator.DEFAULT.computeMaximumMetrics(context).bounds;
         size = new Size(bounds.width(), bounds.height());
         return size;
     }

@@ -2,12 +2,13 @@
 package localization;
 
 import android.os.LocaleList;
+import androidx.core.os.LocaleListPlatformWrapper;
 
 public final class Locales {
-    public static final Locales empty = new Locales(new PlatformLocales(LocaleList.getEmptyLocaleList()));
-    public final PlatformLocales impl;
+    public static final Locales empty = new Locales(new LocaleListPlatformWrapper(LocaleList.getEmptyLocaleList()));
+    public final LocaleListPlatformWrapper impl;
 
-    public Locales(PlatformLocales impl) {
+    public Locales(LocaleListPlatformWrapper impl) {
         this.impl = impl;
     }
 }

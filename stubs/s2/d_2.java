@@ -3,10 +3,10 @@ package s2;
 
 import android.content.Context;
 
-import windowmetrics.MetricsCalculator;
-import windowmetrics.WindowMetrics;
+import androidx.window.layout.WindowMetricsCalculator;
+import androidx.window.layout.WindowMetrics;
 
-public final class d_2 extends MetricsCalculator {
+public final class d_2 extends WindowMetricsCalculator {
     public static final d_2 b = new d_2();
 
     public final WindowMetrics a(Context context) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
 
-import collection.CompactSet;
+import androidx.collection.ArraySet;
 import collection.CompactSetIterator;
 import compat.ActivityDelegate;
 import compat.ActivityDelegateImpl;
@@ -14,8 +14,8 @@ import compat.LocaleManagerCalls;
 import execution.TaskRunner;
 import helpers.SizeHelper;
 import localization.Locales;
-import localization.PlatformLocales;
-import storage.LocaleStorage;
+import androidx.core.os.LocaleListPlatformWrapper;
+import androidx.appcompat.app.AppLocalesStorageHelper;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -52,7 +52,7 @@ public final class LocaleMetadataTask implements Runnable {
                         Locales locales;
                         resolved: {
                             if (sdk >= 33) {
-                                CompactSet delegates = ActivityDelegate.activeDelegates;
+                                ArraySet delegates = ActivityDelegate.activeDelegates;
                                 delegates.getClass();
                                 CompactSetIterator iterator = new CompactSetIterator(delegates);
                                 while (true) {
@@ -72,7 +72,7 @@ public final class LocaleMetadataTask implements Runnable {
                                     }
                                     if (localeManager != null) {
                                         LocaleList list = LocaleManagerCalls.getApplicationLocales(localeManager);
-                                        locales = new Locales(new PlatformLocales(list));
+                                        locales = new Locales(new LocaleListPlatformWrapper(list));
                                         break resolved;
                                     }
                                     break;
@@ -87,7 +87,7 @@ public final class LocaleMetadataTask implements Runnable {
                         }
 
                         if (locales.impl.list.isEmpty()) {
-                            String storedTags = LocaleStorage.readStoredLocales(context);
+                            String storedTags = AppLocalesStorageHelper.readStoredLocales(context);
                             Object localeManager = context.getSystemService("locale");
                             if (localeManager != null) {
                                 LocaleManagerCalls.setApplicationLocales(localeManager, LocaleListCalls.forLanguageTags(storedTags));

@@ -20,7 +20,7 @@ import notification.NotificationHelper;
 import androidx.core.app.NotificationManagerCompat;
 import screen.ScreenState;
 import windowinsets.InsetsSource;
-import windowmetrics.MetricsCalculator;
+import androidx.window.layout.WindowMetricsCalculator;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -77,7 +77,7 @@ public abstract class OverlayService extends Service {
             screenInsets.statusBars = insets;
             screenInsets.displayCutout = insets;
             screenInsets.computeSize();
-            InsetsSource windowInsets = MetricsCalculator.DEFAULT.computeMaximumMetrics(context).windowInsets.impl;
+            InsetsSource windowInsets = WindowMetricsCalculator.DEFAULT.computeMaximumMetrics(context).windowInsets.impl;
             screenInsets.navigationBars = windowInsets.insetsOf(2);
             screenInsets.statusBars = windowInsets.insetsOf(1);
             screenInsets.displayCutout = windowInsets.insetsOf(128);

@@ -13,7 +13,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import compat.ActivityDelegate;
-import storage.LocaleStorage;
+import androidx.appcompat.app.AppLocalesStorageHelper;
 
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +44,7 @@ public class LocaleSyncTest {
     @Test
     public void storedLocalesAreAppliedWhenTheLauncherActivityIsCreated() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        try (FileOutputStream out = app.openFileOutput(LocaleStorage.RECORD_FILE, 0)) {
+        try (FileOutputStream out = app.openFileOutput(AppLocalesStorageHelper.RECORD_FILE, 0)) {
             out.write("<?xml version='1.0' encoding='utf-8' standalone='yes' ?><locales application_locales=\"fr-FR\" />".getBytes(StandardCharsets.UTF_8));
         }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -61,7 +61,7 @@ public class LocaleSyncTest {
     @Test
     public void onceTheHolderComponentIsEnabledNothingIsCopied() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        try (FileOutputStream out = app.openFileOutput(LocaleStorage.RECORD_FILE, 0)) {
+        try (FileOutputStream out = app.openFileOutput(AppLocalesStorageHelper.RECORD_FILE, 0)) {
             out.write("<locales application_locales=\"fr-FR\" />".getBytes(StandardCharsets.UTF_8));
         }
         app.getPackageManager().setComponentEnabledSetting(HOLDER, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);

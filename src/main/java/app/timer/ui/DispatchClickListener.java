@@ -21,8 +21,8 @@ import callbacks.TickRunnable;
 
 import timers.TimerCountDown;
 
-import textfield.ClearTextDelegate;
-import textfield.PasswordToggleDelegate;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 import textfield.TapDetector;
 
 import runtime.NullChecks;
@@ -95,7 +95,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                ClearTextDelegate clearTextDelegate = (ClearTextDelegate) this.target;
+                ClearTextEndIconDelegate clearTextDelegate = (ClearTextEndIconDelegate) this.target;
                 EditText editText = clearTextDelegate.editText;
                 if (editText != null) {
                     Editable text = editText.getText();
@@ -110,7 +110,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ((TapDetector) this.target).handleClick();
                 return;
             default:
-                PasswordToggleDelegate toggleDelegate = (PasswordToggleDelegate) this.target;
+                PasswordToggleEndIconDelegate toggleDelegate = (PasswordToggleEndIconDelegate) this.target;
                 TextView textView = toggleDelegate.editText;
                 if (textView != null) {
                     int selectionEnd = textView.getSelectionEnd();

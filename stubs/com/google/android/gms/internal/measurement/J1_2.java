@@ -9,7 +9,7 @@ import java.lang.ref.Reference;
 import display.ScreenInsets;
 import insets.InsetValues;
 import windowinsets.InsetsSource;
-import windowmetrics.MetricsCalculator;
+import androidx.window.layout.WindowMetricsCalculator;
 
 public class J1_2 {
     public Object s;
@@ -24,7 +24,7 @@ public class J1_2 {
             Context context = (Context) ((Reference) s).get();
             ScreenInsets info = new ScreenInsets(1, context);
             info.computeSize();
-            InsetsSource insets = MetricsCalculator.DEFAULT.computeMaximumMetrics(context).windowInsets.impl;
+            InsetsSource insets = WindowMetricsCalculator.DEFAULT.computeMaximumMetrics(context).windowInsets.impl;
             info.navigationBars = insets.insetsOf(2);
             info.statusBars = insets.insetsOf(1);
             info.displayCutout = insets.insetsOf(128);

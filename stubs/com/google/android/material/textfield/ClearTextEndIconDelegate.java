@@ -1,14 +1,14 @@
 // Stand-in for material's ClearTextEndIconDelegate: the clear-text end icon of an EditText, shown while the field has text.
-package textfield;
+package com.google.android.material.textfield;
 
 import android.view.View;
 import android.widget.EditText;
 
-public class ClearTextDelegate {
+public class ClearTextEndIconDelegate {
     public final EditText editText;
     public final View endIcon;
 
-    public ClearTextDelegate(EditText editText, View endIcon) {
+    public ClearTextEndIconDelegate(EditText editText, View endIcon) {
         this.editText = editText;
         this.endIcon = endIcon;
     }

@@ -1,5 +1,5 @@
 // Stand-in for appcompat's AppLocalesStorageHelper: reads the language tags stored in the app-locales record file ("" when there are none).
-package storage;
+package androidx.appcompat.app;
 
 import android.content.Context;
 import android.util.Xml;
@@ -9,7 +9,7 @@ import org.xmlpull.v1.XmlPullParser;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-public final class LocaleStorage {
+public final class AppLocalesStorageHelper {
     public static final String RECORD_FILE = "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file";
 
     public static String readStoredLocales(Context context) {

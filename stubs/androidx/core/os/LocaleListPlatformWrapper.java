@@ -1,12 +1,12 @@
 // Stand-in for androidx.core's LocaleListPlatformWrapper: wraps a platform LocaleList.
-package localization;
+package androidx.core.os;
 
 import android.os.LocaleList;
 
-public final class PlatformLocales {
+public final class LocaleListPlatformWrapper {
     public final LocaleList list;
 
-    public PlatformLocales(LocaleList list) {
+    public LocaleListPlatformWrapper(LocaleList list) {
         this.list = list;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.collection's ArraySet: elements kept in arrays sorted by hash (appcompat's set of live delegates).
-package collection;
+package androidx.collection;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public class CompactSet {
+public class ArraySet {
     private int[] hashes = new int[0];
     private Object[] array = new Object[0];
     private int size;

@@ -1,7 +1,8 @@
 // Stand-in for androidx.window's WindowMetrics: the window bounds and its insets (`windowInsets`, also `b` under the minified name).
-package windowmetrics;
+package androidx.window.layout;
 
 import android.graphics.Rect;
+import windowmetrics.MetricsInsets;
 
 public final class WindowMetrics {
     public final Rect bounds;

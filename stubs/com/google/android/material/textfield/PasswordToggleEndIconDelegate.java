@@ -1,15 +1,15 @@
 // Stand-in for material's PasswordToggleEndIconDelegate: the password-visibility end icon of an EditText, activated while the text is shown.
-package textfield;
+package com.google.android.material.textfield;
 
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
-public class PasswordToggleDelegate {
+public class PasswordToggleEndIconDelegate {
     public final EditText editText;
     public final View endIcon;
 
-    public PasswordToggleDelegate(EditText editText, View endIcon) {
+    public PasswordToggleEndIconDelegate(EditText editText, View endIcon) {
         this.editText = editText;
         this.endIcon = endIcon;
     }
