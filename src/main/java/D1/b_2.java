@@ -3,7 +3,7 @@ package D1;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.stopwatch2.StopWatchData;
+import app.stopwatch.StopWatchData;
 
 public final class b_2 implements Parcelable.Creator {
     public final int kind;

@@ -1,9 +1,9 @@
 package R2
 
 import J2.AppServiceComponent
-import app.stopwatch2.FloatyStateCollector
-import app.stopwatch2.FlowErrorLogger
-import app.stopwatch2.FlowStartedLogger
+import app.overlay.FloatyStateCollector
+import app.overlay.FlowErrorLogger
+import app.overlay.FlowStartedLogger
 import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

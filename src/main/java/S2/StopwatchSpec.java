@@ -3,7 +3,7 @@ package S2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.stopwatch2.StopWatchData;
+import app.stopwatch.StopWatchData;
 
 public final class StopwatchSpec extends FloatySpec {
     public static final Parcelable.Creator<StopwatchSpec> CREATOR = new Parcelable.Creator<StopwatchSpec>() {

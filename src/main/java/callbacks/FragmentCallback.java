@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.lifecycle.E_2;
 
-import app.stopwatch2.StopWatchData;
+import app.stopwatch.StopWatchData;
 
 import bindings.StopWatchBinding;
 

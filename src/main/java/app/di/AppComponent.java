@@ -7,7 +7,7 @@ import L2.FloatyRepository;
 import R2.AnalyticsObserver;
 
 import app.session.db.SessionDao;
-import app.stopwatch2.IdCounter;
+import app.overlay.FloatyCounter;
 
 import app.presets.PresetRepository;
 
@@ -29,7 +29,7 @@ public final class AppComponent implements AppEntryPoint, ComponentManager.Fragm
     public final b5.c_2<FloatyRepository> floatyRepositoryProvider = new DoubleCheck<>(new ModuleProvider(this, 1));
     public final b5.c_2<AppDatabase> appDatabaseProvider = new DoubleCheck<>(new ModuleProvider(this, 2));
     public final b5.c_2<PresetRepository> presetRepositoryProvider = new DoubleCheck<>(new ModuleProvider(this, 3));
-    public final b5.c_2<IdCounter> floatyCounterProvider = new DoubleCheck<>(new ModuleProvider(this, 5));
+    public final b5.c_2<FloatyCounter> floatyCounterProvider = new DoubleCheck<>(new ModuleProvider(this, 5));
     public final b5.c_2<AnalyticsObserver> analyticsObserverProvider = new DoubleCheck<>(new ModuleProvider(this, 6));
 
     public AppComponent(x3.g_2 contextModule) {

@@ -18,7 +18,7 @@ import app.datastore.PreferencesStore
 import app.presets.PresetRepository
 import app.delegate.DelegateHolder
 import app.dispatch.DispatchContinuation
-import app.stopwatch2.IdCounter
+import app.overlay.FloatyCounter
 import com.seldedex.chronodrift.floatingtimer.data.db.AppDatabase
 import data.AppDataStore
 import L2.FloatyRepository
@@ -235,7 +235,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 t4.b_2.g(component.contextModule.a)
                 h3.a_2()
             }
-            5 -> IdCounter()
+            5 -> FloatyCounter()
             6 -> {
                 val sessionDao = component.sessionDao()
                 AnalyticsObserver(DelegateHolder(sessionDao))

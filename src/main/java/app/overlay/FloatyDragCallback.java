@@ -12,7 +12,6 @@ import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService;
 import com.seldedex.chronodrift.widgets.TimerView;
 import com.google.android.gms.internal.measurement.N_2;
 
-import app.stopwatch2.IdCounter;
 import app.delegate.ComponentAdapter;
 import app.delegate.DelegateHolder;
 import errors.UnmatchedBranchException;
@@ -267,12 +266,12 @@ public final class FloatyDragCallback {
                         String message = N_2.h("BubbleLifecycleObserver, Bubble removed: ", dockId);
                         String lifecycleTag = activeService.tag;
                         Log.d(lifecycleTag, message);
-                        IdCounter idCounter = activeService.ffCounter;
-                        if (idCounter == null) {
+                        FloatyCounter floatyCounter = activeService.ffCounter;
+                        if (floatyCounter == null) {
                             throw new IllegalStateException("ffCounter has not been initialized");
                         }
                         // One decrement for each removed bubble.
-                        idCounter.counter.decrementAndGet();
+                        floatyCounter.counter.decrementAndGet();
                         TimerView timerView = (TimerView) activeService.timerViews.get(dockId);
                         if (timerView != null) {
                             Log.d(timerView.tag, " killTimer");

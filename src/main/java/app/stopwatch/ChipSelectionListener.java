@@ -4,7 +4,6 @@ import dial.DialSize;
 import dial.DialStyle;
 import app.common.AppUtils;
 import bindings.StopWatchBinding;
-import app.stopwatch2.StopWatchData;
 
 import U3.i_2;
 

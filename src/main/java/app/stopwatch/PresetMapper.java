@@ -5,7 +5,6 @@ import dial.DialStyle;
 import app.format.DoubleConverter;
 import app.mapper.PresetModelMapper;
 import T2.TimerPreference;
-import app.stopwatch2.StopWatchData;
 
 import android.view.MotionEvent;
 

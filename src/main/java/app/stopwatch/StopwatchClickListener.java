@@ -2,7 +2,6 @@ package app.stopwatch;
 
 import bindings.StopWatchBinding;
 import S2.StopwatchSpec;
-import app.stopwatch2.StopWatchData;
 
 import android.content.Context;
 import android.content.Intent;

@@ -3,8 +3,7 @@ package app.stopwatch;
 import dial.DialSize;
 import dial.DialStyle;
 import app.floaty.support.SwitchFunction;
-import app.stopwatch2.IdCounter;
-import app.stopwatch2.StopWatchData;
+import app.overlay.FloatyCounter;
 
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.U_2;
@@ -15,7 +14,7 @@ import w5.i_2;
 public final class StopwatchViewModel extends a0_2 {
     public final H_2 presets;
 
-    public StopwatchViewModel(IdCounter counter) {
+    public StopwatchViewModel(FloatyCounter counter) {
         super();
         this.presets = new H_2();
         i_2.e(counter, "counter");

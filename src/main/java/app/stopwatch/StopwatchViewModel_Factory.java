@@ -1,11 +1,11 @@
 package app.stopwatch;
 
-import app.stopwatch2.IdCounter;
+import app.overlay.FloatyCounter;
 
 public final class StopwatchViewModel_Factory implements b5.c_2<StopwatchViewModel> {
-    public final b5.c_2<IdCounter> counterProvider;
+    public final b5.c_2<FloatyCounter> counterProvider;
 
-    public StopwatchViewModel_Factory(b5.c_2<IdCounter> counterProvider) {
+    public StopwatchViewModel_Factory(b5.c_2<FloatyCounter> counterProvider) {
         this.counterProvider = counterProvider;
     }
 
@@ -14,7 +14,7 @@ public final class StopwatchViewModel_Factory implements b5.c_2<StopwatchViewMod
         return newInstance(this.counterProvider.get());
     }
 
-    public static StopwatchViewModel newInstance(IdCounter counter) {
+    public static StopwatchViewModel newInstance(FloatyCounter counter) {
         return new StopwatchViewModel(counter);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import S2.StopwatchSpec;
 
-import app.stopwatch2.StopWatchData;
+import app.stopwatch.StopWatchData;
 
 import dial.DialSize;
 import dial.DialStyle;

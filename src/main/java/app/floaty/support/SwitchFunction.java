@@ -34,7 +34,7 @@ import prefs.SettingsStore;
 import stats.CompletionRate;
 import stats.PresetUsage;
 
-import app.stopwatch2.StopWatchData;
+import app.stopwatch.StopWatchData;
 
 public final class SwitchFunction implements v5.c_2 {
     public final int selector;

@@ -18,7 +18,7 @@ import timer.model.TileSource as LaunchSource
 import R2.AlarmHelper
 import R2.AnalyticsObserver
 import R2.FloatyClientServiceInjector
-import app.stopwatch2.IdCounter as FloatyCounter
+import app.overlay.FloatyCounter
 import R2.PreferenceObserver
 
 import S2.FloatySpec

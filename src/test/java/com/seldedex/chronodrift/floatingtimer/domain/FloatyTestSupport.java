@@ -25,7 +25,7 @@ import S2.StopwatchSpec;
 import S2.TimerSpec;
 import T2.TimerPreference;
 import app.floaty.FloatyDragView;
-import app.stopwatch2.StopWatchData;
+import app.stopwatch.StopWatchData;
 import dial.DialSize;
 import dial.DialStyle;
 

@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
-import app.stopwatch2.StopWatchData;
+import app.stopwatch.StopWatchData;
 
 import S2.StopwatchSpec;
 

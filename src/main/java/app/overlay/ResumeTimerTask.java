@@ -1,4 +1,4 @@
-package app.stopwatch2;
+package app.overlay;
 
 import h5.o_2;
 

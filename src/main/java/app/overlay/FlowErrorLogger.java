@@ -1,4 +1,4 @@
-package app.stopwatch2;
+package app.overlay;
 
 import android.util.Log;
 

@@ -1,9 +1,8 @@
-package app.stopwatch2;
+package app.overlay;
 
 import G5.A_2;
 import G5.I_2;
 
-import app.overlay.TimerListener;
 import model.TimerEntity;
 import timer.TimerModel;
 

@@ -1,4 +1,4 @@
-package app.stopwatch2;
+package app.stopwatch;
 
 import android.os.Parcel;
 import android.os.Parcelable;

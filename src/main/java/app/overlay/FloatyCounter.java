@@ -1,7 +1,7 @@
-package app.stopwatch2;
+package app.overlay;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class IdCounter {
+public final class FloatyCounter {
     public final AtomicInteger counter = new AtomicInteger(0);
 }
