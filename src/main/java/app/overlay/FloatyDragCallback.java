@@ -77,9 +77,7 @@ public final class FloatyDragCallback {
                         View view = floatyDragView.view;
                         Objects.requireNonNull(view);
                         int width = view.getWidth();
-                        View view2 = floatyDragView.view;
-                        Objects.requireNonNull(view2);
-                        int height = view2.getHeight();
+                        int height = view.getHeight();
                         // Centers the bubble inside the zone. For example, a 120-pixel zone and an
                         // 80-pixel bubble give an offset of 20, so targetX is posX + 20.
                         int offsetX = (trashCan.viewWidth - width) / 2;
@@ -112,9 +110,9 @@ public final class FloatyDragCallback {
                         }
                         physicsAnimation.spring = springSpec;
                         SnapEndListener snapEndListener = new SnapEndListener();
-                        ArrayList arrayList = physicsAnimation.endListeners;
-                        if (!arrayList.contains(snapEndListener)) {
-                            arrayList.add(snapEndListener);
+                        ArrayList endListeners = physicsAnimation.endListeners;
+                        if (!endListeners.contains(snapEndListener)) {
+                            endListeners.add(snapEndListener);
                         }
                         physicsAnimation.start();
                         // The stored position jumps to the truncated target at once, before the
@@ -134,20 +132,16 @@ public final class FloatyDragCallback {
             // The bubble follows the finger, then the zone is placed relative to the bubble's new
             // position.
             floatyDragView.moveTo(x, y);
-            Number boxedX = (float) point.x;
-            Number boxedY = (float) point.y;
-            float floatX = boxedX.floatValue();
-            float floatY = boxedY.floatValue();
+            float floatX = point.x;
+            float floatY = point.y;
             FloatyDockController closeZone = floatyClientService.trashCan;
             if (closeZone != null) {
                 int bubbleX = (int) floatX;
                 int bubbleY = (int) floatY;
-                View view3 = floatyDragView.view;
-                Objects.requireNonNull(view3);
-                int bubbleWidth = view3.getWidth();
-                View view4 = floatyDragView.view;
-                Objects.requireNonNull(view4);
-                int bubbleHeight = view4.getHeight();
+                View view = floatyDragView.view;
+                Objects.requireNonNull(view);
+                int bubbleWidth = view.getWidth();
+                int bubbleHeight = view.getHeight();
                 float proximity = closeZone.computeProximity(floatyDragView);
                 // Proximity 0 counts as over the zone, matching onRelease, so the zone centers on
                 // the bubble's center.
@@ -157,21 +151,17 @@ public final class FloatyDragCallback {
                     WindowManager.LayoutParams layoutParams = closeZone.layoutParams;
                     Objects.requireNonNull(layoutParams);
                     layoutParams.x = centerX - closeZone.halfWidth;
-                    WindowManager.LayoutParams layoutParams2 = closeZone.layoutParams;
-                    Objects.requireNonNull(layoutParams2);
-                    layoutParams2.y = centerY - closeZone.halfHeight;
+                    layoutParams.y = centerY - closeZone.halfHeight;
                     closeZone.updateLayout();
                 } else {
                     // Pull the close zone towards the bubble, limited by its edge margin
                     int bubbleCenterX = (bubbleWidth / 2) + bubbleX;
                     boolean isLeft = bubbleCenterX < closeZone.centerX;
-                    WindowManager.LayoutParams layoutParams3 = closeZone.layoutParams;
-                    Objects.requireNonNull(layoutParams3);
+                    WindowManager.LayoutParams layoutParams = closeZone.layoutParams;
+                    Objects.requireNonNull(layoutParams);
                     // For example, with a zone centerX of 540, a bubble center of 340 and
                     // proximity 0.5, the shift is 200 × 0.5 / 5 = 20, so x = posX - 20.
-                    layoutParams3.x = (int) (isLeft ? closeZone.posX - ((((float) (closeZone.centerX - bubbleCenterX)) * proximity) / 5.0f) : closeZone.posX + ((((float) (bubbleCenterX - closeZone.centerX)) * proximity) / 5.0f));
-                    WindowManager.LayoutParams layoutParams5 = closeZone.layoutParams;
-                    Objects.requireNonNull(layoutParams5);
+                    layoutParams.x = (int) (isLeft ? closeZone.posX - ((((float) (closeZone.centerX - bubbleCenterX)) * proximity) / 5.0f) : closeZone.posX + ((((float) (bubbleCenterX - closeZone.centerX)) * proximity) / 5.0f));
                     int posY = closeZone.posY;
                     // For example, a height of 2000, bubbleY of 1600 and proximity 0.5 give 400 ×
                     // 0.5 / 10 = 20. The lift is capped at edgeMargin, and the zone moves up by
@@ -181,7 +171,7 @@ public final class FloatyDragCallback {
                     if (lift > edgeMargin) {
                         lift = edgeMargin;
                     }
-                    layoutParams5.y = posY - lift;
+                    layoutParams.y = posY - lift;
                     closeZone.updateLayout();
                 }
             }
@@ -238,8 +228,8 @@ public final class FloatyDragCallback {
             // An unpositioned zone never destroys the bubble; it falls through to the edge
             // animation.
             if (closeZone != null && closeZone.positioned) {
-                ArrayList arrayList = floatyClientService.bubbles;
-                Iterator it = arrayList.iterator();
+                ArrayList bubbles = floatyClientService.bubbles;
+                Iterator it = bubbles.iterator();
                 Object found;
                 // Matches by reference, not equals.
                 while (true) {
@@ -258,7 +248,7 @@ public final class FloatyDragCallback {
                 // returns without an edge animation.
                 if (removed != null) {
                     removed.detach();
-                    arrayList.remove(removed);
+                    bubbles.remove(removed);
                     FloatyClientService activeService = floatyClientService.activeService;
                     if (activeService != null) {
                         Integer dockId = removed.dockId;
@@ -309,32 +299,30 @@ public final class FloatyDragCallback {
             View view = floatyDragView.view;
             Objects.requireNonNull(view);
             int width = view.getWidth();
-            View view2 = floatyDragView.view;
-            Objects.requireNonNull(view2);
-            int currentX = ((Number) ScreenState.locationOf(view2).q).intValue();
+            int currentX = ((Number) ScreenState.locationOf(view).q).intValue();
             // Settle on the nearer horizontal screen edge
             int targetEdge = width / 2 + currentX < floatyDragView.halfWidth ? 0 : ScreenState.current.v() - width;
             float startX = (float) currentX;
             float targetX = (float) targetEdge;
             ComponentAdapter componentAdapter = new ComponentAdapter(20, floatyDragView);
-            PhysicsAnimation physicsAnimation2 = new PhysicsAnimation(new ValueProperty(4));
+            PhysicsAnimation edgeAnimation = new PhysicsAnimation(new ValueProperty(4));
             SpringSpec springSpec = new SpringSpec();
-            physicsAnimation2.startValue = startX;
-            physicsAnimation2.startValueSet = true;
+            edgeAnimation.startValue = startX;
+            edgeAnimation.startValueSet = true;
             springSpec.finalPosition = targetX;
             // A softer spring than the snap: stiffness 200, damping 0.75.
             springSpec.naturalFrequency = Math.sqrt(200.0f);
             springSpec.dampingRatio = 0.75f;
             springSpec.initialized = false;
-            physicsAnimation2.spring = springSpec;
-            physicsAnimation2.addUpdateListener(new EdgeUpdateListener(componentAdapter));
+            edgeAnimation.spring = springSpec;
+            edgeAnimation.addUpdateListener(new EdgeUpdateListener(componentAdapter));
             EdgeEndListener edgeEndListener = new EdgeEndListener(componentAdapter);
-            ArrayList arrayList2 = physicsAnimation2.endListeners;
-            if (!arrayList2.contains(edgeEndListener)) {
-                arrayList2.add(edgeEndListener);
+            ArrayList endListeners = edgeAnimation.endListeners;
+            if (!endListeners.contains(edgeEndListener)) {
+                endListeners.add(edgeEndListener);
             }
-            physicsAnimation2.start();
-            floatyDragView.dragAnimation = physicsAnimation2;
+            edgeAnimation.start();
+            floatyDragView.dragAnimation = edgeAnimation;
         }
     }
 }

@@ -22,25 +22,19 @@ public final class FloatyStateCollector implements J5.f_2 {
         switch (kind) {
             case 0: {
                 CloseBehavior closeBehavior = (CloseBehavior) object;
-                final FloatyClientService floatyClientService = service;
-                final String tag = floatyClientService.tag;
-                Log.d(tag, "Received value from Flow, closeBehaviour: " + closeBehavior);
+                Log.d(service.tag, "Received value from Flow, closeBehaviour: " + closeBehavior);
                 service.closeBehavior = closeBehavior;
                 return o_2.a;
             }
             case 1: {
                 final boolean bottomBackground = (boolean) object;
-                final FloatyClientService floatyClientService = service;
-                final String tag = floatyClientService.tag;
-                Log.d(tag, "Received value from Flow, bottomBackground: " + bottomBackground);
+                Log.d(service.tag, "Received value from Flow, bottomBackground: " + bottomBackground);
                 service.bottomBarEnabled = bottomBackground;
             }
             return o_2.a;
             default: {
                 final boolean stickyEdge = (boolean) object;
-                final FloatyClientService floatyClientService = service;
-                final String tag = floatyClientService.tag;
-                Log.d(tag, "Received value from Flow, stickyEdge: " + stickyEdge);
+                Log.d(service.tag, "Received value from Flow, stickyEdge: " + stickyEdge);
                 service.draggable = stickyEdge;
             }
             return o_2.a;

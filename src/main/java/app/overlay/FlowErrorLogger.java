@@ -26,9 +26,7 @@ public final class FlowErrorLogger extends n5.i_2 implements v5.f_2 {
     public Object n(Object result) {
         f2.c_2.G(result);
 
-        final Throwable error = this.error;
-        final String tag = this.service.tag;
-        Log.e(tag, "Error in Flow: " + error);
+        Log.e(service.tag, "Error in Flow: " + error);
         return o_2.a;
     }
 }

@@ -28,8 +28,7 @@ public final class FlowStartedLogger extends n5.i_2 implements v5.e {
     public Object n(Object result) {
         f2.c_2.G(result);
 
-        String tag = this.service.tag;
-        Log.d(tag, "Flow started");
+        Log.d(service.tag, "Flow started");
         return o_2.a;
     }
 }
