@@ -56,20 +56,20 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
         val target = this.target as D1.S_2
         // Results pair with launches in FIFO order. With nothing queued the result is dropped
         // after a warning.
-        val pollFirst = target.D.pollFirst() as D1.N_2?
-        if (pollFirst == null) {
+        val pending = target.D.pollFirst() as D1.N_2?
+        if (pending == null) {
             Log.w("FragmentManager", "No IntentSenders were started for $this")
             return
         }
 
-        val who = pollFirst.q
+        val who = pending.q
         val fragment = target.c.k(who)
         if (fragment == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment $who")
             return
         }
 
-        fragment.v(pollFirst.r, result.resultCode, result.data)
+        fragment.v(pending.r, result.resultCode, result.data)
     }
 
     override fun p(url: String?, statusCode: Int, exception: IOException?, body: ByteArray?, headers: Map<*, *>?) {
@@ -94,7 +94,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
     }
 
     override fun n(i: Int, e: java.lang.Exception?) {
-        val obj: String = when (i) {
+        val message: String = when (i) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
             3 -> "RESULT_UNSUPPORTED_ART_VERSION"
@@ -112,9 +112,9 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
         // Only the not-found, IO and parse codes log at error level with the exception. Unknown
         // codes log an empty message but are still set as the result code.
         if (i == 6 || i == 7 || i == 8) {
-            Log.e("ProfileInstaller", obj, e)
+            Log.e("ProfileInstaller", message, e)
         } else {
-            Log.d("ProfileInstaller", obj)
+            Log.d("ProfileInstaller", message)
         }
         (target as ProfileInstallReceiver).setResultCode(i)
     }
@@ -276,35 +276,35 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
         // ends six days later at LocalTime.MAX. toEpochMilli truncates the end to the .999
         // millisecond.
         val firstDayOfWeek = WeekFields.of(Locale.getDefault()).firstDayOfWeek
-        val zonedDateTime = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault())
+        val weekStart = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneId.systemDefault())
             .with(TemporalAdjusters.previousOrSame(firstDayOfWeek))
             .with(LocalTime.MIN)
 
-        val zonedDateTime2 = zonedDateTime.plusDays(6L).with(LocalTime.MAX)
-        val query = DayOfWeekTotalsQuery(zonedDateTime.toInstant().toEpochMilli(), zonedDateTime2.toInstant().toEpochMilli())
+        val weekEnd = weekStart.plusDays(6L).with(LocalTime.MAX)
+        val query = DayOfWeekTotalsQuery(weekStart.toInstant().toEpochMilli(), weekEnd.toInstant().toEpochMilli())
 
-        val query2 = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        val rows = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             v3.a_2.N(target.__db, continuation, query, true, false)
         } as List<DayTotalRow>
 
         // Rows are keyed "0" to "6" with Sunday first. Any other key makes the lookup null and the
         // !! throws. If two rows share a day, the later row wins.
-        val linkedHashMap = mapOf("0" to "Sun", "1" to "Mon", "2" to "Tue", "3" to "Wed", "4" to "Thu", "5" to "Fri", "6" to "Sat")
-        val linkedHashMap2 = mutableMapOf<String, Double>()
+        val dayNames = mapOf("0" to "Sun", "1" to "Mon", "2" to "Tue", "3" to "Wed", "4" to "Thu", "5" to "Fri", "6" to "Sat")
+        val minutesByDay = mutableMapOf<String, Double>()
 
-        for (data in query2) {
+        for (data in rows) {
             // Converts milliseconds to minutes, e.g. 90000 ms becomes 1.5.
-            linkedHashMap2[linkedHashMap[data.dayOfWeek]!!] = data.totalMillis.toDouble() / 60000.0
+            minutesByDay[dayNames[data.dayOfWeek]!!] = data.totalMillis.toDouble() / 60000.0
         }
 
         // The result always has seven entries in Sunday-to-Saturday order, whatever the locale's
         // week start. Days with no row get 0.0.
-        val arrayList = listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
-        val arrayList2 = ArrayList<Pair>(arrayList.size)
-        for (type in arrayList) {
-            arrayList2.add(Pair(type, linkedHashMap2[type] ?: 0.0))
+        val days = listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
+        val totals = ArrayList<Pair>(days.size)
+        for (day in days) {
+            totals.add(Pair(day, minutesByDay[day] ?: 0.0))
         }
-        return arrayList2
+        return totals
     }
 
     @Throws(IOException::class)
@@ -316,13 +316,13 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
         cachePrefix: String?
     ): t2.A_2 {
         // A null content type is treated as JSON.
-        val contentType2 = contentType ?: "application/json"
+        val mediaType = contentType ?: "application/json"
         val cache = this.target as C2.c_2
         val cacheFileType: C2.b_2
         // The extension is checked on the part of key before the first '?'. An empty key, or one
         // of only '?', leaves no element, so [0] throws.
-        val composition: t2.A_2 = if (contentType2.contains("application/zip") || contentType2.contains("application/x-zip")
-            || contentType2.contains("application/x-zip-compressed") || key.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0].endsWith(".lottie")) {
+        val composition: t2.A_2 = if (mediaType.contains("application/zip") || mediaType.contains("application/x-zip")
+            || mediaType.contains("application/x-zip-compressed") || key.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0].endsWith(".lottie")) {
             F2.c_2.a()
             cacheFileType = C2.b_2.ZIP
             // With a cache prefix, the stream is first written to a cache file and parsed from
@@ -334,7 +334,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
             } else {
                 t2.n_2.g(context, ZipInputStream(stream), null)
             }
-        } else if (contentType2.contains("application/gzip") || contentType2.contains("application/x-gzip") || key.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0].endsWith(".tgs")) {
+        } else if (mediaType.contains("application/gzip") || mediaType.contains("application/x-gzip") || key.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0].endsWith(".tgs")) {
             F2.c_2.a()
             cacheFileType = C2.b_2.GZIP
             if (cachePrefix != null) {
@@ -359,12 +359,12 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
             val cacheFileName = C2.c_2.u(key, cacheFileType, true)
             val file = File(cache.x(), cacheFileName)
             // replace strips every ".temp" in the whole absolute path, not just a trailing one.
-            val file2 = File(file.absolutePath.replace(".temp", ""))
-            val renameTo = file.renameTo(file2)
-            file2.toString()
+            val promotedFile = File(file.absolutePath.replace(".temp", ""))
+            val renamed = file.renameTo(promotedFile)
+            promotedFile.toString()
             F2.c_2.a()
-            if (!renameTo) {
-                F2.c_2.b("Unable to rename cache file ${file.absolutePath} to ${file2.absolutePath}.")
+            if (!renamed) {
+                F2.c_2.b("Unable to rename cache file ${file.absolutePath} to ${promotedFile.absolutePath}.")
             }
         }
         return composition
@@ -402,36 +402,35 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
         target.l(dx, dy)
     }
 
-    fun transformEntries(calendarEntries: Y1.i0_2, intentPairs: v0.s_2): Y1.i0_2 {
-        val pointers = calendarEntries.s as ArrayList<*>
+    fun produce(pointerEvent: Y1.i0_2, positionCalculator: v0.s_2): Y1.i0_2 {
+        val pointers = pointerEvent.s as ArrayList<*>
         val changes = r.p_2(pointers.size)
         for (index in 0 until pointers.size) {
-            val fragment = pointers[index] as o0.o_2
-            // Stored state for an entry's a key overrides its own values.
-            val pending = (target as r.p_2).b(fragment.a) as o0.n_2?
-            val i: Long
-            val l: Long
+            val pointer = pointers[index] as o0.o_2
+            // Stored state for a pointer's a key overrides its own values.
+            val previousData = (target as r.p_2).b(pointer.a) as o0.n_2?
+            val previousTime: Long
+            val previousPosition: Long
             val previousDown: Boolean
-            if (pending != null) {
-                val previous = intentPairs.E(pending.b)
-                i = pending.a
-                l = previous
-                previousDown = pending.c
+            if (previousData != null) {
+                previousTime = previousData.a
+                previousPosition = positionCalculator.E(previousData.b)
+                previousDown = previousData.c
             } else {
-                i = fragment.b
-                l = fragment.d
+                previousTime = pointer.b
+                previousPosition = pointer.d
                 previousDown = false
             }
-            changes.e(fragment.a, o0.m_2(fragment.a, fragment.b, fragment.d, fragment.e, fragment.f, i, l, previousDown, fragment.g, fragment.i, fragment.j, fragment.k))
+            changes.e(pointer.a, o0.m_2(pointer.a, pointer.b, pointer.d, pointer.e, pointer.f, previousTime, previousPosition, previousDown, pointer.g, pointer.i, pointer.j, pointer.k))
             // State is kept for the next call only while e is set and is otherwise removed, so the
-            // next call falls back to the entry's own values.
-            if (fragment.e) {
-                (target as r.p_2).e(fragment.a, o0.n_2(fragment.b, fragment.c, fragment.e))
+            // next call falls back to the pointer's own values.
+            if (pointer.e) {
+                (target as r.p_2).e(pointer.a, o0.n_2(pointer.b, pointer.c, pointer.e))
             } else {
-                (target as r.p_2).f(fragment.a)
+                (target as r.p_2).f(pointer.a)
             }
         }
-        return Y1.i0_2(19, changes, calendarEntries, false)
+        return Y1.i0_2(19, changes, pointerEvent, false)
     }
 
     fun saveColorPickerState(colorPickerView: ColorPickerView?) {
@@ -450,8 +449,8 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
                 (target as SharedPreferences).edit().putInt("${preferenceName}_SLIDER_ALPHA", selectedX).apply()
             }
             if (colorPickerView.brightnessSlider != null) {
-                val selectedX2 = colorPickerView.brightnessSlider!!.selectedX
-                (target as SharedPreferences).edit().putInt("${preferenceName}_SLIDER_BRIGHTNESS", selectedX2).apply()
+                val selectedX = colorPickerView.brightnessSlider!!.selectedX
+                (target as SharedPreferences).edit().putInt("${preferenceName}_SLIDER_BRIGHTNESS", selectedX).apply()
             }
         }
     }
