@@ -2,9 +2,11 @@ package app.overlay;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 import android.provider.Settings;
@@ -84,24 +86,18 @@ public abstract class OverlayService extends Service {
             currentState.r_3 = screenInsets;
             this.notificationHelper = new NotificationHelper(this);
             NotificationHelper notificationHelper = getNotificationHelper();
-            // Importance 3 is IMPORTANCE_DEFAULT. The channel is created before startForeground
-            // because the notification is posted to it.
-            NotificationChannel notificationChannel = new NotificationChannel((String) notificationHelper.channelId, (String) notificationHelper.channelName, 3);
-            // 0 is VISIBILITY_PRIVATE, so lock-screen content is hidden.
-            notificationChannel.setLockscreenVisibility(0);
-            new ChannelManager((OverlayService) notificationHelper.service).manager.createNotificationChannel(notificationChannel);
+            // The channel is created before startForeground because the notification is posted to it.
+            NotificationChannel notificationChannel = new NotificationChannel((String) notificationHelper.channelId, (String) notificationHelper.channelName, NotificationManager.IMPORTANCE_DEFAULT);
+            // Lock-screen content is hidden.
+            notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
+            new ChannelManager(notificationHelper.service).manager.createNotificationChannel(notificationChannel);
             // API 34 and later need a foreground service type. Older releases use the overload
             // without one.
             if (Build.VERSION.SDK_INT >= 34) {
-                NotificationHelper notificationHelper2 = getNotificationHelper();
-                NotificationHelper notificationHelper3 = getNotificationHelper();
-                Notification notification = notificationHelper3.buildNotification();
-                // 1073741824: special-use foreground service type
-                startForeground(notificationHelper2.notificationId, notification, 1073741824);
+                Notification notification = getNotificationHelper().buildNotification();
+                startForeground(getNotificationHelper().notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
             } else {
-                NotificationHelper notificationHelper4 = getNotificationHelper();
-                Notification notification2 = getNotificationHelper().buildNotification();
-                startForeground(notificationHelper4.notificationId, notification2);
+                startForeground(getNotificationHelper().notificationId, getNotificationHelper().buildNotification());
             }
             FloatyClientService floatyClientService = (FloatyClientService) this;
             Log.d(floatyClientService.tag, "setup");

@@ -12,7 +12,6 @@ import android.util.Log;
 import androidx.lifecycle.E_2;
 
 import com.seldedex.chronodrift.floatingtimer.ui.stopwatch.StopWatchFragment;
-import com.seldedex.chronodrift.widgets.StopwatchView;
 import com.google.android.material.chip.ChipGroup;
 
 import java.util.ArrayList;
@@ -34,7 +33,7 @@ public final class ChipSelectionListener implements i_2 {
                 int selectedChipId = group.getCheckedChipId();
                 StopWatchBinding binding = host.binding;
                 w5.i_2.b(binding);
-                AppUtils.checkChipById((ChipGroup) binding.chipGroupStyles, selectedChipId);
+                AppUtils.checkChipById(binding.chipGroupStyles, selectedChipId);
                 DialStyle style;
                 if (selectedChipId == 2131296415) {
                     style = DialStyle.RING;
@@ -47,17 +46,12 @@ public final class ChipSelectionListener implements i_2 {
                     style = DialStyle.SQUIRCLE_RING;
                 }
 
-                String styleLogCall = "chipGroupStyles, styleSelected : " + style;
-                Log.d(host.logTag, styleLogCall);
-                StopWatchBinding styleLayout = host.binding;
-                w5.i_2.b(styleLayout);
-                ((StopwatchView) styleLayout.stopwatchView).setStyle(style);
+                Log.d(host.logTag, "chipGroupStyles, styleSelected : " + style);
+                binding.stopwatchView.setStyle(style);
                 E_2 styleLiveSpec = host.getViewModel().presets;
                 StopWatchData styleSpec = (StopWatchData) styleLiveSpec.d();
                 if (styleSpec != null) {
-                    E_2 styleObservable = styleLiveSpec;
-                    DialStyle selectedStyle = style;
-                    styleObservable.j(StopWatchData.copy(styleSpec, 0, null, null, selectedStyle, null, 191));
+                    styleLiveSpec.j(StopWatchData.copy(styleSpec, 0, null, null, style, null, 191));
                 }
 
                 return;
@@ -65,7 +59,7 @@ public final class ChipSelectionListener implements i_2 {
                 int checkedChipId = group.getCheckedChipId();
                 StopWatchBinding sizeBinding = host.binding;
                 w5.i_2.b(sizeBinding);
-                AppUtils.checkChipById((ChipGroup) sizeBinding.chipGroupSizes, checkedChipId);
+                AppUtils.checkChipById(sizeBinding.chipGroupSizes, checkedChipId);
                 DialSize sizeSelected;
                 if (checkedChipId == 2131296416) {
                     sizeSelected = DialSize.SMALL;
@@ -77,17 +71,12 @@ public final class ChipSelectionListener implements i_2 {
                     sizeSelected = DialSize.EXTRA_LARGE;
                 }
 
-                String sizeLogCall = "chipGroupStyles, sizeSelected : " + sizeSelected;
-                Log.d(host.logTag, sizeLogCall);
-                StopWatchBinding layout = host.binding;
-                w5.i_2.b(layout);
-                ((StopwatchView) layout.stopwatchView).setSize(sizeSelected);
+                Log.d(host.logTag, "chipGroupStyles, sizeSelected : " + sizeSelected);
+                sizeBinding.stopwatchView.setSize(sizeSelected);
                 E_2 liveSpec = host.getViewModel().presets;
                 StopWatchData spec = (StopWatchData) liveSpec.d();
                 if (spec != null) {
-                    E_2 observable = liveSpec;
-                    DialSize size = sizeSelected;
-                    observable.j(StopWatchData.copy(spec, 0, null, null, null, size, 127));
+                    liveSpec.j(StopWatchData.copy(spec, 0, null, null, null, sizeSelected, 127));
                 }
 
                 return;
