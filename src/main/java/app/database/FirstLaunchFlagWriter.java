@@ -12,15 +12,15 @@ public final class FirstLaunchFlagWriter extends n5.i_2 implements v5.e {
      * Each call makes a fresh writer bound to the given editor and leaves this one unchanged.
      */
     @Override
-    public final l5.d_2 c(Object obj, l5.d_2 continuation) {
+    public final l5.d_2 c(Object editor, l5.d_2 continuation) {
         FirstLaunchFlagWriter writer = new FirstLaunchFlagWriter(2, continuation);
-        writer.editor = obj;
+        writer.editor = editor;
         return writer;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        FirstLaunchFlagWriter writer = (FirstLaunchFlagWriter) c((x1.b_2) obj, (l5.d_2) obj2);
+    public final Object k(Object editor, Object continuation) {
+        FirstLaunchFlagWriter writer = (FirstLaunchFlagWriter) c((x1.b_2) editor, (l5.d_2) continuation);
         Object unit = h5.o_2.a;
         writer.n(unit);
         return unit;
@@ -30,8 +30,8 @@ public final class FirstLaunchFlagWriter extends n5.i_2 implements v5.e {
      * Writes false under the key isFirst_launch into the preferences captured at creation.
      */
     @Override
-    public final Object n(Object obj) {
-        f2.c_2.G(obj);
+    public final Object n(Object result) {
+        f2.c_2.G(result);
         x1.b_2 preferences = (x1.b_2) this.editor;
         x1.d_2 key = new x1.d_2("isFirst_launch");
         Boolean value = Boolean.FALSE;

@@ -9,32 +9,31 @@ public final class ViewModelDataLoader
         extends n5.i_2 implements v5.e {
     public final StatsViewModel viewModel;
 
-    public ViewModelDataLoader(StatsViewModel viewModel, l5.d_2 p1) {
-        super(2, p1);
+    public ViewModelDataLoader(StatsViewModel viewModel, l5.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final l5.d_2 c(Object p1, l5.d_2 p2) {
-        return new ViewModelDataLoader(viewModel, p2);
+    public final l5.d_2 c(Object value, l5.d_2 continuation) {
+        return new ViewModelDataLoader(viewModel, continuation);
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        return ((ViewModelDataLoader) c((x) p1, (l5.d_2) p2)).n(h5.o_2.a);
+    public final Object k(Object scope, Object continuation) {
+        return ((ViewModelDataLoader) c((x) scope, (l5.d_2) continuation)).n(h5.o_2.a);
     }
 
     @Override
-    public final Object n(Object p1) {
-        f2.c_2.G(p1);
+    public final Object n(Object result) {
+        f2.c_2.G(result);
 
-        StatsViewModel u = viewModel;
-        u.getClass();
-        A_2.u(U_2.h(u), null, null, new SessionsLoader(u, null), 3);
-        A_2.u(U_2.h(u), null, null, new TotalTimeLoader(u, null), 3);
-        A_2.u(U_2.h(u), null, null, new SessionCountLoader(u, null), 3);
-        A_2.u(U_2.h(u), null, null, new AverageDurationLoader(u, null), 3);
-        A_2.u(U_2.h(u), null, null, new DailyUsageLoader(u, null), 3);
+        viewModel.getClass();
+        A_2.u(U_2.h(viewModel), null, null, new SessionsLoader(viewModel, null), 3);
+        A_2.u(U_2.h(viewModel), null, null, new TotalTimeLoader(viewModel, null), 3);
+        A_2.u(U_2.h(viewModel), null, null, new SessionCountLoader(viewModel, null), 3);
+        A_2.u(U_2.h(viewModel), null, null, new AverageDurationLoader(viewModel, null), 3);
+        A_2.u(U_2.h(viewModel), null, null, new DailyUsageLoader(viewModel, null), 3);
         return h5.o_2.a;
     }
 }
