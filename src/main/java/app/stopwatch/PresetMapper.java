@@ -13,7 +13,6 @@ import com.seldedex.chronodrift.floatydock.component.BaseHoverView;
 import i5.o_2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -47,15 +46,15 @@ public final class PresetMapper implements c_2 {
                     PresetModelMapper.INSTANCE.getClass();
                     String name = it.name;
                     long seconds = it.durationSeconds;
-                    long value2 = seconds * (long)1000;
+                    long millis = seconds * 1000L;
                     String color = it.colorHexCode;
                     DialStyle style = it.presetStyle;
                     DialSize size = it.presetSize;
                     int id = it.id;
-                    String iconName = it.description;
-                    TimerPreference presetEntity = new TimerPreference(id, name, iconName, seconds, value2, 0L,
-                            seconds, value2, false, false, color, style, size);
-                    ((Collection)destination).add(presetEntity);
+                    String description = it.description;
+                    TimerPreference timerPreference = new TimerPreference(id, name, description, seconds, millis, 0L,
+                            seconds, millis, false, false, color, style, size);
+                    destination.add(timerPreference);
                 }
                 return destination;
             case 2: {

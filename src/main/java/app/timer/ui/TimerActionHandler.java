@@ -37,24 +37,24 @@ public final class TimerActionHandler implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        TimerPreference presetEntity = (TimerPreference) obj;
-        TimerAction timerAction = (TimerAction) obj2;
+    public final Object invoke(Object preset, Object action) {
+        TimerPreference timerPreference = (TimerPreference) preset;
+        TimerAction timerAction = (TimerAction) action;
         NullChecks.checkNotNullParameter(this.fragment, "this$0");
-        NullChecks.checkNotNullParameter(presetEntity, "presetBubble");
+        NullChecks.checkNotNullParameter(timerPreference, "presetBubble");
         NullChecks.checkNotNullParameter(timerAction, "action");
-        Log.d(this.fragment.logTag, "TimerData : " + presetEntity + ", current action: " + timerAction);
+        Log.d(this.fragment.logTag, "TimerData : " + timerPreference + ", current action: " + timerAction);
         if (timerAction == TimerAction.EDIT) {
-            Log.d(this.fragment.logTag, "TimerData : " + presetEntity + ", current action: " + timerAction);
+            Log.d(this.fragment.logTag, "TimerData : " + timerPreference + ", current action: " + timerAction);
             TimerFragment timerFragment = this.fragment;
             TimerViewModel timerViewModel = (TimerViewModel) timerFragment.viewModelLazy.getValue();
             List list = (List) timerViewModel.presets.getValue();
             if (list != null) {
                 Iterable iterable = (Iterable) list;
                 list = new ArrayList();
-                for (Object obj3 : iterable) {
-                    if (((entity.PresetEntity) obj3).id == presetEntity.id) {
-                        list.add(obj3);
+                for (Object item : iterable) {
+                    if (((entity.PresetEntity) item).id == timerPreference.id) {
+                        list.add(item);
                     }
                 }
             }
@@ -71,8 +71,8 @@ public final class TimerActionHandler implements TwoArgFunction {
             }
             NavigationHelper.findNavController(timerFragment).b(2131296448, null);
         } else if (timerAction == TimerAction.START) {
-            Log.d(this.fragment.logTag, "configBubbleAndStartFloaty, TimerData : " + presetEntity);
-            TimerSpec floatySpec = new TimerSpec(presetEntity);
+            Log.d(this.fragment.logTag, "configBubbleAndStartFloaty, TimerData : " + timerPreference);
+            TimerSpec timerSpec = new TimerSpec(timerPreference);
             int timerId = FloatyClientService.DEFAULT_TIMER_ID;
             Context context = this.fragment.mContext;
             if (context == null) {
@@ -80,7 +80,7 @@ public final class TimerActionHandler implements TwoArgFunction {
                 throw null;
             }
             Intent intent = new Intent(context, (Class<?>) FloatyClientService.class);
-            intent.putExtra("extra_floaty_spec", floatySpec);
+            intent.putExtra("extra_floaty_spec", timerSpec);
             context.startForegroundService(intent);
         } else {
             Log.d(this.fragment.logTag, "Invalid action");
