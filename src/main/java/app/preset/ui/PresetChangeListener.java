@@ -3,7 +3,6 @@ package app.preset.ui;
 import android.util.Log;
 
 import com.seldedex.chronodrift.floatingtimer.ui.preset.CreatePresetFragment;
-import com.seldedex.chronodrift.widgets.TimerView;
 import com.google.android.material.chip.ChipGroup;
 
 import app.common.AppUtils;
@@ -53,7 +52,7 @@ public final class PresetChangeListener implements OnValueChangedListener, Check
         int checkedChipId = group.getCheckedChipId();
         CreatePresetBinding binding = fragment.binding;
         Checks.checkNotNull(binding);
-        ChipGroup styleChipGroup = (ChipGroup) binding.chipGroup;
+        ChipGroup styleChipGroup = binding.chipGroup;
         AppUtils.checkChipById(styleChipGroup, checkedChipId);
         DialStyle style;
         if (checkedChipId == 2131296415) {
@@ -70,7 +69,7 @@ public final class PresetChangeListener implements OnValueChangedListener, Check
         Log.d(fragment.tag, message);
         binding = fragment.binding;
         Checks.checkNotNull(binding);
-        ((TimerView) binding.timerView).setBubbleStyle(style);
+        binding.timerView.setBubbleStyle(style);
         fragment.getViewModel().style.setValue(style);
     }
 }

@@ -5,13 +5,7 @@ import android.graphics.Color;
 import android.util.Log;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.AppCompatImageView;
-
 import com.seldedex.chronodrift.floatingtimer.ui.preset.CreatePresetFragment;
-import com.seldedex.chronodrift.widgets.NumberPicker;
-import com.seldedex.chronodrift.widgets.TimerView;
-import com.google.android.material.chip.Chip;
-import com.google.android.material.textfield.TextInputEditText;
 
 import core.VoidResult;
 import entity.PresetEntity;
@@ -46,28 +40,28 @@ public final class PresetObserver implements Callback1 {
                     CreatePresetBinding binding = fragment.binding;
                     Checks.checkNotNull(binding);
                     String name = preset.name;
-                    ((TextInputEditText) binding.presetTitle).setText((CharSequence) name);
+                    binding.presetTitle.setText(name);
                     binding = fragment.binding;
                     Checks.checkNotNull(binding);
                     int progressColor = Color.parseColor(preset.colorHexCode);
-                    ((TimerView) binding.timerView).setProgressColor(progressColor);
+                    binding.timerView.setProgressColor(progressColor);
                     binding = fragment.binding;
                     Checks.checkNotNull(binding);
                     TimeUtils timeUtils = TimeUtils.INSTANCE;
                     long hoursSource = preset.durationSeconds;
                     timeUtils.getClass();
                     int hours = hoursSource > 0L ? (int) (hoursSource / 3600) : 0;
-                    ((NumberPicker) binding.picker).setValue(hours);
+                    binding.picker.setValue(hours);
                     binding = fragment.binding;
                     Checks.checkNotNull(binding);
                     long minutesSource = preset.durationSeconds;
                     int minutes = minutesSource > 0L ? (int) (minutesSource % 3600 / 60) : 0;
-                    ((NumberPicker) binding.picker1).setValue(minutes);
+                    binding.picker1.setValue(minutes);
                     binding = fragment.binding;
                     Checks.checkNotNull(binding);
                     long secondsSource = preset.durationSeconds;
                     int seconds = secondsSource > 0L ? (int) (secondsSource % 60) : 0;
-                    ((NumberPicker) binding.picker2).setValue(seconds);
+                    binding.picker2.setValue(seconds);
                     fragment.getViewModel().setTintColor(color);
                     PresetViewModel viewModel = fragment.getViewModel();
                     String colorHex = preset.colorHexCode;
@@ -77,19 +71,19 @@ public final class PresetObserver implements Callback1 {
                     if (style == DialStyle.HORIZONTAL) {
                         binding = fragment.binding;
                         Checks.checkNotNull(binding);
-                        ((Chip) binding.chip1).setChecked(true);
+                        binding.chip1.setChecked(true);
                     } else if (style == DialStyle.VERTICAL) {
                         binding = fragment.binding;
                         Checks.checkNotNull(binding);
-                        ((Chip) binding.chip3).setChecked(true);
+                        binding.chip3.setChecked(true);
                     } else if (style == DialStyle.ROUNDED_RECTANGLE) {
                         binding = fragment.binding;
                         Checks.checkNotNull(binding);
-                        ((Chip) binding.chip2).setChecked(true);
+                        binding.chip2.setChecked(true);
                     } else {
                         binding = fragment.binding;
                         Checks.checkNotNull(binding);
-                        ((Chip) binding.chip).setChecked(true);
+                        binding.chip.setChecked(true);
                     }
                 }
                 return VoidResult.INSTANCE;
@@ -103,14 +97,14 @@ public final class PresetObserver implements Callback1 {
                 TimeUtils timeUtils = TimeUtils.INSTANCE;
                 CreatePresetBinding binding = fragment.binding;
                 Checks.checkNotNull(binding);
-                ImageView colorPreview = (AppCompatImageView) binding.color;
+                ImageView colorPreview = binding.color;
                 Checks.checkNotNull(tintColor);
                 int colorValue = tintColor;
                 timeUtils.getClass();
                 colorPreview.setImageTintList(ColorStateList.valueOf(colorValue));
                 binding = fragment.binding;
                 Checks.checkNotNull(binding);
-                ((TimerView) binding.timerView).setProgressColor(tintColor);
+                binding.timerView.setProgressColor(tintColor);
                 return VoidResult.INSTANCE;
             }
         }

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.seldedex.chronodrift.floatingtimer.ui.preset.ColorPickerFragment;
 import com.seldedex.chronodrift.floatingtimer.ui.preset.CreatePresetFragment;
-import com.google.android.material.textfield.TextInputEditText;
 
 import coroutines.CoroutineBuilders;
 import entity.PresetEntity;
@@ -51,11 +50,11 @@ public final class PresetSaveClickListener implements View.OnClickListener {
                     Checks.checkExpression(errorText, "getString(...)");
                     CreatePresetBinding binding = fragment.binding;
                     Checks.checkNotNull(binding);
-                    String name = String.valueOf(((TextInputEditText) binding.presetTitle).getText());
+                    String name = String.valueOf(binding.presetTitle.getText());
                     if (TextUtils.isEmpty((CharSequence) name)) {
                         binding = fragment.binding;
                         Checks.checkNotNull(binding);
-                        ((TextInputEditText) binding.presetTitle).setError(errorText);
+                        binding.presetTitle.setError(errorText);
                     } else if (!fragment.isTimeSet) {
                         Context toastContext = fragment.mContext;
                         if (toastContext != null) {

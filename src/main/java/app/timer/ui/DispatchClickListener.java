@@ -88,9 +88,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                     timerView.countDownTimer = new TimerCountDown(timerView, millis).start();
                     timerView.invalidate();
                 }
-                TimerListener stateListener2 = timerView.callback;
-                if (stateListener2 != null) {
-                    stateListener2.onTimerStart(timerView.timerId);
+                TimerListener stateListener = timerView.callback;
+                if (stateListener != null) {
+                    stateListener.onTimerStart(timerView.timerId);
                     return;
                 }
                 return;
