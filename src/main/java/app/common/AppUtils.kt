@@ -440,10 +440,10 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun cornerRadiusToString(p0: Long): String {
-            val xBits = (p0 shr 32).toInt()
+        fun cornerRadiusToString(packed: Long): String {
+            val xBits = (packed shr 32).toInt()
             val xFloat = java.lang.Float.intBitsToFloat(xBits)
-            val yBits = (p0 and 0xFFFFFFFFL).toInt()
+            val yBits = (packed and 0xFFFFFFFFL).toInt()
             // The high 32 bits are x and the low 32 bits are y. Equal values print as circular.
             // Because NaN never equals NaN, a NaN x always prints as elliptical.
             return if (xFloat == java.lang.Float.intBitsToFloat(yBits)) {
@@ -807,12 +807,12 @@ abstract class AppUtils {
 
         // Bit 0: the last row is (0, 0, 0, 1); bit 1: the upper 3x3 part is the identity.
         @JvmStatic
-        fun getMatrixType(p0: FloatArray): Int {
+        fun getMatrixType(matrix: FloatArray): Int {
             var type = 0
             // Arrays shorter than 16 return 0 without being read.
-            if (p0.size >= 16) {
-                val upperIdentity = if (p0[0] == 1.0f && p0[1] == 0.0f && p0[2] == 0.0f && p0[4] == 0.0f && p0[5] == 1.0f && p0[6] == 0.0f && p0[8] == 0.0f && p0[9] == 0.0f && p0[10] == 1.0f) 1 else 0
-                if (p0[3] == 0.0f && p0[7] == 0.0f && p0[11] == 0.0f && p0[15] == 1.0f) {
+            if (matrix.size >= 16) {
+                val upperIdentity = if (matrix[0] == 1.0f && matrix[1] == 0.0f && matrix[2] == 0.0f && matrix[4] == 0.0f && matrix[5] == 1.0f && matrix[6] == 0.0f && matrix[8] == 0.0f && matrix[9] == 0.0f && matrix[10] == 1.0f) 1 else 0
+                if (matrix[3] == 0.0f && matrix[7] == 0.0f && matrix[11] == 0.0f && matrix[15] == 1.0f) {
                     type = 1
                 }
                 type = type or (upperIdentity shl 1)
@@ -987,15 +987,15 @@ abstract class AppUtils {
         // Bit-level first guess refined by two Newton steps.
         @JvmStatic
         fun cubeRoot(
-            p0: Float,
+            value: Float,
         ): Float {
             val estimate = java.lang.Float.intBitsToFloat(
-                ((java.lang.Float.floatToRawIntBits(p0).toLong() and 0x1ffffffffL) / 3).toInt() + 709952852,
+                ((java.lang.Float.floatToRawIntBits(value).toLong() and 0x1ffffffffL) / 3).toInt() + 709952852,
             )
-            // Each step is Newton's method for x³ = p0: x - (x³ - p0) / (3x²), written as x - (x -
-            // p0/x²) / 3. For p0 = 8 and x = 2 the step leaves 2 unchanged.
-            val result = estimate - (estimate - p0 / (estimate * estimate)) * 0.33333334f
-            return result - (result - p0 / (result * result)) * 0.33333334f
+            // Each step is Newton's method for x³ = value: x - (x³ - value) / (3x²), written as x - (x -
+            // value/x²) / 3. For value = 8 and x = 2 the step leaves 2 unchanged.
+            val result = estimate - (estimate - value / (estimate * estimate)) * 0.33333334f
+            return result - (result - value / (result * result)) * 0.33333334f
         }
 
         @JvmStatic

@@ -226,8 +226,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 val database = component.appDatabaseProvider.get() as AppDatabase
                 val presetDao = database.presetDao()
                 t4.b_2.g(presetDao)
-                val database1 = component.appDatabaseProvider.get() as AppDatabase
-                val settingsDao = database1.settingsDao()
+                val settingsDao = (component.appDatabaseProvider.get() as AppDatabase).settingsDao()
                 t4.b_2.g(settingsDao)
                 PresetRepository(presetDao, settingsDao)
             }
