@@ -50,7 +50,7 @@ public final class DockLayoutListener implements ViewTreeObserver.OnGlobalLayout
             layoutParams.y = floaty.posY;
             floaty.updateLayout();
             floaty.positioned = true;
-            floatyView.setVisibility(0);
+            floatyView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -18,13 +18,13 @@ public final class DragThresholdListener implements v5.c_2 {
         MotionEvent motionEvent = (MotionEvent) value;
 
         switch(motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 owner.dragging = false;
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 owner.dragging = false;
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (Math.abs(motionEvent.getRawX() - owner.touchDownPoint.x) > threshold || Math.abs(motionEvent.getRawY() - owner.touchDownPoint.y) > threshold) {
                     owner.dragging = true;
                 }

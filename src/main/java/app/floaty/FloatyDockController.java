@@ -1,5 +1,7 @@
 package app.floaty;
 
+import android.graphics.PixelFormat;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -28,13 +30,13 @@ public final class FloatyDockController extends FloatyWindow {
     public FloatyDockController(FloatyClientService context, View view) {
         super(context, view);
         WindowManager.LayoutParams layoutParams = this.layoutParams;
-        layoutParams.flags = 262152;
-        layoutParams.width = -2;
-        layoutParams.height = -2;
-        layoutParams.gravity = 8388659;
-        layoutParams.format = -3;
-        layoutParams.type = 2038;
-        view.setVisibility(4);
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
+        layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.gravity = Gravity.TOP | Gravity.START;
+        layoutParams.format = PixelFormat.TRANSLUCENT;
+        layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+        view.setVisibility(View.INVISIBLE);
         view.getViewTreeObserver().addOnGlobalLayoutListener(new DockLayoutListener(view, this, view));
 
     }

@@ -85,7 +85,7 @@ public final class FloatyDragView extends FloatyWindow {
     public static void dispatchTouch(FloatyDragView dragView, MotionEvent event) {
         FloatyDragCallback callback;
         switch(event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 Point startOffset = dragView.startOffset;
                 WindowManager.LayoutParams layoutParams = dragView.layoutParams;
                 startOffset.x = layoutParams.x;
@@ -126,7 +126,7 @@ public final class FloatyDragView extends FloatyWindow {
                     callback.downPosition = new PointF(rawX, rawY);
                 }
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 callback = dragView.primaryDragListener;
                 if (callback != null) {
                     callback.onRelease(event.getRawX(), event.getRawY());
@@ -137,7 +137,7 @@ public final class FloatyDragView extends FloatyWindow {
                     callback.onRelease(event.getRawX(), event.getRawY());
                 }
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (dragView.enabled) {
                     callback = dragView.primaryDragListener;
                     if (callback != null) {

@@ -89,10 +89,10 @@ public final class PresetAdapter extends ItemAdapter {
                 tutorialViewHolder.secondaryButton.setOnClickListener(new ClickHandler(this, position, 1));
                 View view = tutorialViewHolder.secondaryButton;
                 if (position == 0) {
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                     return;
                 } else {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 }
             default:
