@@ -19,7 +19,7 @@ import app.datastore.PreferencesStore
 import app.presets.PresetRepository
 import app.delegate.DelegateHolder
 import app.dispatch.DispatchContinuation
-import app.stopwatch2.IdCounter
+import app.overlay.FloatyCounter
 import com.seldedex.chronodrift.floatingtimer.data.db.AppDatabase
 import data.AppDataStore
 import L2.FloatyRepository
@@ -227,8 +227,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 val database = component.appDatabaseProvider.get() as AppDatabase
                 val presetDao = database.presetDao()
                 t4.b_2.g(presetDao)
-                val database1 = component.appDatabaseProvider.get() as AppDatabase
-                val settingsDao = database1.settingsDao()
+                val settingsDao = (component.appDatabaseProvider.get() as AppDatabase).settingsDao()
                 t4.b_2.g(settingsDao)
                 PresetRepository(presetDao, settingsDao)
             }
@@ -236,7 +235,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 t4.b_2.g(component.contextModule.a)
                 h3.a_2()
             }
-            5 -> IdCounter()
+            5 -> FloatyCounter()
             6 -> {
                 val sessionDao = component.sessionDao()
                 AnalyticsObserver(DelegateHolder(sessionDao))
