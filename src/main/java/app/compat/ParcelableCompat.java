@@ -1,6 +1,6 @@
 package app.compat;
 
-import S2.FloatySpec;
+import com.seldedex.chronodrift.floatingtimer.domain.FloatySpec;
 import app.state.SavedState;
 
 import android.content.Intent;

@@ -1,10 +1,10 @@
 package app.di;
 
-import J2.AppServiceComponent;
+import di.AppServiceComponent;
 
-import L2.FloatyRepository;
+import data.FloatyRepository;
 
-import R2.AnalyticsObserver;
+import com.seldedex.chronodrift.floatingtimer.domain.AnalyticsObserver;
 
 import app.session.db.SessionDao;
 import app.stopwatch2.IdCounter;

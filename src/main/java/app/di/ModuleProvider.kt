@@ -20,9 +20,10 @@ import app.delegate.DelegateHolder
 import app.dispatch.DispatchContinuation
 import app.stopwatch2.IdCounter
 import com.seldedex.chronodrift.floatingtimer.data.db.AppDatabase
+import com.seldedex.chronodrift.floatingtimer.data.db.AppDatabaseCallback
 import data.AppDataStore
-import L2.FloatyRepository
-import R2.AnalyticsObserver
+import data.FloatyRepository
+import com.seldedex.chronodrift.floatingtimer.domain.AnalyticsObserver
 import com.google.android.gms.internal.measurement.N_2
 import java.util.concurrent.Executor
 import u1.L_2
@@ -74,7 +75,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 val migrationVersions = LinkedHashSet<Int>()
                 val autoMigrationSpecs = ArrayList<Any>()
                 val databaseClass = u_2.a(AppDatabase::class.java)
-                callbacks.add(module.s as Q2.a_2)
+                callbacks.add(module.s as AppDatabaseCallback)
                 val executor = n.a_2.c
                 if (!migrationVersions.isEmpty()) {
                     for (version in migrationVersions) {

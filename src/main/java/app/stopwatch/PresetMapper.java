@@ -4,7 +4,7 @@ import dial.DialSize;
 import dial.DialStyle;
 import app.format.DoubleConverter;
 import app.mapper.PresetModelMapper;
-import T2.TimerPreference;
+import timer.model.TimerPreference;
 import app.stopwatch2.StopWatchData;
 
 import android.view.MotionEvent;

@@ -1,7 +1,7 @@
 package app.stopwatch;
 
 import bindings.StopWatchBinding;
-import S2.StopwatchSpec;
+import com.seldedex.chronodrift.floatingtimer.domain.StopwatchSpec;
 import app.stopwatch2.StopWatchData;
 
 import android.content.Context;

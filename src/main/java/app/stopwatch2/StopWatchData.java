@@ -14,7 +14,7 @@ public final class StopWatchData implements Parcelable {
     public final String colorHexCode;
     public final dial.DialStyle presetStyle;
     public final dial.DialSize presetSize;
-    public static final Creator<StopWatchData> CREATOR = new D1.b_2(20);
+    public static final Creator<StopWatchData> CREATOR = new stopwatch.StopWatchDataCreator();
 
     public StopWatchData(int id, String name, String description, boolean isRunning, boolean isCompleted, String colorHexCode, dial.DialStyle presetStyle, dial.DialSize presetSize) {
         w5.i_2.e(name, "name");

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.content.Intent;
 import android.os.Bundle;
 
-import S2.StopwatchSpec;
+import com.seldedex.chronodrift.floatingtimer.domain.StopwatchSpec;
 
 import app.stopwatch2.StopWatchData;
 

@@ -2,7 +2,7 @@ package app.timer.ui;
 
 import android.view.View;
 
-import T2.TimerPreference;
+import timer.model.TimerPreference;
 
 import timer.model.TimerAction;
 

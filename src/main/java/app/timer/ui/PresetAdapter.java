@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import format.DurationFormatter;
 
-import T2.TimerPreference;
+import timer.model.TimerPreference;
 
 import intro.onboarding.ClickHandler;
 import intro.onboarding.OnboardingItem;

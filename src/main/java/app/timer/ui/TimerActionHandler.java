@@ -17,9 +17,9 @@ import java.util.List;
 
 import app.presets.PresetRepository;
 
-import S2.TimerSpec;
+import com.seldedex.chronodrift.floatingtimer.domain.TimerSpec;
 
-import T2.TimerPreference;
+import timer.model.TimerPreference;
 
 import timer.model.TimerAction;
 

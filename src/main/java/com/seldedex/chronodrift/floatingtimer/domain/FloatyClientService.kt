@@ -4,9 +4,9 @@ import G5.A_2
 import G5.D_2
 import G5.I_2
 
-import J2.AppServiceComponent
+import di.AppServiceComponent
 
-import L2.FloatyRepository
+import data.FloatyRepository
 
 import L5.e
 
@@ -15,18 +15,10 @@ import entity.SessionEntity as FloatySession
 import timer.model.TimerMode as FloatyType
 import timer.model.TileSource as LaunchSource
 
-import R2.AlarmHelper
-import R2.AnalyticsObserver
-import R2.FloatyClientServiceInjector
 import app.stopwatch2.IdCounter as FloatyCounter
-import R2.PreferenceObserver
 
-import S2.FloatySpec
-import S2.StopwatchSpec
-import S2.TimerSpec
 
-import T2.BubbleSpecData
-import T2.TimerPreference
+import timer.model.TimerPreference
 
 import T4.ScreenInfo
 

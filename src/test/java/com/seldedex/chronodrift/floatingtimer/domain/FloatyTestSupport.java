@@ -21,9 +21,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import S2.StopwatchSpec;
-import S2.TimerSpec;
-import T2.TimerPreference;
+import timer.model.TimerPreference;
 import app.floaty.FloatyDragView;
 import app.stopwatch2.StopWatchData;
 import dial.DialSize;

@@ -13,7 +13,7 @@ import android.widget.EditText;
 
 import app.stopwatch2.StopWatchData;
 
-import S2.StopwatchSpec;
+import com.seldedex.chronodrift.floatingtimer.domain.StopwatchSpec;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.chip.Chip;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import S2.TimerSpec;
+import com.seldedex.chronodrift.floatingtimer.domain.TimerSpec;
 
 import app.datastore.PreferencesStore;
 import app.di.AppComponent;

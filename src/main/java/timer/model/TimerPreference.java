@@ -1,4 +1,4 @@
-package T2;
+package timer.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;

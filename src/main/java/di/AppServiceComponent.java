@@ -1,6 +1,6 @@
-package J2;
+package di;
 
-import R2.FloatyClientServiceInjector;
+import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientServiceInjector;
 
 import app.di.AppComponent;
 

@@ -1,4 +1,4 @@
-package R2;
+package com.seldedex.chronodrift.floatingtimer.domain;
 
 import android.content.Context;
 import android.media.MediaPlayer;

@@ -1,7 +1,7 @@
-package Q2;
+package com.seldedex.chronodrift.floatingtimer.data.db;
 
 /**
  * The app's Room database callback, handed to the database build; it adds nothing to Room's defaults.
  */
-public final class a_2 {
+public final class AppDatabaseCallback {
 }

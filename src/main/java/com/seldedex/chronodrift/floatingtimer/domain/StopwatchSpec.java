@@ -1,4 +1,4 @@
-package S2;
+package com.seldedex.chronodrift.floatingtimer.domain;
 
 import android.os.Parcel;
 import android.os.Parcelable;

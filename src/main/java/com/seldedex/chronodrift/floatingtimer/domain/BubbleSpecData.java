@@ -1,4 +1,4 @@
-package T2;
+package com.seldedex.chronodrift.floatingtimer.domain;
 
 import app.floaty.CloseBehavior;
 

@@ -1,4 +1,4 @@
-package L2;
+package data;
 
 public final class FloatyRepository {
 }

@@ -1,10 +1,9 @@
-package R2
+package com.seldedex.chronodrift.floatingtimer.domain
 
-import J2.AppServiceComponent
+import di.AppServiceComponent
 import app.stopwatch2.FloatyStateCollector
 import app.stopwatch2.FlowErrorLogger
 import app.stopwatch2.FlowStartedLogger
-import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,9 +1,9 @@
-package S2;
+package com.seldedex.chronodrift.floatingtimer.domain;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import T2.TimerPreference;
+import timer.model.TimerPreference;
 
 public final class TimerSpec extends FloatySpec {
     public static final Parcelable.Creator<TimerSpec> CREATOR = new Parcelable.Creator<TimerSpec>() {

@@ -1,4 +1,4 @@
-package R2;
+package com.seldedex.chronodrift.floatingtimer.domain;
 
 import app.delegate.DelegateHolder;
 

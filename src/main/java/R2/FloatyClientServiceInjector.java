@@ -1,4 +1,0 @@
-package R2;
-
-public interface FloatyClientServiceInjector {
-}

@@ -1,0 +1,4 @@
+package com.seldedex.chronodrift.floatingtimer.domain;
+
+public interface FloatyClientServiceInjector {
+}
