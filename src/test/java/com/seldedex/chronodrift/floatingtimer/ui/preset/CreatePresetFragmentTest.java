@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The create/edit preset screen and its colour picker, reached from the timer list of the running app (issue 6). */
+/** The create/edit preset screen and its colour picker, reached from the timer list of the running app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class CreatePresetFragmentTest {
@@ -59,7 +59,7 @@ public class CreatePresetFragmentTest {
         assertNotNull(current(TimerFragment.class));
     }
 
-    // Job 1: two new presets in one visit, each saved as its form shows it and listed with its duration; every "-" and
+    // Two new presets in one visit, each saved as its form shows it and listed with its duration; every "-" and
     // "+" is laid out on the 411dp-wide screen, and the second form starts clean whatever the first one held.
     @Test
     public void savedPresetsAreStoredAsShownAndListedWithTheirDurations() {
@@ -108,7 +108,7 @@ public class CreatePresetFragmentTest {
         assertListed("Deep work", "1 hr 30 mins");
     }
 
-    // Job 2: Edit on a list row fills the screen from that preset (not from the form before), and Save updates the same
+    // Edit on a list row fills the screen from that preset (not from the form before), and Save updates the same
     // row; New timer after it opens a clean form, and its Save adds a row.
     @Test
     public void editFillsTheFormAndSaveUpdatesTheSameRow() {
@@ -148,7 +148,7 @@ public class CreatePresetFragmentTest {
         assertListed("Black tea", "4 mins");
     }
 
-    // Job 3: the colour control opens the picker; the colour picked there shows on the preview and goes into the saved row.
+    // The colour control opens the picker; the colour picked there shows on the preview and goes into the saved row.
     @Test
     public void colourPickerOkSetsThePresetColour() {
         CreatePresetFragment screen = openCreateScreen();
@@ -171,7 +171,7 @@ public class CreatePresetFragmentTest {
         assertEquals("#00ff00", readRow("Green").getAsString("colorHexCode"));
     }
 
-    // Job 3: Cancel closes the picker; with nothing picked, the preview and the saved row keep the colour they had.
+    // Cancel closes the picker; with nothing picked, the preview and the saved row keep the colour they had.
     @Test
     public void colourPickerCancelWithoutAPickLeavesTheColour() {
         CreatePresetFragment screen = openCreateScreen();

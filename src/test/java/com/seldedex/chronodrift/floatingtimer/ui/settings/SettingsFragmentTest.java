@@ -52,7 +52,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The Settings tab in the running app: the four preferences, their values in the data store, the colour picker (issue 10). */
+/** The Settings tab in the running app: the four preferences, their values in the data store, the colour picker. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFragmentTest {
     private static final int DEFAULT_COLOR = 0xFFE64A19;
@@ -185,7 +185,7 @@ public class SettingsFragmentTest {
         }
     }
 
-    // Job 1: the tab shows its heading and the four preferences with their default values.
+    // The tab shows its heading and the four preferences with their default values.
     @Test
     public void settingsTabShowsTheFourPreferences() {
         SettingsFragment.SettingsPreferenceFragment preferences = openSettings();
@@ -199,7 +199,7 @@ public class SettingsFragmentTest {
         assertTrue(find(row(preferences, "Vibration"), CompoundButton.class).isChecked());
     }
 
-    // Job 2: a switch and the list go to the data store and show again after a restart.
+    // A switch and the list go to the data store and show again after a restart.
     @Test
     public void switchAndListAreStoredAndShownAfterARestart() throws InterruptedException {
         SettingsFragment.SettingsPreferenceFragment preferences = openSettings();
@@ -230,7 +230,7 @@ public class SettingsFragmentTest {
         assertEquals(Boolean.FALSE, stored("pref.key.play_sound"));
     }
 
-    // Job 3: the colour row opens the picker, OK stores the colour, and the picker opens again on it.
+    // The colour row opens the picker, OK stores the colour, and the picker opens again on it.
     @Test
     public void colourFromThePickerIsStoredAndRemembered() {
         SettingsFragment.SettingsPreferenceFragment preferences = openSettings();

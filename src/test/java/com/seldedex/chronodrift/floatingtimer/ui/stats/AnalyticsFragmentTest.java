@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowSettings;
 import timer.model.TileSource;
 import timer.model.TimerMode;
 
-/** The Stats tab of the running app (issue 9): the summary, the week's time per day and its chart, or the empty state. */
+/** The Stats tab of the running app: the summary, the week's time per day and its chart, or the empty state. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsFragmentTest {
 

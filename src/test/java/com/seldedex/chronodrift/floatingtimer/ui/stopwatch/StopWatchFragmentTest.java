@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import presets.PresetViewModel;
 
-/** The Stopwatch tab in the running app: chips, title, colour, the preview and Start (issue 7). */
+/** The Stopwatch tab in the running app: chips, title, colour, the preview and Start. */
 @RunWith(RobolectricTestRunner.class)
 public class StopWatchFragmentTest {
     private StopWatchFragment fragment;
