@@ -1,5 +1,6 @@
 package com.seldedex.chronodrift.widgets;
 
+import com.seldedex.chronodrift.R;
 import dial.DialSize;
 import dial.DialStyle;
 
@@ -216,7 +217,7 @@ public final class TimerView extends View {
 		super(context, attrs, 0);
 
 		this.tag = "TimerView";
-		this.icon = context.getDrawable(2131230921);
+		this.icon = context.getDrawable(R.drawable.ic_play);
 		this.displayMetrics = context.getResources().getDisplayMetrics();
 		// Paint for drawing the outer circle stroke
 		this.outlinePaint = new Paint(1);
@@ -258,7 +259,7 @@ public final class TimerView extends View {
 				new TapListener(this, 1));
 
 		// Set default icon and click behavior
-		this.icon = context.getDrawable(2131230921);
+		this.icon = context.getDrawable(R.drawable.ic_play);
 
 		this.setOnClickListener(new DispatchClickListener(3, this));
 	}

@@ -281,8 +281,8 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
                     BubbleSpecData(
                         preferenceData.id,
                         preferenceData.name,
-                        2131492922,
-                        2131492923,
+                        R.layout.floaty_timer_bubble,
+                        R.layout.floaty_close_zone,
                         true,
                         true,
                         null,
@@ -296,8 +296,8 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
                     BubbleSpecData(
                         preferenceData.id,
                         preferenceData.name,
-                        2131492921,
-                        2131492923,
+                        R.layout.floaty_stopwatch_bubble,
+                        R.layout.floaty_close_zone,
                         true,
                         true,
                         null,
@@ -336,7 +336,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
                 }
 
                 is StopwatchSpec -> {
-                    val stopwatchView = mainView.findViewById<StopwatchView>(2131296523)
+                    val stopwatchView = mainView.findViewById<StopwatchView>(R.id.floaty_stopwatch)
                     val preferenceData = floatyPreference.preferenceData
 
                     stopwatchView.size = preferenceData.presetSize
@@ -372,7 +372,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
             params.height = -2
             params.x = referenceTopLeft.x
             params.y = referenceTopLeft.y
-            params.windowAnimations = 2132018329
+            params.windowAnimations = R.style.FloatyBubbleAnimation
             params.gravity = 8388659
             params.format = -3
             params.type = 2038
@@ -391,13 +391,13 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
                 val showDismissView = bottomBarEnabled
                 Log.d(logTag, "checkAndAddTrashCan")
                 if (bubbles.isNotEmpty() && trashCan == null) {
-                    val trashView = LayoutInflater.from(service!!).inflate(2131492923, null)
+                    val trashView = LayoutInflater.from(service!!).inflate(R.layout.floaty_close_zone, null)
                     trashCan = FloatyDockController(service!!, trashView!!)
                 }
                 if (showDismissView) {
                     val context = service!!
                     val hoverView = FloatyHoverView(context, LinearLayout(context))
-                    hoverView.view = LayoutInflater.from(context).inflate(2131492920, null)
+                    hoverView.view = LayoutInflater.from(context).inflate(R.layout.floaty_bottom_background, null)
                     val hoverParams = hoverView.layoutParams!!
                     hoverParams.width = -1
                     hoverParams.height = ScreenInfoProvider.instance.w().screenSize().height / 5

@@ -36,6 +36,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 
+import com.seldedex.chronodrift.R;
 import com.seldedex.chronodrift.widgets.HueBarView;
 import com.seldedex.chronodrift.widgets.SVColorPickerView;
 import com.google.android.material.button.MaterialButton;
@@ -117,7 +118,7 @@ public final class ColorPickerFragment extends BaseDialogFragment implements Gen
     public final delegates.ColorPickerBinding viewModel;
 
     public ColorPickerFragment() {
-        super(2131492925);
+        super(R.layout.fragment_color_picker);
         initCallback = new InitCallback(0, this);
         restoreCallback = new RestoreCallback(this);
         readyCallback = new ReadyCallback(this);
@@ -139,28 +140,28 @@ public final class ColorPickerFragment extends BaseDialogFragment implements Gen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View view = inflater.inflate(2131492925, container, false);
+        View view = inflater.inflate(R.layout.fragment_color_picker, container, false);
         // Bind the required child views; the id of the first missing one is reported
-        int missingId = 2131296386;
-        MaterialButton firstButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296386);
+        int missingId = R.id.btn_cancel;
+        MaterialButton firstButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.btn_cancel);
         if (firstButton != null) {
-            missingId = 2131296387;
-            MaterialButton secondButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296387);
+            missingId = R.id.btn_ok;
+            MaterialButton secondButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.btn_ok);
             if (secondButton != null) {
-                missingId = 2131296393;
-                if ((LinearLayout) ViewFinder.findChildViewById(view, 2131296393) != null) {
-                    missingId = 2131296394;
-                    if ((MaterialCardView) ViewFinder.findChildViewById(view, 2131296394) != null) {
-                        missingId = 2131296419;
-                        AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296419);
+                missingId = R.id.buttons_layout;
+                if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.buttons_layout) != null) {
+                    missingId = R.id.card_preview;
+                    if ((MaterialCardView) ViewFinder.findChildViewById(view, R.id.card_preview) != null) {
+                        missingId = R.id.color_preview;
+                        AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.color_preview);
                         if (imageView != null) {
-                            missingId = 2131296539;
-                            HueBarView hueBar = (HueBarView) ViewFinder.findChildViewById(view, 2131296539);
+                            missingId = R.id.hue_bar;
+                            HueBarView hueBar = (HueBarView) ViewFinder.findChildViewById(view, R.id.hue_bar);
                             if (hueBar != null) {
-                                missingId = 2131296721;
-                                if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131296721) != null) {
-                                    missingId = 2131296733;
-                                    SVColorPickerView svPicker = (SVColorPickerView) ViewFinder.findChildViewById(view, 2131296733);
+                                missingId = R.id.preset_name;
+                                if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.preset_name) != null) {
+                                    missingId = R.id.sv_picker;
+                                    SVColorPickerView svPicker = (SVColorPickerView) ViewFinder.findChildViewById(view, R.id.sv_picker);
                                     if (svPicker != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
                                         binding = new ColorPickerBinding(root, firstButton, secondButton, imageView,

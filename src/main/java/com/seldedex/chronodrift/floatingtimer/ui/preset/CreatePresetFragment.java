@@ -37,6 +37,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.seldedex.chronodrift.R;
 import com.seldedex.chronodrift.widgets.NumberPicker;
 import com.seldedex.chronodrift.widgets.TimerView;
 import com.google.android.material.chip.Chip;
@@ -150,7 +151,7 @@ public final class CreatePresetFragment extends BaseFragment implements Generate
     public final String tag;
 
     public CreatePresetFragment() {
-        super(2131492927);
+        super(R.layout.fragment_create_preset);
         tag = "CreatePresetFragment";
         KClass modelClass = Reflection.getOrCreateKotlinClass(PresetViewModel.class);
         FragmentFactoryProviderLambda factory = new FragmentFactoryProviderLambda(this, 0);
@@ -163,70 +164,70 @@ public final class CreatePresetFragment extends BaseFragment implements Generate
     public final View onCreateView(LayoutInflater inflater,
                                    ViewGroup container) {
 
-        View view = inflater.inflate(2131492927, container, false);
+        View view = inflater.inflate(R.layout.fragment_create_preset, container, false);
         // Bind the required child views; the id of the first missing one is reported
-        int missingId = 2131296410;
-        Chip chip = (Chip) ViewFinder.findChildViewById(view, 2131296410);
+        int missingId = R.id.chip_style_4;
+        Chip chip = (Chip) ViewFinder.findChildViewById(view, R.id.chip_style_4);
         if (chip != null) {
-            missingId = 2131296412;
-            ChipGroup chipGroup = (ChipGroup) ViewFinder.findChildViewById(view, 2131296412);
+            missingId = R.id.chip_group_styles;
+            ChipGroup chipGroup = (ChipGroup) ViewFinder.findChildViewById(view, R.id.chip_group_styles);
             if (chipGroup != null) {
-                missingId = 2131296415;
-                Chip chip1 = (Chip) ViewFinder.findChildViewById(view, 2131296415);
+                missingId = R.id.chip_style_1;
+                Chip chip1 = (Chip) ViewFinder.findChildViewById(view, R.id.chip_style_1);
                 if (chip1 != null) {
-                    missingId = 2131296417;
-                    Chip chip2 = (Chip) ViewFinder.findChildViewById(view, 2131296417);
+                    missingId = R.id.chip_style_3;
+                    Chip chip2 = (Chip) ViewFinder.findChildViewById(view, R.id.chip_style_3);
                     if (chip2 != null) {
-                        missingId = 2131296418;
-                        Chip chip3 = (Chip) ViewFinder.findChildViewById(view, 2131296418);
+                        missingId = R.id.chip_style_2;
+                        Chip chip3 = (Chip) ViewFinder.findChildViewById(view, R.id.chip_style_2);
                         if (chip3 != null) {
-                            missingId = 2131296432;
-                            AppCompatImageView color = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296432);
+                            missingId = R.id.color_select;
+                            AppCompatImageView color = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.color_select);
                             if (color != null) {
-                                missingId = 2131296462;
-                                if ((TextView) ViewFinder.findChildViewById(view, 2131296462) != null) {
-                                    missingId = 2131296506;
+                                missingId = R.id.text_color_label;
+                                if ((TextView) ViewFinder.findChildViewById(view, R.id.text_color_label) != null) {
+                                    missingId = R.id.fab_save;
                                     ExtendedFloatingActionButton saveButton = (ExtendedFloatingActionButton) ViewFinder
-                                            .findChildViewById(view, 2131296506);
+                                            .findChildViewById(view, R.id.fab_save);
                                     if (saveButton != null) {
-                                        missingId = 2131296700;
-                                        if ((ConstraintLayout) ViewFinder.findChildViewById(view, 2131296700) != null) {
-                                            missingId = 2131296703;
-                                            if ((ConstraintLayout) ViewFinder.findChildViewById(view, 2131296703) != null) {
-                                                missingId = 2131296704;
-                                                if ((ConstraintLayout) ViewFinder.findChildViewById(view, 2131296704) != null) {
-                                                    missingId = 2131296725;
+                                        missingId = R.id.layout_options;
+                                        if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.layout_options) != null) {
+                                            missingId = R.id.layout_style;
+                                            if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.layout_style) != null) {
+                                                missingId = R.id.layout_time;
+                                                if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.layout_time) != null) {
+                                                    missingId = R.id.picker_hours;
                                                     NumberPicker picker = (NumberPicker) ViewFinder.findChildViewById(view,
-                                                            2131296725);
+                                                            R.id.picker_hours);
                                                     if (picker != null) {
-                                                        missingId = 2131296726;
+                                                        missingId = R.id.preset_title;
                                                         TextInputEditText presetTitle = (TextInputEditText) ViewFinder
-                                                                .findChildViewById(view, 2131296726);
+                                                                .findChildViewById(view, R.id.preset_title);
                                                         if (presetTitle != null) {
-                                                            missingId = 2131296727;
+                                                            missingId = R.id.picker_minutes;
                                                             NumberPicker picker1 = (NumberPicker) ViewFinder
-                                                                    .findChildViewById(view, 2131296727);
+                                                                    .findChildViewById(view, R.id.picker_minutes);
                                                             if (picker1 != null) {
-                                                                missingId = 2131296722;
+                                                                missingId = R.id.preset_title_layout;
                                                                 if ((TextInputLayout) ViewFinder.findChildViewById(view,
-                                                                        2131296722) != null) {
-                                                                    missingId = 2131296728;
+                                                                        R.id.preset_title_layout) != null) {
+                                                                    missingId = R.id.picker_seconds;
                                                                     NumberPicker picker2 = (NumberPicker) ViewFinder
-                                                                            .findChildViewById(view, 2131296728);
+                                                                            .findChildViewById(view, R.id.picker_seconds);
                                                                     if (picker2 != null) {
-                                                                        missingId = 2131296838;
+                                                                        missingId = R.id.text_style_label;
                                                                         if ((TextView) ViewFinder.findChildViewById(view,
-                                                                                2131296838) != null) {
-                                                                            missingId = 2131296839;
+                                                                                R.id.text_style_label) != null) {
+                                                                            missingId = R.id.text_size_label;
                                                                             if ((TextView) ViewFinder.findChildViewById(view,
-                                                                                    2131296839) != null) {
-                                                                                missingId = 2131296885;
+                                                                                    R.id.text_size_label) != null) {
+                                                                                missingId = R.id.timer_view;
                                                                                 TimerView timerView = (TimerView) ViewFinder
-                                                                                        .findChildViewById(view, 2131296885);
+                                                                                        .findChildViewById(view, R.id.timer_view);
                                                                                 if (timerView != null) {
-                                                                                    missingId = 2131296890;
+                                                                                    missingId = R.id.text_title_label;
                                                                                     if ((TextView) ViewFinder.findChildViewById(
-                                                                                            view, 2131296890) != null) {
+                                                                                            view, R.id.text_title_label) != null) {
                                                                                         ConstraintLayout layout = (ConstraintLayout) view;
                                                                                         CreatePresetBinding presetBinding = new CreatePresetBinding(0);
                                                                                         presetBinding.chip = chip;

@@ -1,5 +1,6 @@
 package com.seldedex.chronodrift.floatingtimer.ui.stats;
 
+import com.seldedex.chronodrift.R;
 import app.delegate.ComponentAdapter;
 
 import fragment.BaseFragment;
@@ -50,7 +51,7 @@ public final class AnalyticsFragment extends BaseFragment implements GeneratedCo
     public final ColorPickerBinding viewModelDelegate = new ColorPickerBinding(Reflection.getOrCreateKotlinClass(StatsViewModel.class), new FragmentStoreProvider(this, 0), new FragmentStoreProvider(this, 2), new FragmentStoreProvider(this, 1));
 
     public AnalyticsFragment() {
-        super(2131492924);
+        super(R.layout.fragment_analytics);
     }
 
     @Override
@@ -114,8 +115,8 @@ public final class AnalyticsFragment extends BaseFragment implements GeneratedCo
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View view = inflater.inflate(2131492924, container, false);
-        int id = 2131296348;
+        View view = inflater.inflate(R.layout.fragment_analytics, container, false);
+        int id = R.id.compose_view;
         ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, id);
         if (composeView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
