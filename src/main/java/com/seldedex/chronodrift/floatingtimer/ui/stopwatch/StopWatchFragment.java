@@ -35,6 +35,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.E_2;
 
+import com.seldedex.chronodrift.R;
 import com.seldedex.chronodrift.widgets.StopwatchView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
@@ -80,7 +81,7 @@ public final class StopWatchFragment extends BaseFragment implements GeneratedCo
     );
 
     public StopWatchFragment() {
-        super(2131492932);
+        super(R.layout.fragment_stop_watch);
     }
 
     @Override
@@ -146,44 +147,44 @@ public final class StopWatchFragment extends BaseFragment implements GeneratedCo
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int id;
-        View view = inflater.inflate(2131492932, container, false);
-        ChipGroup chipGroupHours;
-        ChipGroup chipGroupMinutes;
-        AppCompatImageView imageView13;
+        View view = inflater.inflate(R.layout.fragment_stop_watch, container, false);
+        ChipGroup chipGroupSizes;
+        ChipGroup chipGroupStyles;
+        AppCompatImageView imageButton;
         ExtendedFloatingActionButton fab;
-        TextInputEditText textInputEditText8;
+        TextInputEditText titleInput;
         StopwatchView stopwatchView;
         // Every required child is looked up in layout order; id keeps the first one that is missing.
-        if ((Chip) ViewBindings.findChildViewById(view, id = 2131296409) == null
-                || (Chip) ViewBindings.findChildViewById(view, id = 2131296410) == null
-                || (chipGroupHours = (ChipGroup) ViewBindings.findChildViewById(view, id = 2131296411)) == null
-                || (chipGroupMinutes = (ChipGroup) ViewBindings.findChildViewById(view, id = 2131296412)) == null
-                || (Chip) ViewBindings.findChildViewById(view, id = 2131296413) == null
-                || (Chip) ViewBindings.findChildViewById(view, id = 2131296414) == null
-                || (Chip) ViewBindings.findChildViewById(view, id = 2131296415) == null
-                || (Chip) ViewBindings.findChildViewById(view, id = 2131296416) == null
-                || (Chip) ViewBindings.findChildViewById(view, id = 2131296417) == null
-                || (Chip) ViewBindings.findChildViewById(view, id = 2131296418) == null
-                || (imageView13 = (AppCompatImageView) ViewBindings.findChildViewById(view, id = 2131296431)) == null
-                || (TextView) ViewBindings.findChildViewById(view, id = 2131296462) == null
-                || (fab = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(view, id = 2131296507)) == null
-                || (ConstraintLayout) ViewBindings.findChildViewById(view, id = 2131296700) == null
-                || (ConstraintLayout) ViewBindings.findChildViewById(view, id = 2131296792) == null
-                || (TextView) ViewBindings.findChildViewById(view, id = 2131296793) == null
-                || (textInputEditText8 = (TextInputEditText) ViewBindings.findChildViewById(view, id = 2131296832)) == null
-                || (TextInputLayout) ViewBindings.findChildViewById(view, id = 2131296833) == null
-                || (stopwatchView = (StopwatchView) ViewBindings.findChildViewById(view, id = 2131296834)) == null
-                || (FrameLayout) ViewBindings.findChildViewById(view, id = 2131296835) == null
-                || (ConstraintLayout) ViewBindings.findChildViewById(view, id = 2131296837) == null
-                || (TextView) ViewBindings.findChildViewById(view, id = 2131296838) == null
-                || (TextView) ViewBindings.findChildViewById(view, id = 2131296839) == null
-                || (TextView) ViewBindings.findChildViewById(view, id = 2131296890) == null
-                || (TextView) ViewBindings.findChildViewById(view, id = 2131296912) == null) {
+        if ((Chip) ViewBindings.findChildViewById(view, id = R.id.chip_size_extra_large) == null
+                || (Chip) ViewBindings.findChildViewById(view, id = R.id.chip_style_4) == null
+                || (chipGroupSizes = (ChipGroup) ViewBindings.findChildViewById(view, id = R.id.chip_group_sizes)) == null
+                || (chipGroupStyles = (ChipGroup) ViewBindings.findChildViewById(view, id = R.id.chip_group_styles)) == null
+                || (Chip) ViewBindings.findChildViewById(view, id = R.id.chip_size_large) == null
+                || (Chip) ViewBindings.findChildViewById(view, id = R.id.chip_size_medium) == null
+                || (Chip) ViewBindings.findChildViewById(view, id = R.id.chip_style_1) == null
+                || (Chip) ViewBindings.findChildViewById(view, id = R.id.chip_size_small) == null
+                || (Chip) ViewBindings.findChildViewById(view, id = R.id.chip_style_3) == null
+                || (Chip) ViewBindings.findChildViewById(view, id = R.id.chip_style_2) == null
+                || (imageButton = (AppCompatImageView) ViewBindings.findChildViewById(view, id = R.id.image_color)) == null
+                || (TextView) ViewBindings.findChildViewById(view, id = R.id.text_color_label) == null
+                || (fab = (ExtendedFloatingActionButton) ViewBindings.findChildViewById(view, id = R.id.fab_start)) == null
+                || (ConstraintLayout) ViewBindings.findChildViewById(view, id = R.id.layout_options) == null
+                || (ConstraintLayout) ViewBindings.findChildViewById(view, id = R.id.stopwatch_preview_container) == null
+                || (TextView) ViewBindings.findChildViewById(view, id = R.id.stopwatch_preview_label) == null
+                || (titleInput = (TextInputEditText) ViewBindings.findChildViewById(view, id = R.id.text_input_title)) == null
+                || (TextInputLayout) ViewBindings.findChildViewById(view, id = R.id.text_input_layout_title) == null
+                || (stopwatchView = (StopwatchView) ViewBindings.findChildViewById(view, id = R.id.stopwatch_view)) == null
+                || (FrameLayout) ViewBindings.findChildViewById(view, id = R.id.stopwatch_frame) == null
+                || (ConstraintLayout) ViewBindings.findChildViewById(view, id = R.id.style_section) == null
+                || (TextView) ViewBindings.findChildViewById(view, id = R.id.text_style_label) == null
+                || (TextView) ViewBindings.findChildViewById(view, id = R.id.text_size_label) == null
+                || (TextView) ViewBindings.findChildViewById(view, id = R.id.text_title_label) == null
+                || (TextView) ViewBindings.findChildViewById(view, id = R.id.text_header) == null) {
             String msg = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
             throw new NullPointerException(msg);
         }
         ConstraintLayout layout = (ConstraintLayout) view;
-        this.binding = new StopWatchBinding(layout, chipGroupHours, chipGroupMinutes, imageView13, fab, textInputEditText8, stopwatchView);
+        this.binding = new StopWatchBinding(layout, chipGroupSizes, chipGroupStyles, imageButton, fab, titleInput, stopwatchView);
         Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
         return layout;
     }
@@ -222,13 +223,11 @@ public final class StopWatchFragment extends BaseFragment implements GeneratedCo
 
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ChipGroup hoursChipGroup = (ChipGroup) viewBinding.chipGroupStyles;
-        hoursChipGroup.setOnCheckedStateChangeListener(new ChipSelectionListener(this, 0));
+        viewBinding.chipGroupStyles.setOnCheckedStateChangeListener(new ChipSelectionListener(this, 0));
 
         viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ChipGroup minutesChipGroup = (ChipGroup) viewBinding.chipGroupSizes;
-        minutesChipGroup.setOnCheckedStateChangeListener(new ChipSelectionListener(this, 1));
+        viewBinding.chipGroupSizes.setOnCheckedStateChangeListener(new ChipSelectionListener(this, 1));
 
         E_2 presetLiveData = ((PresetViewModel) presetViewModelDelegate.getValue()).presets;
         ViewLifecycleOwner owner = this.getViewLifecycleOwner();
