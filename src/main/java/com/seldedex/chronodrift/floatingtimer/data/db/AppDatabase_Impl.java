@@ -21,7 +21,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import runtime.KClass;
 import runtime.Reflection;
 
 
@@ -40,9 +39,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public final InvalidationTracker createInvalidationTracker() {
-    LinkedHashMap arg3 = new LinkedHashMap<>();
-    LinkedHashMap arg4 = new LinkedHashMap<>();
-    return new InvalidationTracker(this, arg3, arg4, "tbl_floaty_sessions", "tbl_presets", "settingsEntity");
+    LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
+    LinkedHashMap viewTables = new LinkedHashMap<>();
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, "tbl_floaty_sessions", "tbl_presets", "settingsEntity");
   }
 
   @Override
@@ -57,13 +56,12 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public final LinkedHashMap getTypeConverters() {
-    LinkedHashMap arg7 = new LinkedHashMap<>();
-    KClass v2 = Reflection.getOrCreateKotlinClass(SessionDao.class);
-    List noneScope = i5.u_2.q;
-    arg7.put(v2, noneScope);
-    arg7.put(Reflection.getOrCreateKotlinClass(PresetDao.class), noneScope);
-    arg7.put(Reflection.getOrCreateKotlinClass(SettingsDao.class), noneScope);
-    return arg7;
+    LinkedHashMap typeConverters = new LinkedHashMap<>();
+    List noConverters = i5.u_2.q;
+    typeConverters.put(Reflection.getOrCreateKotlinClass(SessionDao.class), noConverters);
+    typeConverters.put(Reflection.getOrCreateKotlinClass(PresetDao.class), noConverters);
+    typeConverters.put(Reflection.getOrCreateKotlinClass(SettingsDao.class), noConverters);
+    return typeConverters;
   }
 
   @Override
