@@ -26,11 +26,10 @@ public final class ColorPickerClickListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         ColorListener callback = this.callback;
-        ColorPickerDialog dialog2 = this.dialog;
-        if (dialog2.colorPickerView != null) {
+        if (this.dialog.colorPickerView != null) {
             // The callback runs before the state is saved.
-            callback.onColorSelected(dialog2.colorPickerView.getColorEnvelope());
-            DelegateHolder.getInstance(((DialogParams) dialog2.params).context).saveColorPickerState(dialog2.colorPickerView);
+            callback.onColorSelected(this.dialog.colorPickerView.getColorEnvelope());
+            DelegateHolder.getInstance(((DialogParams) this.dialog.params).context).saveColorPickerState(this.dialog.colorPickerView);
         }
     }
 }
