@@ -132,10 +132,10 @@ public final class ColorPickerFragment extends BaseDialogFragment implements Gen
         componentLock = new Object();
         injected = false;
         KClass modelClass = Reflection.getOrCreateKotlinClass(PresetViewModel.class);
-        FragmentProviderLambda supplier = new FragmentProviderLambda(this, 0);
-        FragmentProviderLambda supplier1 = new FragmentProviderLambda(this, 1);
-        FragmentProviderLambda supplier2 = new FragmentProviderLambda(this, 2);
-        viewModel = new delegates.ColorPickerBinding(modelClass, supplier, supplier2, supplier1);
+        FragmentProviderLambda storeProducer = new FragmentProviderLambda(this, 0);
+        FragmentProviderLambda extrasProducer = new FragmentProviderLambda(this, 1);
+        FragmentProviderLambda factoryProducer = new FragmentProviderLambda(this, 2);
+        viewModel = new delegates.ColorPickerBinding(modelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override

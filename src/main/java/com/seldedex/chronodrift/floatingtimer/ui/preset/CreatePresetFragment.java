@@ -154,10 +154,10 @@ public final class CreatePresetFragment extends BaseFragment implements Generate
         super(R.layout.fragment_create_preset);
         tag = "CreatePresetFragment";
         KClass modelClass = Reflection.getOrCreateKotlinClass(PresetViewModel.class);
-        FragmentFactoryProviderLambda factory = new FragmentFactoryProviderLambda(this, 0);
-        FragmentFactoryProviderLambda factory1 = new FragmentFactoryProviderLambda(this, 1);
-        FragmentFactoryProviderLambda factory2 = new FragmentFactoryProviderLambda(this, 2);
-        viewModel = new ColorPickerBinding(modelClass, factory, factory2, factory1);
+        FragmentFactoryProviderLambda storeProducer = new FragmentFactoryProviderLambda(this, 0);
+        FragmentFactoryProviderLambda extrasProducer = new FragmentFactoryProviderLambda(this, 1);
+        FragmentFactoryProviderLambda factoryProducer = new FragmentFactoryProviderLambda(this, 2);
+        viewModel = new ColorPickerBinding(modelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
