@@ -66,11 +66,10 @@ class SettingsFragment : X2.a_2() {
                 }
             }
             val preferenceScreen = preference as PreferenceScreen
-            val preferenceManager2 = this.n0
-            val currentScreen = preferenceManager2.g as PreferenceScreen?
+            val currentScreen = preferenceManager.g as PreferenceScreen?
             if (preferenceScreen !== currentScreen) {
                 currentScreen?.n()
-                preferenceManager2.g = preferenceScreen
+                preferenceManager.g = preferenceScreen
                 this.p0 = true
                 if (this.q0) {
                     val handler: Handler = this.s0
