@@ -26,12 +26,12 @@ class PreferenceObserver(@JvmField val service: FloatyClientService, completion:
         return observer
     }
 
-    override fun k(p1: Any?, p2: Any?): Any? {
-        return (c(p1, p2 as l5.d_2?) as PreferenceObserver).n(h5.o_2.a)
+    override fun k(value: Any?, completion: Any?): Any? {
+        return (c(value, completion as l5.d_2?) as PreferenceObserver).n(h5.o_2.a)
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return super<n5.i_2>.invoke(p1, p2)
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        return super<n5.i_2>.invoke(value, completion)
     }
 
     @Suppress("ACCIDENTAL_OVERRIDE")
