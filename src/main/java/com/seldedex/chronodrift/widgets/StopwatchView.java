@@ -118,7 +118,7 @@ public final class StopwatchView extends View {
                         centerX + this.radius,
                         centerY + this.radius,
                         -90.0F,
-                        (float) (this.elapsedTime % 60000L) / (float)60000 * (float)360,
+                        (float) (this.elapsedTime % 60000L) / 60000f * 360f,
                         true,
                         this.progressPaint
                 );
@@ -134,7 +134,7 @@ public final class StopwatchView extends View {
                         centerX + this.radius,
                         centerY + this.radius,
                         -90.0F,
-                        (float) (this.elapsedTime % 60000L) / (float)60000 * (float)360,
+                        (float) (this.elapsedTime % 60000L) / 60000f * 360f,
                         true,
                         this.progressPaint
                 );
@@ -159,7 +159,7 @@ public final class StopwatchView extends View {
                 this.progressPaint.setStyle(Paint.Style.FILL);
                 Path progressPath = this.path;
                 progressPath.reset();
-                float angleDeg = (float) (this.elapsedTime % 60000L) / (float)60000 * (float)360;
+                float angleDeg = (float) (this.elapsedTime % 60000L) / 60000f * 360f;
                 progressPath.moveTo(centerX, top);
                 if (angleDeg > (float) 0) {
                     var cos = (float) Math.cos(Math.toRadians((double) angleDeg));
@@ -200,7 +200,7 @@ public final class StopwatchView extends View {
                 PathMeasure measure = new PathMeasure(pat, true);
                 Path progressPath = this.path;
                 progressPath.reset();
-                measure.getSegment(0.0F, measure.getLength() * (float) (this.elapsedTime % 60000L) / (float)60000, progressPath, true);
+                measure.getSegment(0.0F, measure.getLength() * (float) (this.elapsedTime % 60000L) / 60000f, progressPath, true);
                 canvas.save();
                 canvas.rotate(90.0F, centerX, centerY);
                 canvas.drawPath(progressPath, this.progressPaint);
@@ -213,10 +213,10 @@ public final class StopwatchView extends View {
         }
 
         long elapsed = this.elapsedTime;
-        long hours = elapsed / (long) 3600000 % (long) 24;
-        long minutes = elapsed / (long) 60000 % (long) 60;
-        long seconds = elapsed / (long) 1000 % (long) 60;
-        long millis = elapsed % (long) 1000 / (long) 10;
+        long hours = elapsed / 3600000 % 24;
+        long minutes = elapsed / 60000 % 60;
+        long seconds = elapsed / 1000 % 60;
+        long millis = elapsed % 1000 / 10;
         String timeString = hours > 0L
                 ? String.format(
                         "%02d:%02d:%02d:%02d",
@@ -358,17 +358,17 @@ public final class StopwatchView extends View {
         // StopwatchView's attributes
         TypedArray attributes = context.getTheme().obtainStyledAttributes(attrs, Styleables.STOPWATCH, 0, 0);
         try {
-            this.progressPaint.setColor(attributes.getColor(0, primaryColor));
-            this.backgroundPaint.setColor(attributes.getColor(4, backgroundColor));
-            tickColor = attributes.getColor(5, tickColor);
-            strokeWidth = attributes.getDimension(1, 21.0F);
-            int sizeResIndex = attributes.getInt(2, 90);
+            this.progressPaint.setColor(attributes.getColor(R.styleable.StopwatchView_swProgressColor, primaryColor));
+            this.backgroundPaint.setColor(attributes.getColor(R.styleable.StopwatchView_swSurfaceColor, backgroundColor));
+            tickColor = attributes.getColor(R.styleable.StopwatchView_swTickColor, tickColor);
+            strokeWidth = attributes.getDimension(R.styleable.StopwatchView_swRingStrokeWidth, 21.0F);
+            int sizeDp = attributes.getInt(R.styleable.StopwatchView_swSizeDp, 90);
             // Pick the size whose dp value matches the attribute
             DialSize matchedSize = null;
             Iterator iterator = DialSize.entries.iterator();
             while (iterator.hasNext()) {
                 DialSize candidate = (DialSize) iterator.next();
-                if (candidate.dp == sizeResIndex) {
+                if (candidate.dp == sizeDp) {
                     matchedSize = candidate;
                     break;
                 }
@@ -377,7 +377,7 @@ public final class StopwatchView extends View {
 
             DialStyle fallbackStyle = DialStyle.HORIZONTAL;
 
-            int styleIndex = attributes.getInt(3, 4);
+            int styleIndex = attributes.getInt(R.styleable.StopwatchView_swStyleIndex, 4);
             this.style = ((DialStyle[]) Checks.toArray(DialStyle.entries, new DialStyle[0]))[styleIndex];
         } finally {
             attributes.recycle();
