@@ -262,10 +262,10 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
         alarmHelper = AlarmHelper().apply {
             context = this@FloatyClientService
             tag = AlarmHelper::class.java.simpleName
-            vibrator = getSystemService("vibrator") as Vibrator
+            vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         }
 
-        floatySpec = if (Build.VERSION.SDK_INT >= 34) {
+        floatySpec = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             intent?.getParcelableExtra("extra_floaty_spec", FloatySpec::class.java)
         } else {
             @Suppress("DEPRECATION")
