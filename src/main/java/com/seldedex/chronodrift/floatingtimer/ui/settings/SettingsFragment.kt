@@ -35,7 +35,7 @@ class SettingsFragment : X2.a_2() {
         @Inject
         lateinit var appDataStore: AppDataStore
 
-        override fun T(str: String?) {
+        override fun T(rootKey: String?) {
             Log.d(TAG, "onCreatePreferences")
             val preferenceManager = this.n0
                 ?: throw RuntimeException("This should be called after super.onCreate.")
@@ -57,11 +57,11 @@ class SettingsFragment : X2.a_2() {
                 editor.apply()
             }
             preferenceManager.c = false
-            if (str != null) {
-                preference = root.x(str)
+            if (rootKey != null) {
+                preference = root.x(rootKey)
                 if (preference !is PreferenceScreen) {
                     throw IllegalArgumentException(
-                        "Preference object with key " + str + " is not a PreferenceScreen"
+                        "Preference object with key " + rootKey + " is not a PreferenceScreen"
                     )
                 }
             }

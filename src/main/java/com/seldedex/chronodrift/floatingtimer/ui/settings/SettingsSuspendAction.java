@@ -16,19 +16,19 @@ import support.ResultChecks;
 public final class SettingsSuspendAction extends SuspendLambda implements Function2 {
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SettingsSuspendAction(2, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SettingsSuspendAction action = (SettingsSuspendAction) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        SettingsSuspendAction action = (SettingsSuspendAction) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
