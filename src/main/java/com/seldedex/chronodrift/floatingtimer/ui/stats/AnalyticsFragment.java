@@ -122,8 +122,8 @@ public final class AnalyticsFragment extends BaseFragment implements GeneratedCo
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         ConstraintLayout layout = (ConstraintLayout) view;
-        ComponentAdapter b = new ComponentAdapter(layout, composeView);
-        this.binding = b;
+        ComponentAdapter binding = new ComponentAdapter(layout, composeView);
+        this.binding = binding;
         Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
         return layout;
     }
@@ -131,11 +131,11 @@ public final class AnalyticsFragment extends BaseFragment implements GeneratedCo
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ComponentAdapter b = this.binding;
-        Intrinsics.checkNotNull(b);
+        ComponentAdapter binding = this.binding;
+        Intrinsics.checkNotNull(binding);
         final AnalyticsContent composable = new AnalyticsContent(this, 1);
         ComposableLambda composableAdapter = new ComposableLambda(-1934984751, true, composable);
-        ((ComposeView) b.target).setContent(composableAdapter);
+        ((ComposeView) binding.target).setContent(composableAdapter);
     }
 
     @Override
