@@ -10,17 +10,17 @@ import com.seldedex.chronodrift.widgets.NumberPicker;
 import com.seldedex.chronodrift.widgets.TimerView;
 
 public final class CreatePresetBinding {
-    public Chip chip;
+    public Chip chipStyle4;
     public ChipGroup chipGroup;
-    public Chip chip1;
-    public Chip chip2;
-    public Chip chip3;
+    public Chip chipStyle1;
+    public Chip chipStyle3;
+    public Chip chipStyle2;
     public AppCompatImageView color;
     public ExtendedFloatingActionButton saveButton;
-    public NumberPicker picker;
+    public NumberPicker hoursPicker;
     public TextInputEditText presetTitle;
-    public NumberPicker picker1;
-    public NumberPicker picker2;
+    public NumberPicker minutesPicker;
+    public NumberPicker secondsPicker;
     public TimerView timerView;
 
     public CreatePresetBinding(int unused) {

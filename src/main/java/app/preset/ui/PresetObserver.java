@@ -57,17 +57,17 @@ public final class PresetObserver implements Callback1 {
                     long hoursSource = preset.durationSeconds;
                     timeUtils.getClass();
                     int hours = hoursSource > 0L ? (int) (hoursSource / 3600) : 0;
-                    ((NumberPicker) binding.picker).setValue(hours);
+                    ((NumberPicker) binding.hoursPicker).setValue(hours);
                     binding = fragment.binding;
                     Checks.checkNotNull(binding);
                     long minutesSource = preset.durationSeconds;
                     int minutes = minutesSource > 0L ? (int) (minutesSource % 3600 / 60) : 0;
-                    ((NumberPicker) binding.picker1).setValue(minutes);
+                    ((NumberPicker) binding.minutesPicker).setValue(minutes);
                     binding = fragment.binding;
                     Checks.checkNotNull(binding);
                     long secondsSource = preset.durationSeconds;
                     int seconds = secondsSource > 0L ? (int) (secondsSource % 60) : 0;
-                    ((NumberPicker) binding.picker2).setValue(seconds);
+                    ((NumberPicker) binding.secondsPicker).setValue(seconds);
                     fragment.getViewModel().setTintColor(color);
                     PresetViewModel viewModel = fragment.getViewModel();
                     String colorHex = preset.colorHexCode;
@@ -77,19 +77,19 @@ public final class PresetObserver implements Callback1 {
                     if (style == DialStyle.HORIZONTAL) {
                         binding = fragment.binding;
                         Checks.checkNotNull(binding);
-                        ((Chip) binding.chip1).setChecked(true);
+                        ((Chip) binding.chipStyle1).setChecked(true);
                     } else if (style == DialStyle.VERTICAL) {
                         binding = fragment.binding;
                         Checks.checkNotNull(binding);
-                        ((Chip) binding.chip3).setChecked(true);
+                        ((Chip) binding.chipStyle2).setChecked(true);
                     } else if (style == DialStyle.ROUNDED_RECTANGLE) {
                         binding = fragment.binding;
                         Checks.checkNotNull(binding);
-                        ((Chip) binding.chip2).setChecked(true);
+                        ((Chip) binding.chipStyle3).setChecked(true);
                     } else {
                         binding = fragment.binding;
                         Checks.checkNotNull(binding);
-                        ((Chip) binding.chip).setChecked(true);
+                        ((Chip) binding.chipStyle4).setChecked(true);
                     }
                 }
                 return VoidResult.INSTANCE;

@@ -97,12 +97,12 @@ public final class CreatePresetFragment extends BaseFragment implements Generate
         ((ChipGroup) Objects.requireNonNull(binding).chipGroup)
                 .setOnCheckedStateChangeListener(new PresetChangeListener(this, 0));
 
-        ((NumberPicker) Objects.requireNonNull(binding).picker)
+        ((NumberPicker) Objects.requireNonNull(binding).hoursPicker)
                 .setOnValueChangedListener(new PresetChangeListener(this, 1));
-        ((NumberPicker) Objects.requireNonNull(binding).picker1)
+        ((NumberPicker) Objects.requireNonNull(binding).minutesPicker)
                 .setOnValueChangedListener(new PresetChangeListener(this, 2));
 
-        ((NumberPicker) Objects.requireNonNull(binding).picker2)
+        ((NumberPicker) Objects.requireNonNull(binding).secondsPicker)
                 .setOnValueChangedListener(new PresetChangeListener(this, 3));
 
         PresetViewModel model = getViewModel();
@@ -167,20 +167,20 @@ public final class CreatePresetFragment extends BaseFragment implements Generate
         View view = inflater.inflate(R.layout.fragment_create_preset, container, false);
         // Bind the required child views; the id of the first missing one is reported
         int missingId = R.id.chip_style_4;
-        Chip chip = (Chip) ViewFinder.findChildViewById(view, R.id.chip_style_4);
-        if (chip != null) {
+        Chip chipStyle4 = (Chip) ViewFinder.findChildViewById(view, R.id.chip_style_4);
+        if (chipStyle4 != null) {
             missingId = R.id.chip_group_styles;
             ChipGroup chipGroup = (ChipGroup) ViewFinder.findChildViewById(view, R.id.chip_group_styles);
             if (chipGroup != null) {
                 missingId = R.id.chip_style_1;
-                Chip chip1 = (Chip) ViewFinder.findChildViewById(view, R.id.chip_style_1);
-                if (chip1 != null) {
+                Chip chipStyle1 = (Chip) ViewFinder.findChildViewById(view, R.id.chip_style_1);
+                if (chipStyle1 != null) {
                     missingId = R.id.chip_style_3;
-                    Chip chip2 = (Chip) ViewFinder.findChildViewById(view, R.id.chip_style_3);
-                    if (chip2 != null) {
+                    Chip chipStyle3 = (Chip) ViewFinder.findChildViewById(view, R.id.chip_style_3);
+                    if (chipStyle3 != null) {
                         missingId = R.id.chip_style_2;
-                        Chip chip3 = (Chip) ViewFinder.findChildViewById(view, R.id.chip_style_2);
-                        if (chip3 != null) {
+                        Chip chipStyle2 = (Chip) ViewFinder.findChildViewById(view, R.id.chip_style_2);
+                        if (chipStyle2 != null) {
                             missingId = R.id.color_select;
                             AppCompatImageView color = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.color_select);
                             if (color != null) {
@@ -197,24 +197,24 @@ public final class CreatePresetFragment extends BaseFragment implements Generate
                                                 missingId = R.id.layout_time;
                                                 if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.layout_time) != null) {
                                                     missingId = R.id.picker_hours;
-                                                    NumberPicker picker = (NumberPicker) ViewFinder.findChildViewById(view,
+                                                    NumberPicker hoursPicker = (NumberPicker) ViewFinder.findChildViewById(view,
                                                             R.id.picker_hours);
-                                                    if (picker != null) {
+                                                    if (hoursPicker != null) {
                                                         missingId = R.id.preset_title;
                                                         TextInputEditText presetTitle = (TextInputEditText) ViewFinder
                                                                 .findChildViewById(view, R.id.preset_title);
                                                         if (presetTitle != null) {
                                                             missingId = R.id.picker_minutes;
-                                                            NumberPicker picker1 = (NumberPicker) ViewFinder
+                                                            NumberPicker minutesPicker = (NumberPicker) ViewFinder
                                                                     .findChildViewById(view, R.id.picker_minutes);
-                                                            if (picker1 != null) {
+                                                            if (minutesPicker != null) {
                                                                 missingId = R.id.preset_title_layout;
                                                                 if ((TextInputLayout) ViewFinder.findChildViewById(view,
                                                                         R.id.preset_title_layout) != null) {
                                                                     missingId = R.id.picker_seconds;
-                                                                    NumberPicker picker2 = (NumberPicker) ViewFinder
+                                                                    NumberPicker secondsPicker = (NumberPicker) ViewFinder
                                                                             .findChildViewById(view, R.id.picker_seconds);
-                                                                    if (picker2 != null) {
+                                                                    if (secondsPicker != null) {
                                                                         missingId = R.id.text_style_label;
                                                                         if ((TextView) ViewFinder.findChildViewById(view,
                                                                                 R.id.text_style_label) != null) {
@@ -230,17 +230,17 @@ public final class CreatePresetFragment extends BaseFragment implements Generate
                                                                                             view, R.id.text_title_label) != null) {
                                                                                         ConstraintLayout layout = (ConstraintLayout) view;
                                                                                         CreatePresetBinding presetBinding = new CreatePresetBinding(0);
-                                                                                        presetBinding.chip = chip;
+                                                                                        presetBinding.chipStyle4 = chipStyle4;
                                                                                         presetBinding.chipGroup = chipGroup;
-                                                                                        presetBinding.chip1 = chip1;
-                                                                                        presetBinding.chip2 = chip2;
-                                                                                        presetBinding.chip3 = chip3;
+                                                                                        presetBinding.chipStyle1 = chipStyle1;
+                                                                                        presetBinding.chipStyle3 = chipStyle3;
+                                                                                        presetBinding.chipStyle2 = chipStyle2;
                                                                                         presetBinding.color = color;
                                                                                         presetBinding.saveButton = saveButton;
-                                                                                        presetBinding.picker = picker;
+                                                                                        presetBinding.hoursPicker = hoursPicker;
                                                                                         presetBinding.presetTitle = presetTitle;
-                                                                                        presetBinding.picker1 = picker1;
-                                                                                        presetBinding.picker2 = picker2;
+                                                                                        presetBinding.minutesPicker = minutesPicker;
+                                                                                        presetBinding.secondsPicker = secondsPicker;
                                                                                         presetBinding.timerView = timerView;
                                                                                         binding = presetBinding;
                                                                                         return layout;
