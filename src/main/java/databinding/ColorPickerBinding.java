@@ -8,17 +8,17 @@ import com.seldedex.chronodrift.widgets.HueBarView;
 import com.seldedex.chronodrift.widgets.SVColorPickerView;
 
 public final class ColorPickerBinding {
-    public final MaterialButton firstButton;
-    public final MaterialButton secondButton;
-    public final AppCompatImageView imageView;
+    public final MaterialButton cancelButton;
+    public final MaterialButton okButton;
+    public final AppCompatImageView colorPreview;
     public final HueBarView hueBar;
     public final SVColorPickerView svPicker;
 
-    public ColorPickerBinding(ConstraintLayout root, MaterialButton firstButton, MaterialButton secondButton,
-                              AppCompatImageView imageView, HueBarView hueBar, SVColorPickerView svPicker) {
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.imageView = imageView;
+    public ColorPickerBinding(ConstraintLayout root, MaterialButton cancelButton, MaterialButton okButton,
+                              AppCompatImageView colorPreview, HueBarView hueBar, SVColorPickerView svPicker) {
+        this.cancelButton = cancelButton;
+        this.okButton = okButton;
+        this.colorPreview = colorPreview;
         this.hueBar = hueBar;
         this.svPicker = svPicker;
     }

@@ -2,10 +2,7 @@ package functions;
 
 import android.content.res.ColorStateList;
 
-import androidx.appcompat.widget.AppCompatImageView;
-
 import com.seldedex.chronodrift.floatingtimer.ui.preset.ColorPickerFragment;
-import com.seldedex.chronodrift.widgets.HueBarView;
 import com.seldedex.chronodrift.widgets.SVColorPickerView;
 
 import core.VoidResult;
@@ -33,10 +30,10 @@ public final class FunctionCallback implements Callback1 {
                     int color = ((Integer) value).intValue();
                     ColorPickerBinding binding = fragment.binding;
                     Checks.checkNotNull(binding);
-                    SVColorPickerView svPicker = (SVColorPickerView) binding.svPicker;
+                    SVColorPickerView svPicker = binding.svPicker;
                     svPicker.setColor(color);
-                    ((HueBarView) binding.hueBar).setCurrentHue(svPicker.getHue());
-                    ((AppCompatImageView) binding.imageView).setImageTintList(ColorStateList.valueOf(color));
+                    binding.hueBar.setCurrentHue(svPicker.getHue());
+                    binding.colorPreview.setImageTintList(ColorStateList.valueOf(color));
                 }
                 return VoidResult.INSTANCE;
         }

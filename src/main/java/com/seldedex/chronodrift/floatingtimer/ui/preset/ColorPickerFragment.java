@@ -81,10 +81,10 @@ public final class ColorPickerFragment extends BaseDialogFragment implements Gen
         ((HueBarView) Objects.requireNonNull(binding).hueBar)
                 .setOnHueBarChangeListener(new HueChangeListener(14, this));
 
-        ((MaterialButton) Objects.requireNonNull(binding).firstButton)
+        ((MaterialButton) Objects.requireNonNull(binding).cancelButton)
                 .setOnClickListener(new FragmentDismissListener(this, 0));
 
-        ((MaterialButton) Objects.requireNonNull(binding).secondButton)
+        ((MaterialButton) Objects.requireNonNull(binding).okButton)
                 .setOnClickListener(new FragmentDismissListener(this, 1));
 
         LiveData color = ((PresetViewModel) viewModel.getValue()).color;
@@ -143,18 +143,18 @@ public final class ColorPickerFragment extends BaseDialogFragment implements Gen
         View view = inflater.inflate(R.layout.fragment_color_picker, container, false);
         // Bind the required child views; the id of the first missing one is reported
         int missingId = R.id.btn_cancel;
-        MaterialButton firstButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.btn_cancel);
-        if (firstButton != null) {
+        MaterialButton cancelButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.btn_cancel);
+        if (cancelButton != null) {
             missingId = R.id.btn_ok;
-            MaterialButton secondButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.btn_ok);
-            if (secondButton != null) {
+            MaterialButton okButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.btn_ok);
+            if (okButton != null) {
                 missingId = R.id.buttons_layout;
                 if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.buttons_layout) != null) {
                     missingId = R.id.card_preview;
                     if ((MaterialCardView) ViewFinder.findChildViewById(view, R.id.card_preview) != null) {
                         missingId = R.id.color_preview;
-                        AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.color_preview);
-                        if (imageView != null) {
+                        AppCompatImageView colorPreview = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.color_preview);
+                        if (colorPreview != null) {
                             missingId = R.id.hue_bar;
                             HueBarView hueBar = (HueBarView) ViewFinder.findChildViewById(view, R.id.hue_bar);
                             if (hueBar != null) {
@@ -164,7 +164,7 @@ public final class ColorPickerFragment extends BaseDialogFragment implements Gen
                                     SVColorPickerView svPicker = (SVColorPickerView) ViewFinder.findChildViewById(view, R.id.sv_picker);
                                     if (svPicker != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
-                                        binding = new ColorPickerBinding(root, firstButton, secondButton, imageView,
+                                        binding = new ColorPickerBinding(root, cancelButton, okButton, colorPreview,
                                                 hueBar, svPicker);
                                         return root;
                                     }

@@ -156,7 +156,7 @@ public class CreatePresetFragmentTest {
         ColorPickerFragment picker = openPicker(screen);
         picker.binding.hueBar.pickHue(120.0F);
         picker.binding.svPicker.pick(1.0F, 1.0F);
-        picker.binding.secondButton.performClick();
+        picker.binding.okButton.performClick();
         idle();
 
         assertNull(screen.getDialogManager().findFragmentByTag("ColorPickerFragment"));
@@ -178,7 +178,7 @@ public class CreatePresetFragmentTest {
         View root = screen.getView();
         ImageView colour = (ImageView) root.findViewById(R.id.color_select);
         int before = colour.getImageTintList().getDefaultColor();
-        openPicker(screen).binding.firstButton.performClick();
+        openPicker(screen).binding.cancelButton.performClick();
         idle();
 
         assertNull(screen.getDialogManager().findFragmentByTag("ColorPickerFragment"));
