@@ -1,7 +1,6 @@
 package presets;
 
 import com.seldedex.chronodrift.floatingtimer.ui.preset.CreatePresetFragment;
-import com.seldedex.chronodrift.widgets.TimerView;
 
 import databinding.CreatePresetBinding;
 
@@ -68,7 +67,7 @@ public final class PresetCollector extends n5.i_2 implements v5.e {
             owner.isTimeSet = millis > 0L;
             CreatePresetBinding binding = owner.binding;
             if (binding != null) {
-                ((TimerView) binding.timerView).setTotalTimeInMillis(millis);
+                binding.timerView.setTotalTimeInMillis(millis);
             }
             return h5.o_2.a;
         }

@@ -2,7 +2,6 @@ package support;
 
 import com.seldedex.chronodrift.floatingtimer.ui.preset.ColorPickerFragment;
 import com.seldedex.chronodrift.widgets.HueBarView;
-import com.seldedex.chronodrift.widgets.SVColorPickerView;
 
 import databinding.ColorPickerBinding;
 
@@ -25,7 +24,7 @@ public final class HueChangeListener implements HueBarView.OnHueBarChangeListene
                 Checks.checkParameter(fragment, "this$0");
                 ColorPickerBinding binding = fragment.binding;
                 Checks.checkNotNull(binding);
-                ((SVColorPickerView) binding.svPicker).setHue(hue);
+                binding.svPicker.setHue(hue);
         }
     }
 }

@@ -81,10 +81,10 @@ public final class ColorPickerFragment extends BaseDialogFragment implements Gen
         ((HueBarView) Objects.requireNonNull(binding).hueBar)
                 .setOnHueBarChangeListener(new HueChangeListener(14, this));
 
-        ((MaterialButton) Objects.requireNonNull(binding).cancelButton)
+        Objects.requireNonNull(binding).cancelButton
                 .setOnClickListener(new FragmentDismissListener(this, 0));
 
-        ((MaterialButton) Objects.requireNonNull(binding).okButton)
+        Objects.requireNonNull(binding).okButton
                 .setOnClickListener(new FragmentDismissListener(this, 1));
 
         LiveData color = ((PresetViewModel) viewModel.getValue()).color;

@@ -97,12 +97,12 @@ public final class CreatePresetFragment extends BaseFragment implements Generate
         ((ChipGroup) Objects.requireNonNull(binding).chipGroup)
                 .setOnCheckedStateChangeListener(new PresetChangeListener(this, 0));
 
-        ((NumberPicker) Objects.requireNonNull(binding).hoursPicker)
+        Objects.requireNonNull(binding).hoursPicker
                 .setOnValueChangedListener(new PresetChangeListener(this, 1));
-        ((NumberPicker) Objects.requireNonNull(binding).minutesPicker)
+        Objects.requireNonNull(binding).minutesPicker
                 .setOnValueChangedListener(new PresetChangeListener(this, 2));
 
-        ((NumberPicker) Objects.requireNonNull(binding).secondsPicker)
+        Objects.requireNonNull(binding).secondsPicker
                 .setOnValueChangedListener(new PresetChangeListener(this, 3));
 
         PresetViewModel model = getViewModel();
