@@ -51,17 +51,17 @@ public final class PresetObserver implements Callback1 {
                     long hoursSource = preset.durationSeconds;
                     timeUtils.getClass();
                     int hours = hoursSource > 0L ? (int) (hoursSource / 3600) : 0;
-                    binding.picker.setValue(hours);
+                    binding.hoursPicker.setValue(hours);
                     binding = fragment.binding;
                     Checks.checkNotNull(binding);
                     long minutesSource = preset.durationSeconds;
                     int minutes = minutesSource > 0L ? (int) (minutesSource % 3600 / 60) : 0;
-                    binding.picker1.setValue(minutes);
+                    binding.minutesPicker.setValue(minutes);
                     binding = fragment.binding;
                     Checks.checkNotNull(binding);
                     long secondsSource = preset.durationSeconds;
                     int seconds = secondsSource > 0L ? (int) (secondsSource % 60) : 0;
-                    binding.picker2.setValue(seconds);
+                    binding.secondsPicker.setValue(seconds);
                     fragment.getViewModel().setTintColor(color);
                     PresetViewModel viewModel = fragment.getViewModel();
                     String colorHex = preset.colorHexCode;
@@ -71,19 +71,19 @@ public final class PresetObserver implements Callback1 {
                     if (style == DialStyle.HORIZONTAL) {
                         binding = fragment.binding;
                         Checks.checkNotNull(binding);
-                        binding.chip1.setChecked(true);
+                        binding.chipStyle1.setChecked(true);
                     } else if (style == DialStyle.VERTICAL) {
                         binding = fragment.binding;
                         Checks.checkNotNull(binding);
-                        binding.chip3.setChecked(true);
+                        binding.chipStyle2.setChecked(true);
                     } else if (style == DialStyle.ROUNDED_RECTANGLE) {
                         binding = fragment.binding;
                         Checks.checkNotNull(binding);
-                        binding.chip2.setChecked(true);
+                        binding.chipStyle3.setChecked(true);
                     } else {
                         binding = fragment.binding;
                         Checks.checkNotNull(binding);
-                        binding.chip.setChecked(true);
+                        binding.chipStyle4.setChecked(true);
                     }
                 }
                 return VoidResult.INSTANCE;

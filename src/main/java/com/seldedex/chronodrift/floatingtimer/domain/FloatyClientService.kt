@@ -4,9 +4,9 @@ import G5.A_2
 import G5.D_2
 import G5.I_2
 
-import J2.AppServiceComponent
+import di.AppServiceComponent
 
-import L2.FloatyRepository
+import data.FloatyRepository
 
 import L5.e
 
@@ -15,18 +15,10 @@ import entity.SessionEntity as FloatySession
 import timer.model.TimerMode as FloatyType
 import timer.model.TileSource as LaunchSource
 
-import R2.AlarmHelper
-import R2.AnalyticsObserver
-import R2.FloatyClientServiceInjector
 import app.overlay.FloatyCounter
-import R2.PreferenceObserver
 
-import S2.FloatySpec
-import S2.StopwatchSpec
-import S2.TimerSpec
 
-import T2.BubbleSpecData
-import T2.TimerPreference
+import timer.model.TimerPreference
 
 import T4.ScreenInfo
 
@@ -270,10 +262,10 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
         alarmHelper = AlarmHelper().apply {
             context = this@FloatyClientService
             tag = AlarmHelper::class.java.simpleName
-            vibrator = getSystemService("vibrator") as Vibrator
+            vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         }
 
-        floatySpec = if (Build.VERSION.SDK_INT >= 34) {
+        floatySpec = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             intent?.getParcelableExtra("extra_floaty_spec", FloatySpec::class.java)
         } else {
             @Suppress("DEPRECATION")
@@ -289,8 +281,8 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
                     BubbleSpecData(
                         preferenceData.id,
                         preferenceData.name,
-                        2131492922,
-                        2131492923,
+                        R.layout.floaty_timer_bubble,
+                        R.layout.floaty_close_zone,
                         true,
                         true,
                         null,
@@ -304,8 +296,8 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
                     BubbleSpecData(
                         preferenceData.id,
                         preferenceData.name,
-                        2131492921,
-                        2131492923,
+                        R.layout.floaty_stopwatch_bubble,
+                        R.layout.floaty_close_zone,
                         true,
                         true,
                         null,
@@ -344,7 +336,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
                 }
 
                 is StopwatchSpec -> {
-                    val stopwatchView = mainView.findViewById<StopwatchView>(2131296523)
+                    val stopwatchView = mainView.findViewById<StopwatchView>(R.id.floaty_stopwatch)
                     val preferenceData = floatyPreference.preferenceData
 
                     stopwatchView.size = preferenceData.presetSize
@@ -380,7 +372,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
             params.height = -2
             params.x = referenceTopLeft.x
             params.y = referenceTopLeft.y
-            params.windowAnimations = 2132018329
+            params.windowAnimations = R.style.FloatyBubbleAnimation
             params.gravity = 8388659
             params.format = -3
             params.type = 2038
@@ -399,13 +391,13 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
                 val showDismissView = bottomBarEnabled
                 Log.d(logTag, "checkAndAddTrashCan")
                 if (bubbles.isNotEmpty() && trashCan == null) {
-                    val trashView = LayoutInflater.from(service!!).inflate(2131492923, null)
+                    val trashView = LayoutInflater.from(service!!).inflate(R.layout.floaty_close_zone, null)
                     trashCan = FloatyDockController(service!!, trashView!!)
                 }
                 if (showDismissView) {
                     val context = service!!
                     val hoverView = FloatyHoverView(context, LinearLayout(context))
-                    hoverView.view = LayoutInflater.from(context).inflate(2131492920, null)
+                    hoverView.view = LayoutInflater.from(context).inflate(R.layout.floaty_bottom_background, null)
                     val hoverParams = hoverView.layoutParams!!
                     hoverParams.width = -1
                     hoverParams.height = ScreenInfoProvider.instance.w().screenSize().height / 5

@@ -36,6 +36,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 
+import com.seldedex.chronodrift.R;
 import com.seldedex.chronodrift.widgets.HueBarView;
 import com.seldedex.chronodrift.widgets.SVColorPickerView;
 import com.google.android.material.button.MaterialButton;
@@ -80,10 +81,10 @@ public final class ColorPickerFragment extends DialogFragment implements Generat
         ((HueBarView) Objects.requireNonNull(binding).hueBar)
                 .setOnHueBarChangeListener(new HueChangeListener(14, this));
 
-        ((MaterialButton) Objects.requireNonNull(binding).firstButton)
+        Objects.requireNonNull(binding).cancelButton
                 .setOnClickListener(new FragmentDismissListener(this, 0));
 
-        ((MaterialButton) Objects.requireNonNull(binding).secondButton)
+        Objects.requireNonNull(binding).okButton
                 .setOnClickListener(new FragmentDismissListener(this, 1));
 
         LiveData color = ((PresetViewModel) viewModel.getValue()).color;
@@ -117,7 +118,7 @@ public final class ColorPickerFragment extends DialogFragment implements Generat
     public final delegates.ColorPickerBinding viewModel;
 
     public ColorPickerFragment() {
-        super(2131492925);
+        super(R.layout.fragment_color_picker);
         dismissRunnable = new DismissRunnable(0, this);
         onCancelListener = new CancelListener(this);
         onDismissListener = new DismissListener(this);
@@ -131,39 +132,39 @@ public final class ColorPickerFragment extends DialogFragment implements Generat
         componentLock = new Object();
         injected = false;
         KClass modelClass = Reflection.getOrCreateKotlinClass(PresetViewModel.class);
-        FragmentProviderLambda supplier = new FragmentProviderLambda(this, 0);
-        FragmentProviderLambda supplier1 = new FragmentProviderLambda(this, 1);
-        FragmentProviderLambda supplier2 = new FragmentProviderLambda(this, 2);
-        viewModel = new delegates.ColorPickerBinding(modelClass, supplier, supplier2, supplier1);
+        FragmentProviderLambda storeProducer = new FragmentProviderLambda(this, 0);
+        FragmentProviderLambda extrasProducer = new FragmentProviderLambda(this, 1);
+        FragmentProviderLambda factoryProducer = new FragmentProviderLambda(this, 2);
+        viewModel = new delegates.ColorPickerBinding(modelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View view = inflater.inflate(2131492925, container, false);
+        View view = inflater.inflate(R.layout.fragment_color_picker, container, false);
         // Bind the required child views; the id of the first missing one is reported
-        int missingId = 2131296386;
-        MaterialButton firstButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296386);
-        if (firstButton != null) {
-            missingId = 2131296387;
-            MaterialButton secondButton = (MaterialButton) ViewFinder.findChildViewById(view, 2131296387);
-            if (secondButton != null) {
-                missingId = 2131296393;
-                if ((LinearLayout) ViewFinder.findChildViewById(view, 2131296393) != null) {
-                    missingId = 2131296394;
-                    if ((MaterialCardView) ViewFinder.findChildViewById(view, 2131296394) != null) {
-                        missingId = 2131296419;
-                        AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(view, 2131296419);
-                        if (imageView != null) {
-                            missingId = 2131296539;
-                            HueBarView hueBar = (HueBarView) ViewFinder.findChildViewById(view, 2131296539);
+        int missingId = R.id.btn_cancel;
+        MaterialButton cancelButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.btn_cancel);
+        if (cancelButton != null) {
+            missingId = R.id.btn_ok;
+            MaterialButton okButton = (MaterialButton) ViewFinder.findChildViewById(view, R.id.btn_ok);
+            if (okButton != null) {
+                missingId = R.id.buttons_layout;
+                if ((LinearLayout) ViewFinder.findChildViewById(view, R.id.buttons_layout) != null) {
+                    missingId = R.id.card_preview;
+                    if ((MaterialCardView) ViewFinder.findChildViewById(view, R.id.card_preview) != null) {
+                        missingId = R.id.color_preview;
+                        AppCompatImageView colorPreview = (AppCompatImageView) ViewFinder.findChildViewById(view, R.id.color_preview);
+                        if (colorPreview != null) {
+                            missingId = R.id.hue_bar;
+                            HueBarView hueBar = (HueBarView) ViewFinder.findChildViewById(view, R.id.hue_bar);
                             if (hueBar != null) {
-                                missingId = 2131296721;
-                                if ((AppCompatTextView) ViewFinder.findChildViewById(view, 2131296721) != null) {
-                                    missingId = 2131296733;
-                                    SVColorPickerView svPicker = (SVColorPickerView) ViewFinder.findChildViewById(view, 2131296733);
+                                missingId = R.id.preset_name;
+                                if ((AppCompatTextView) ViewFinder.findChildViewById(view, R.id.preset_name) != null) {
+                                    missingId = R.id.sv_picker;
+                                    SVColorPickerView svPicker = (SVColorPickerView) ViewFinder.findChildViewById(view, R.id.sv_picker);
                                     if (svPicker != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
-                                        binding = new ColorPickerBinding(root, firstButton, secondButton, imageView,
+                                        binding = new ColorPickerBinding(root, cancelButton, okButton, colorPreview,
                                                 hueBar, svPicker);
                                         return root;
                                     }

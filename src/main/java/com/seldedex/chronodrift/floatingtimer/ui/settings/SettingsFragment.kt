@@ -35,7 +35,7 @@ class SettingsFragment : X2.a_2() {
         @Inject
         lateinit var appDataStore: AppDataStore
 
-        override fun T(str: String?) {
+        override fun T(rootKey: String?) {
             Log.d(TAG, "onCreatePreferences")
             val preferenceManager = this.n0
                 ?: throw RuntimeException("This should be called after super.onCreate.")
@@ -57,20 +57,19 @@ class SettingsFragment : X2.a_2() {
                 editor.apply()
             }
             preferenceManager.c = false
-            if (str != null) {
-                preference = root.x(str)
+            if (rootKey != null) {
+                preference = root.x(rootKey)
                 if (preference !is PreferenceScreen) {
                     throw IllegalArgumentException(
-                        "Preference object with key " + str + " is not a PreferenceScreen"
+                        "Preference object with key " + rootKey + " is not a PreferenceScreen"
                     )
                 }
             }
             val preferenceScreen = preference as PreferenceScreen
-            val preferenceManager2 = this.n0
-            val currentScreen = preferenceManager2.g as PreferenceScreen?
+            val currentScreen = preferenceManager.g as PreferenceScreen?
             if (preferenceScreen !== currentScreen) {
                 currentScreen?.n()
-                preferenceManager2.g = preferenceScreen
+                preferenceManager.g = preferenceScreen
                 this.p0 = true
                 if (this.q0) {
                     val handler: Handler = this.s0

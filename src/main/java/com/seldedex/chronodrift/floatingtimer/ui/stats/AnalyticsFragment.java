@@ -1,5 +1,6 @@
 package com.seldedex.chronodrift.floatingtimer.ui.stats;
 
+import com.seldedex.chronodrift.R;
 import app.delegate.ComponentAdapter;
 
 import androidx.fragment.app.Fragment;
@@ -50,7 +51,7 @@ public final class AnalyticsFragment extends Fragment implements GeneratedCompon
     public final ColorPickerBinding viewModelDelegate = new ColorPickerBinding(Reflection.getOrCreateKotlinClass(StatsViewModel.class), new FragmentStoreProvider(this, 0), new FragmentStoreProvider(this, 2), new FragmentStoreProvider(this, 1));
 
     public AnalyticsFragment() {
-        super(2131492924);
+        super(R.layout.fragment_analytics);
     }
 
     @Override
@@ -114,15 +115,15 @@ public final class AnalyticsFragment extends Fragment implements GeneratedCompon
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View view = inflater.inflate(2131492924, container, false);
-        int id = 2131296348;
+        View view = inflater.inflate(R.layout.fragment_analytics, container, false);
+        int id = R.id.compose_view;
         ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, id);
         if (composeView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         ConstraintLayout layout = (ConstraintLayout) view;
-        ComponentAdapter b = new ComponentAdapter(layout, composeView);
-        this.binding = b;
+        ComponentAdapter binding = new ComponentAdapter(layout, composeView);
+        this.binding = binding;
         Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
         return layout;
     }
@@ -130,11 +131,11 @@ public final class AnalyticsFragment extends Fragment implements GeneratedCompon
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ComponentAdapter b = this.binding;
-        Intrinsics.checkNotNull(b);
+        ComponentAdapter binding = this.binding;
+        Intrinsics.checkNotNull(binding);
         final AnalyticsContent composable = new AnalyticsContent(this, 1);
         ComposableLambda composableAdapter = new ComposableLambda(-1934984751, true, composable);
-        ((ComposeView) b.target).setContent(composableAdapter);
+        ((ComposeView) binding.target).setContent(composableAdapter);
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.EditText;
 
 import app.stopwatch.StopWatchData;
 
-import S2.StopwatchSpec;
+import com.seldedex.chronodrift.floatingtimer.domain.StopwatchSpec;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.chip.Chip;
@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import presets.PresetViewModel;
 
-/** The Stopwatch tab in the running app: chips, title, colour, the preview and Start (issue 7). */
+/** The Stopwatch tab in the running app: chips, title, colour, the preview and Start. */
 @RunWith(RobolectricTestRunner.class)
 public class StopWatchFragmentTest {
     private StopWatchFragment fragment;
