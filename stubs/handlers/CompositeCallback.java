@@ -5,14 +5,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Z_2;
 
-import core.FunctionMarker;
+import kotlin.Function;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import runtime.ValueRef;
 
-public final class CompositeCallback implements Function1<Object, Object>, FunctionMarker {
+public final class CompositeCallback implements Function1<Object, Object>, Function<Object> {
     public final Function1 transform;
     public final ValueRef liveDataRef;
     public final MediatorLiveData result;

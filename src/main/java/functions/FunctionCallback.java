@@ -8,13 +8,14 @@ import com.seldedex.chronodrift.floatingtimer.ui.preset.ColorPickerFragment;
 import com.seldedex.chronodrift.widgets.HueBarView;
 import com.seldedex.chronodrift.widgets.SVColorPickerView;
 
-import core.VoidResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import databinding.ColorPickerBinding;
 
 import runtime.Checks;
 
-public final class FunctionCallback implements Callback1 {
+public final class FunctionCallback implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -38,7 +39,7 @@ public final class FunctionCallback implements Callback1 {
                     ((HueBarView) binding.hueBar).setCurrentHue(svPicker.getHue());
                     ((AppCompatImageView) binding.imageView).setImageTintList(ColorStateList.valueOf(color));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

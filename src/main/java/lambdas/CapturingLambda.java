@@ -5,11 +5,11 @@ import androidx.lifecycle.H_2;
 import app.stopwatch.PresetMapper;
 import app.timer.ui.TimerViewModel;
 
-import core.FunctionMarker;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CapturingLambda implements Function1<Object, Object>, FunctionMarker {
+public final class CapturingLambda implements Function1<Object, Object>, Function<Object> {
     public final int kind;
     public final Object owner;
 

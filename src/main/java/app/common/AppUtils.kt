@@ -392,13 +392,13 @@ abstract class AppUtils {
                 textDirection = when (direction.ordinal) {
                     0 -> 4
                     1 -> 5
-                    else -> throw D1.x()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else if (O0.m_2.a(textDirection, Int.MIN_VALUE)) {
                 textDirection = when (direction.ordinal) {
                     0 -> 1
                     1 -> 2
-                    else -> throw D1.x()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             val lineHeightVal = paragraph.c
@@ -590,7 +590,7 @@ abstract class AppUtils {
                     // Generated values are used only when indicators.c is an f5.o_2; any other
                     // kind throws.
                     if (count !is f5.o_2) {
-                        throw D1.x()
+                        throw NoWhenBranchMatchedException()
                     }
                     // Five evenly spaced values from the maximum down to the minimum.
                     val step = (maxValue - minValue) / 4

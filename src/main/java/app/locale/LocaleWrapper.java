@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleWrapper {
     public final Locale locale;

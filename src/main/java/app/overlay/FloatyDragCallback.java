@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.N_2;
 import app.stopwatch2.IdCounter;
 import app.delegate.ComponentAdapter;
 import app.delegate.DelegateHolder;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.floaty.CloseBehavior;
 import app.floaty.FloatyDockController;
 import app.floaty.FloatyWindow;
@@ -66,7 +66,7 @@ public final class FloatyDragCallback {
         Point point = floatyDragView.newPosition;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             FloatyDockController trashCan = floatyClientService.trashCan;
             if (trashCan != null) {
@@ -232,7 +232,7 @@ public final class FloatyDragCallback {
                 overCloseZone = true;
             }
         } else {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         if (overCloseZone) {
             FloatyDockController closeZone = floatyClientService.trashCan;

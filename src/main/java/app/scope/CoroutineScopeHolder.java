@@ -5,7 +5,7 @@ import coroutines.CoroutineScope;
 
 import coroutinecontext.CoroutineContext;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
     public final CoroutineContext coroutineContext;

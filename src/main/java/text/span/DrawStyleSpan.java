@@ -13,7 +13,7 @@ import drawing.FillStyle;
 import drawing.PaintStyle;
 import drawing.StrokeStyle;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a fill or stroke paint style to the spanned text. UpdateAppearance marks the span as
@@ -33,7 +33,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             PaintStyle style = this.style;
             // Fill is matched by equality with the singleton. A style that is neither fill nor a
             // StrokeStyle leaves the paint untouched.
-            if (Equality.areEqual(style, fill)) {
+            if (Intrinsics.areEqual(style, fill)) {
                 tp.setStyle(Paint.Style.FILL);
             } else if (style instanceof StrokeStyle) {
                 tp.setStyle(Paint.Style.STROKE);

@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.seldedex.chronodrift.floatingtimer.ui.preset.ColorPickerFragment;
 
-import functions.Callback0;
-import runtime.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.Checks;
 
-public final class FragmentProviderLambda extends ArityLambda implements Callback0 {
+public final class FragmentProviderLambda extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final ColorPickerFragment fragment;
 

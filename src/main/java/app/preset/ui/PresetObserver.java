@@ -13,16 +13,16 @@ import com.seldedex.chronodrift.widgets.TimerView;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.textfield.TextInputEditText;
 
-import core.VoidResult;
+import kotlin.Unit;
 import entity.PresetEntity;
 import databinding.CreatePresetBinding;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import presets.PresetViewModel;
 import dial.DialStyle;
 import runtime.Checks;
 import util.TimeUtils;
 
-public final class PresetObserver implements Callback1 {
+public final class PresetObserver implements Function1 {
     public final int mode;
     public final CreatePresetFragment fragment;
 
@@ -92,7 +92,7 @@ public final class PresetObserver implements Callback1 {
                         ((Chip) binding.chip).setChecked(true);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer tintColor = (Integer) value;
@@ -111,7 +111,7 @@ public final class PresetObserver implements Callback1 {
                 binding = fragment.binding;
                 Checks.checkNotNull(binding);
                 ((TimerView) binding.timerView).setProgressColor(tintColor);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -59,9 +59,9 @@ import dbutil.DbUtil;
 
 import packing.TimeRanges;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Utils;
 

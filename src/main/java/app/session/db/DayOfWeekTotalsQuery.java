@@ -7,9 +7,9 @@ import stats.DayTotal;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayOfWeekTotalsQuery implements Function1 {
     public final long start;

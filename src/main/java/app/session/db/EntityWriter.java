@@ -11,17 +11,17 @@ import app.async.AsyncRunner;
 
 import app.floaty.support.SwitchFunction;
 
-import errors.ExhaustiveMatchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import sqlite.SQLiteStatement;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import coroutineintrinsics.CoroutineSingletons;
 
 import continuations.Continuation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityWriter {
     public final int kind;
@@ -88,7 +88,7 @@ public final class EntityWriter {
                         name = "SQUIRCLE_RING";
                         break;
                     default:
-                        throw new ExhaustiveMatchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 statement.bindText(name, 12);
                 int sizeOrdinal = sessionEntity.size.ordinal();
@@ -100,7 +100,7 @@ public final class EntityWriter {
                     name = "LARGE";
                 } else {
                     if (sizeOrdinal != 3) {
-                        throw new ExhaustiveMatchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     name = "EXTRA_LARGE";
                 }
@@ -114,7 +114,7 @@ public final class EntityWriter {
                     name = "QUICK_SETTINGS";
                 } else {
                     if (triggerOrdinal != 3) {
-                        throw new ExhaustiveMatchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     name = "WIDGET";
                 }

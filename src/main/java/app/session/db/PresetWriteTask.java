@@ -9,11 +9,11 @@ import statements.SQLiteUtil;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dbutil.DbUtil;
 

@@ -9,7 +9,7 @@ import timer.model.TileSource;
 
 import app.async.Database;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import entity.SessionEntity;
 

@@ -9,9 +9,9 @@ import entity.SessionEntity;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Utils;
 

@@ -6,7 +6,7 @@ import app.async.Database;
 
 import app.floaty.support.SwitchFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.QueryLiveData;
 

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.seldedex.chronodrift.floatingtimer.ui.timer.TimerFragment;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.NullChecks;
 
-public final class FragmentViewModelFactory extends LambdaBase implements NoArgFunction {
+public final class FragmentViewModelFactory extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final TimerFragment fragment;
 

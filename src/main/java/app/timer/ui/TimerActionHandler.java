@@ -8,7 +8,7 @@ import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService;
 import com.seldedex.chronodrift.floatingtimer.ui.timer.TimerFragment;
 import com.google.android.gms.internal.measurement.N_2;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -23,13 +23,13 @@ import T2.TimerPreference;
 
 import timer.model.TimerAction;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import navigation.NavigationHelper;
 
 import runtime.NullChecks;
 
-public final class TimerActionHandler implements TwoArgFunction {
+public final class TimerActionHandler implements Function2 {
     public final TimerFragment fragment;
 
     public TimerActionHandler(TimerFragment fragment) {
@@ -85,6 +85,6 @@ public final class TimerActionHandler implements TwoArgFunction {
         } else {
             Log.d(this.fragment.logTag, "Invalid action");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package com.seldedex.chronodrift.floatingtimer.ui.settings;
 
 import scopes.CoroutineScope;
 
-import units.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
 import continuations.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import support.ResultChecks;
 
 // Coroutine body that finishes at once with Unit.
-public final class SettingsSuspendAction extends SuspendLambda implements Function2 {
+public final class SettingsSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {

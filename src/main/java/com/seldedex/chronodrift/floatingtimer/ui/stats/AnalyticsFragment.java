@@ -36,7 +36,7 @@ import compose.ComposableLambda;
 
 import fixes.ContextFixes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 public final class AnalyticsFragment extends BaseFragment implements GeneratedComponentManager {

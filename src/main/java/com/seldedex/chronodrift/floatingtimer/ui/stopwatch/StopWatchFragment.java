@@ -54,7 +54,7 @@ import fixes.ContextFixes;
 
 import observers.CallbackObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 public final class StopWatchFragment extends BaseFragment implements GeneratedComponentManager {
