@@ -3,7 +3,7 @@ package L5;
 
 import coroutinecontext.CoroutineContext;
 
-public final class e implements scopes.CoroutineScope {
+public final class e implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext q;
 
     public e(kotlin.coroutines.CoroutineContext context) {

@@ -2,5 +2,5 @@
 package tasks;
 
 public class ScopeOwner {
-    public coroutines.TaskScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 }

@@ -4,7 +4,6 @@ import E3.A_2
 import E3.B_2
 import G5.H_2
 import G5.U_2
-import G5.b0_2
 import G5.s0_2
 import G5.t_2
 import Y1.v_2
@@ -25,6 +24,7 @@ import L2.FloatyRepository
 import R2.AnalyticsObserver
 import com.google.android.gms.internal.measurement.N_2
 import java.util.concurrent.Executor
+import kotlinx.coroutines.Job
 import u1.L_2
 import u1.P_2
 import w5.u_2
@@ -186,7 +186,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                     val queryExecutor: Executor = executorDispatcher?.V() ?: H_2(dispatcher)
                     database.c = queryExecutor
                     database.d = J_2(queryExecutor)
-                    val job = queryContext.g(G5.u_2.r) as b0_2?
+                    val job = queryContext.g(Job.Key) as Job?
                     database.a = G5.A_2.b(queryContext.O(s0_2(job)))
                     database.b = if (database.h()) {
                         database.a.q.O(dispatcher.U(1))

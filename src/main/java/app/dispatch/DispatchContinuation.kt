@@ -6,7 +6,7 @@ import strings.StringHelpers
 
 import coroutines.FrameAwaiter
 import coroutines.FrameAwaiterImpl
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 import nodes.ScheduledLayoutNode
 import nodes.ScheduledNode
@@ -264,7 +264,7 @@ class DispatchContinuation(val label: Int, val target: Any?) : Lambda<Any?>(0), 
 
             12 -> {
                 val target = target as ScopeOwner
-                target.scope as TaskScope?
+                target.scope as CoroutineScope?
             }
 
             13 -> {

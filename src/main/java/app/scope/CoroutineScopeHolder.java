@@ -1,7 +1,7 @@
 package app.scope;
 
-import coroutines.Closeables;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinecontext.CoroutineContext;
 
@@ -17,7 +17,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope
 
     @Override
     public final void close() {
-        Closeables.closeFinally(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, null);
     }
 
     @Override

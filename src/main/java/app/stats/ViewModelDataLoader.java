@@ -1,7 +1,7 @@
 package app.stats;
 
 import G5.A_2;
-import G5.x;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.U_2;
 
@@ -21,7 +21,7 @@ public final class ViewModelDataLoader
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((ViewModelDataLoader) c((x) p1, (l5.d_2) p2)).n(h5.o_2.a);
+        return ((ViewModelDataLoader) c((CoroutineScope) p1, (l5.d_2) p2)).n(h5.o_2.a);
     }
 
     @Override

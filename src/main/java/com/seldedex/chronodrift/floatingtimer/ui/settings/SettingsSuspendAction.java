@@ -1,16 +1,16 @@
 package com.seldedex.chronodrift.floatingtimer.ui.settings;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import support.ResultChecks;
+import kotlin.ResultKt;
 
 // Coroutine body that finishes at once with Unit.
 public final class SettingsSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -22,7 +22,7 @@ public final class SettingsSuspendAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 
