@@ -5,8 +5,9 @@ import app.floaty.support.TransformingIterable;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class c_2<T> implements Iterator<T>, x5.a_2 {
+public final class c_2<T> implements Iterator<T>, KMappedMarker {
     public final TransformingIterable q;
     public final Iterator r;
     public int s = -1;

@@ -12,8 +12,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class g_2 extends KeyConsumer<Object> implements Iterator<Object>, Continuation<Unit>, x5.a_2 {
+public final class g_2 extends KeyConsumer<Object> implements Iterator<Object>, Continuation<Unit>, KMappedMarker {
     public int q;
     public Object r;
     public Continuation t;

@@ -5,8 +5,9 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 import j5.b_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class t_2<E> implements ListIterator<E>, x5.a_2 {
+public final class t_2<E> implements ListIterator<E>, KMappedMarker {
     public final b_2<E> q;
     public int r;
     public int s = -1;

@@ -4,8 +4,9 @@ package i5;
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess, Serializable, x5.a_2 {
+public final class u_2 extends AbstractList<Object> implements RandomAccess, Serializable, KMappedMarker {
     public static final u_2 q = new u_2();
 
     private u_2() {

@@ -8,8 +8,9 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 import X.t_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class b_2<E> extends AbstractList<E> implements RandomAccess, x5.a_2 {
+public final class b_2<E> extends AbstractList<E> implements RandomAccess, KMappedMarker {
     public final ArrayList<E> q;
     public boolean r;
 

@@ -4,8 +4,9 @@ package j5;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class g_2<E> extends AbstractSet<E> implements x5.a_2 {
+public final class g_2<E> extends AbstractSet<E> implements KMappedMarker {
     public final LinkedHashSet<E> q = new LinkedHashSet<>();
     public boolean r;
 

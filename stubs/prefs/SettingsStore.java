@@ -14,7 +14,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 public final class SettingsStore {
-    public static final C5.d_2[] delegatedProperties = {
+    public static final KProperty[] delegatedProperties = {
             new Property("stateDescription"),
             new Property("progressBarRangeInfo"),
             new Property("paneTitle"),
@@ -26,7 +26,7 @@ public final class SettingsStore {
     private SettingsStore() {
     }
 
-    private static final class Property implements C5.d_2 {
+    private static final class Property implements KProperty<Object> {
         private final KProperty<Object> reference;
 
         @SuppressWarnings("unchecked")

@@ -4,14 +4,15 @@ package screen;
 import android.view.View;
 
 import com.google.android.gms.internal.measurement.J1_2;
+import kotlin.Pair;
 
 public class ScreenState {
     public static final J1_2 current = new J1_2();
 
     // getXYOnScreen: (x, y) as a pair.
-    public static h5.h locationOf(View view) {
+    public static Pair locationOf(View view) {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
-        return new h5.h(location[0], location[1]);
+        return new Pair(location[0], location[1]);
     }
 }

@@ -3,6 +3,7 @@ package R2;
 import app.session.db.SessionDao;
 
 import entity.SessionEntity;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The coroutine body of AnalyticsObserver.track: inserts one session row through the SessionDao.
@@ -30,7 +31,7 @@ public final class SessionSaveTask extends n5.i_2 implements v5.e {
 
     @Override
     public final Object n(Object result) {
-        Object suspended = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 f2.c_2.G(result);

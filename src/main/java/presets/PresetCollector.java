@@ -8,6 +8,7 @@ import databinding.CreatePresetBinding;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import runtime.Checks;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * CreatePresetFragment's collector of the chosen time (a suspend lambda on its lifecycleScope): each new time in
@@ -34,7 +35,7 @@ public final class PresetCollector extends n5.i_2 implements v5.e {
 
     @Override
     public final Object n(Object result) {
-        Object suspended = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 f2.c_2.G(result);

@@ -789,13 +789,13 @@ abstract class AppUtils {
                 }
                 colors.add(color)
             }
-            val pairs = ArrayList<h5.h>(i5.o_2.E(distinctLabels, 10))
+            val pairs = ArrayList<Pair<String, g0.l_2>>(i5.o_2.E(distinctLabels, 10))
             var index = 0
             for (item in distinctLabels) {
                 // A null label is shown as an empty string. colors[index] lines up because both
                 // lists are built in distinctLabels order.
                 val label = item ?: ""
-                pairs.add(h5.h(label, colors[index]))
+                pairs.add(Pair(label, colors[index]))
                 index++
             }
             legendGrid(pairs, textStyle, composer, (changed and 0x70) or 8)

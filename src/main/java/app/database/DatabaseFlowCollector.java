@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The collector of the app's Flow.map blocks over the stored preferences: each emitted Preferences is
  * mapped by mode and passed on downstream. Mode 0 gives whether this is the first launch.
@@ -27,8 +29,8 @@ public final class DatabaseFlowCollector implements J5.f_2 {
         if (frame.label == 0) {
             f2.c_2.G(result);
             frame.label = 1;
-            if (this.downstream.a(map((x1.b_2) value), frame) == m5.a_2.COROUTINE_SUSPENDED) {
-                return m5.a_2.COROUTINE_SUSPENDED;
+            if (this.downstream.a(map((x1.b_2) value), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
             f2.c_2.G(result);

@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PresetFlowWrapper implements J5.e {
 
     public final int variant;
@@ -20,11 +22,11 @@ public final class PresetFlowWrapper implements J5.e {
             case 0:
                 DatabaseFlowCollector wrapInContinuation = new DatabaseFlowCollector(collector, 1);
                 Object waitingResult = upstream.g(wrapInContinuation, continuation);
-                return waitingResult == m5.a_2.COROUTINE_SUSPENDED ? waitingResult : h5.o_2.a;
+                return waitingResult == CoroutineSingletons.COROUTINE_SUSPENDED ? waitingResult : h5.o_2.a;
             default:
                 DatabaseFlowCollector wrapper = new DatabaseFlowCollector(collector, 4);
                 Object result = upstream.g(wrapper, continuation);
-                return result == m5.a_2.COROUTINE_SUSPENDED ? result : h5.o_2.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : h5.o_2.a;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.database;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SessionFlowWrapper implements J5.e {
 
     public final int variant;
@@ -20,11 +22,11 @@ public final class SessionFlowWrapper implements J5.e {
             case 0:
                 DatabaseFlowCollector wrapper = new DatabaseFlowCollector(collector, 0);
                 Object collect = upstream.g(wrapper, continuation);
-                return collect == m5.a_2.COROUTINE_SUSPENDED ? collect : h5.o_2.a;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : h5.o_2.a;
             default:
                 DatabaseFlowCollector wrapper2 = new DatabaseFlowCollector(collector, 3);
                 Object result = upstream.g(wrapper2, continuation);
-                return result == m5.a_2.COROUTINE_SUSPENDED ? result : h5.o_2.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : h5.o_2.a;
         }
     }
 

@@ -15,7 +15,6 @@ import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.profileinstaller.ProfileInstallReceiver
 import stats.DayTotal as DayTotalRow
-import app.common.Pair
 import app.floaty.FloatyDragView
 import app.flow.RelayCollector
 import app.session.db.DayOfWeekTotalsQuery
@@ -300,7 +299,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
         // The result always has seven entries in Sunday-to-Saturday order, whatever the locale's
         // week start. Days with no row get 0.0.
         val arrayList = listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
-        val arrayList2 = ArrayList<Pair>(arrayList.size)
+        val arrayList2 = ArrayList<Pair<String, Double>>(arrayList.size)
         for (type in arrayList) {
             arrayList2.add(Pair(type, linkedHashMap2[type] ?: 0.0))
         }

@@ -2,7 +2,6 @@ package app.dispatch
 
 import observe.SnapshotChangeNotifier
 
-import strings.StringHelpers
 
 import coroutines.FrameAwaiter
 import coroutines.FrameAwaiterImpl
@@ -350,7 +349,7 @@ class DispatchContinuation(val label: Int, val target: Any?) : Lambda<Any?>(0), 
             else -> {
                 val producer = target as FileProducer
                 val file = producer.produceFile() as File
-                if (StringHelpers.substringAfterLastDot(file.getName(), "")
+                if (file.getName().substringAfterLast('.', "")
                         .equals("preferences_pb")
                 ) {
                     return file.getAbsoluteFile()

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.J1_2;
 
 import app.metrics.BarInsets;
 import app.screen.ScreenState;
+import kotlin.Pair;
 
 public final class FloatyDockController extends FloatyWindow {
     public final int influenceRadius = 200;
@@ -46,9 +47,9 @@ public final class FloatyDockController extends FloatyWindow {
         floatyView = floaty.view;
         int height = floatyView.getHeight();
         View locatedView = floaty.view;
-        h5.h location = ScreenState.locationOf(locatedView);
-        int x = ((Number) location.q).intValue();
-        int y = ((Number) location.r).intValue();
+        Pair location = ScreenState.locationOf(locatedView);
+        int x = ((Number) location.getFirst()).intValue();
+        int y = ((Number) location.getSecond()).intValue();
 
         x = x + width / 2;
         y = y + height / 2;

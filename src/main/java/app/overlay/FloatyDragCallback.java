@@ -312,7 +312,7 @@ public final class FloatyDragCallback {
             int width = view.getWidth();
             View view2 = floatyDragView.view;
             Objects.requireNonNull(view2);
-            int currentX = ((Number) ScreenState.locationOf(view2).q).intValue();
+            int currentX = ((Number) ScreenState.locationOf(view2).getFirst()).intValue();
             // Settle on the nearer horizontal screen edge
             int targetEdge = width / 2 + currentX < floatyDragView.halfWidth ? 0 : ScreenState.current.v() - width;
             float startX = (float) currentX;

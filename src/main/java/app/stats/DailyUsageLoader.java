@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.DailyUsage;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
 
 /**
  * A coroutine body that ViewModelDataLoader launches: loads the current week's time per day (Sunday to Saturday,
@@ -30,7 +32,7 @@ public final class DailyUsageLoader extends n5.i_2 implements v5.e {
 
     @Override
     public final Object n(Object result) {
-        Object suspended = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 f2.c_2.G(result);
@@ -50,8 +52,8 @@ public final class DailyUsageLoader extends n5.i_2 implements v5.e {
         List totals = (List) result;
         ArrayList usage = new ArrayList(totals.size());
         for (Object item : totals) {
-            h5.h total = (h5.h) item;
-            usage.add(new DailyUsage((String) total.q, ((Number) total.r).doubleValue()));
+            Pair total = (Pair) item;
+            usage.add(new DailyUsage((String) total.getFirst(), ((Number) total.getSecond()).doubleValue()));
         }
         this.viewModel.mutableDailyUsage.setValue(usage);
         return h5.o_2.a;

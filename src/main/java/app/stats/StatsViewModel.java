@@ -12,6 +12,7 @@ import androidx.lifecycle.a0_2;
 import i5.u_2;
 
 import app.delegate.DelegateHolder;
+import kotlin.Pair;
 
 public final class StatsViewModel extends a0_2 {
 
@@ -35,7 +36,7 @@ public final class StatsViewModel extends a0_2 {
     public StatsViewModel(DelegateHolder repository) {
         this.repository = repository;
 
-        h5.h emptyRange = new h5.h(null, null);
+        Pair emptyRange = new Pair(null, null);
         this.dateRange = J_2.b(emptyRange);
 
         u_2 noSessions = u_2.q;

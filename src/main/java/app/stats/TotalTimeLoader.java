@@ -1,6 +1,7 @@
 package app.stats;
 
 import app.session.db.SessionDao;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A coroutine body that ViewModelDataLoader launches: loads the summed executed time of all sessions (ms) into totalTime.
@@ -26,7 +27,7 @@ public final class TotalTimeLoader extends n5.i_2 implements v5.e {
 
     @Override
     public final Object n(Object result) {
-        Object suspended = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 f2.c_2.G(result);

@@ -6,9 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import o1.E_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class MappingIterator<T, R>
-        implements Iterator<R>, x5.a_2 {
+        implements Iterator<R>, KMappedMarker {
     public Iterator<T> iterator;
     public final Object source;
     public final int kind;

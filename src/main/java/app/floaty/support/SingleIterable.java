@@ -1,11 +1,11 @@
 package app.floaty.support;
 
-import D5.f_2;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
 public final class SingleIterable<T>
-        implements f_2 {
+        implements Sequence {
     public final Object source;
     public final int kind;
 

@@ -35,6 +35,7 @@ import stats.CompletionRate;
 import stats.PresetUsage;
 
 import app.stopwatch2.StopWatchData;
+import kotlin.reflect.KProperty;
 
 public final class SwitchFunction implements v5.c_2 {
     public final int selector;
@@ -57,9 +58,9 @@ public final class SwitchFunction implements v5.c_2 {
             }
             case 2 : {
                 B0.i_2 preferences = (B0.i_2) input;
-                C5.d_2[] properties = SettingsStore.delegatedProperties;
+                KProperty[] properties = SettingsStore.delegatedProperties;
                 s_2 key = SettingsKeys.enabledKey;
-                C5.d_2 property = SettingsStore.delegatedProperties[5];
+                KProperty property = SettingsStore.delegatedProperties[5];
                 key.a(preferences, Boolean.TRUE);
                 return o_2.a;
             }

@@ -1,17 +1,17 @@
 package app.floaty.support;
 
 import D5.c_2;
-import D5.f_2;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
 public final class TransformingIterable<T, R>
-        implements f_2 {
-    public final f_2 source;
+        implements Sequence {
+    public final Sequence source;
     public final v5.c_2 transform;
     public final int kind;
 
-    public TransformingIterable(f_2 source,
+    public TransformingIterable(Sequence source,
             v5.c_2 transform, int kind) {
         this.kind = kind;
         this.source = source;

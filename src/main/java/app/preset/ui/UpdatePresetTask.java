@@ -5,6 +5,7 @@ import app.presets.PresetRepository;
 import entity.PresetEntity;
 
 import presets.PresetViewModel;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The preset screen's update (a suspend lambda on the view model's scope): writes the edited preset over its row
@@ -33,7 +34,7 @@ public final class UpdatePresetTask extends n5.i_2 implements v5.e {
 
     @Override
     public final Object n(Object result) {
-        Object suspended = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 f2.c_2.G(result);

@@ -17,7 +17,7 @@ import sqlite.SQLiteStatement;
 
 import kotlin.Unit;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.Continuation;
 

@@ -37,7 +37,7 @@ import com.seldedex.chronodrift.R;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import util.Palette;
+import kotlin.collections.CollectionsKt;
 
 import gestures.TapListener;
 
@@ -329,7 +329,7 @@ public final class StopwatchView extends View {
         backgroundColor = -1;
 
         this.tickPaint = new Paint(1);
-        Palette.toList(new Integer[]{-3355444, -16711681, -16776961, -65536, -65281});
+        CollectionsKt.listOf(new Integer[]{-3355444, -16711681, -16776961, -65536, -65281});
         this.progressPaint = new Paint(1);
         this.progressPaint.setStyle(Paint.Style.FILL);
         this.progressPaint.setColor(primaryColor);

@@ -11,9 +11,9 @@ import sqlite.OpenHelper;
 
 import room.InvalidationTracker;
 
-import util.Lazies;
+import kotlin.LazyKt;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -27,11 +27,11 @@ import runtime.Reflection;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
-  public final Lazy _sessionDao = Lazies.lazy(new DaoProvider(this, 0));
+  public final Lazy _sessionDao = LazyKt.lazy(new DaoProvider(this, 0));
 
-  public final Lazy _presetDao = Lazies.lazy(new DaoProvider(this, 1));
+  public final Lazy _presetDao = LazyKt.lazy(new DaoProvider(this, 1));
 
-  public final Lazy _settingsDao = Lazies.lazy(new DaoProvider(this, 2));
+  public final Lazy _settingsDao = LazyKt.lazy(new DaoProvider(this, 2));
 
   @Override
   public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {

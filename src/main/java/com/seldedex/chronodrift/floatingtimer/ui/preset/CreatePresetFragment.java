@@ -9,7 +9,7 @@ import databinding.CreatePresetBinding;
 
 import delegates.ColorPickerBinding;
 
-import coroutines.Launcher;
+import coroutines.CoroutineBuilders;
 
 import presets.CreatePresetEntryPoint;
 import app.preset.ui.PresetSaveClickListener;
@@ -115,7 +115,7 @@ public final class CreatePresetFragment extends BaseFragment implements Generate
         PresetObserver colorObserver = new PresetObserver(this, 1);
         color.observe(colorOwner, new LambdaObserver(2, colorObserver));
 
-        Launcher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PresetCollector(this, null), 3);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PresetCollector(this, null), 3);
     }
 
     @Override
