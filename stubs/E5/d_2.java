@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class picked by a kind; kind 7 is Room's { configuration -> database.createOpenHelper(configuration) }, the legacy open-helper hook RoomDatabase leaves unimplemented; kind 12 is compose-charts' { bar -> animationSpec } spec lambda.
 package E5;
 
+import kotlin.NotImplementedError;
+
 public final class d_2 implements picker.ColorSelector {
     public final int a;
     public final Object b;
@@ -14,7 +16,7 @@ public final class d_2 implements picker.ColorSelector {
     public final Object m(Object input) {
         switch (this.a) {
             case 7:
-                throw new h5.g_2();
+                throw new NotImplementedError();
             case 12:
                 return this.b;
             default:

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class A_2 {
@@ -19,15 +20,15 @@ public final class A_2 {
     }
 
     public static final CompletableJob c() {
-        return SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null);
+        return SupervisorKt.SupervisorJob((Job) null);
     }
 
     public static final CoroutineDispatcher k(Executor executor) {
         return ExecutorsKt.from(executor);
     }
 
-    public static final D_2 u(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new D_2(coroutines.CoroutineBuilders.launch(scope, context, start, block, mask));
+    public static final Job u(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return coroutines.CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 
     public static final void e(CoroutineScope scope, CancellationException cause) {

@@ -15,9 +15,9 @@ import h5.o_2;
 import v5.c_2;
 
 import w5.i_2;
-import w5.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentCallback extends j_2 implements c_2 {
+public final class FragmentCallback extends Lambda<Object> implements c_2 {
     public final int kind;
     public final Object owner;
 

@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.text.StringsKt;
 
 public final class DatabaseSchemaDelegate extends v_2 {
 
@@ -100,7 +101,7 @@ public final class DatabaseSchemaDelegate extends v_2 {
             if (triggerTracker.d) {
                 f2.h.q(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                f2.h.q(connection, E5.m_2.e0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                f2.h.q(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             d0_2 lockHolder = triggerTracker.h;
             ReentrantLock reentrantLock = (ReentrantLock) lockHolder.b;
@@ -171,7 +172,7 @@ public final class DatabaseSchemaDelegate extends v_2 {
                 return;
             }
             String str = (String) iterator.next();
-            if (E5.m_2.f0(str, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
                 f2.h.q(connection, "DROP TRIGGER IF EXISTS ".concat(str));
             }
         }

@@ -64,7 +64,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 val module = component.appModule
                 val context = x3.g_2.s(component.contextModule.a)
                 t4.b_2.g(context)
-                if (E5.m_2.d0("chronodrift_database")) {
+                if ("chronodrift_database".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
                 val callbacks = ArrayList<Any>()
@@ -111,7 +111,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 database.k = true
                 val openDelegate: v_2? = try {
                     database.c() as v_2
-                } catch (e: h5.g_2) {
+                } catch (e: NotImplementedError) {
                     null
                 }
                 if (openDelegate == null) {

@@ -3,9 +3,10 @@ package app.stats;
 import androidx.lifecycle.c0_2;
 
 import com.seldedex.chronodrift.floatingtimer.ui.stats.AnalyticsFragment;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentStoreProvider
-        extends w5.j_2
+        extends Lambda<Object>
         implements v5.a_2 {
 
     public final int variant;

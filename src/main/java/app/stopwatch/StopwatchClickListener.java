@@ -17,6 +17,7 @@ import com.seldedex.chronodrift.floatingtimer.ui.stopwatch.StopWatchFragment;
 import com.google.android.material.textfield.TextInputEditText;
 
 import w5.i_2;
+import kotlin.random.Random;
 
 public final class StopwatchClickListener implements View.OnClickListener {
     public final int kind;
@@ -49,8 +50,8 @@ public final class StopwatchClickListener implements View.OnClickListener {
                 E_2 liveSpecForId = host.getViewModel().presets;
                 current = (StopWatchData) liveSpecForId.d();
                 if (current != null) {
-                    z5.d_2.q.getClass();
-                    liveSpecForId.j(StopWatchData.copy(current, z5.d_2.r.a(), null, null, null, null, 254));
+                    Random.Default.getClass();
+                    liveSpecForId.j(StopWatchData.copy(current, Random.Default.nextInt(), null, null, null, null, 254));
                 }
 
                 Object value = host.getViewModel().presets.d();

@@ -5,10 +5,10 @@ import androidx.lifecycle.c0_2;
 import com.seldedex.chronodrift.floatingtimer.ui.stopwatch.StopWatchFragment;
 
 import w5.i_2;
-import w5.j_2;
+import kotlin.jvm.internal.Lambda;
 import v5.a_2;
 
-public final class StopwatchOwnerProvider extends j_2 implements a_2 {
+public final class StopwatchOwnerProvider extends Lambda<Object> implements a_2 {
     public final int kind;
 
     public StopwatchOwnerProvider(StopWatchFragment fragment, int kind) {

@@ -11,6 +11,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 
 import w5.i_2;
+import kotlin.random.Random;
 
 public final class StopwatchViewModel extends a0_2 {
     public final H_2 presets;
@@ -24,8 +25,8 @@ public final class StopwatchViewModel extends a0_2 {
         U_2.j(this.presets, new SwitchFunction(28));
         U_2.j(this.presets, new SwitchFunction(29));
         U_2.j(this.presets, new PresetMapper(0));
-        z5.d_2.q.getClass();
-        int newTimerSeq = z5.d_2.r.a();
+        Random.Default.getClass();
+        int newTimerSeq = Random.Default.nextInt();
         StopWatchData spec = new StopWatchData(newTimerSeq, "My Stopwatch", "A basic stopwatch", false, false, "#fdb833", DialStyle.RING, DialSize.SMALL);
         this.presets.j(spec);
     }

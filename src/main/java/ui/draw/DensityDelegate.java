@@ -1,6 +1,6 @@
 package ui.draw;
 
-import w5.j_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DensityDelegate implements P0.c_2 {
     public LayoutScope owner;
@@ -23,7 +23,7 @@ public final class DensityDelegate implements P0.c_2 {
     public final K4.c_2 createDrawResult(v5.c_2 onDrawBlock)
     {
         K4.c_2 drawResult = new K4.c_2(23, (byte)0);
-        drawResult.r = (j_2) onDrawBlock;
+        drawResult.r = (Lambda) onDrawBlock;
         // Storing the result here is what the node's draw check relies on.
         this.drawResult = drawResult;
 

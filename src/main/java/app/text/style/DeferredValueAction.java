@@ -9,9 +9,10 @@ import h5.o_2;
 import s0.v_2;
 
 import u0.M_2;
+import kotlin.jvm.internal.Lambda;
 
 // Deferred action over a target, selected by kind.
-public final class DeferredValueAction extends w5.j_2 implements v5.a_2 {
+public final class DeferredValueAction extends Lambda<Object> implements v5.a_2 {
     public final int kind;
     public final Object target;
     public final long argument;

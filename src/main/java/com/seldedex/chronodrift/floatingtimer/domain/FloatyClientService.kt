@@ -1,7 +1,7 @@
 package com.seldedex.chronodrift.floatingtimer.domain
 
 import G5.A_2
-import G5.D_2
+import kotlinx.coroutines.Job
 import G5.I_2
 
 import J2.AppServiceComponent
@@ -102,7 +102,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
     // Coroutine scope for managing coroutines
     private val scope: e = A_2.b(I_2.b)
 
-    private var preferenceJob: D_2? = null
+    private var preferenceJob: Job? = null
     @JvmField
     var closeBehavior = CloseBehavior.FLOATY_FIXED_CLOSE
     @JvmField
@@ -255,7 +255,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
     override fun onDestroy() {
         Log.d(tag, "onDestroy")
         A_2.e(scope, null)
-        preferenceJob?.b(null)
+        preferenceJob?.cancel(null)
         preferenceJob = null
         ffCounter.counter.set(0)
         alarmHelper?.stop()
