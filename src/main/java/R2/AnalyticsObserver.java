@@ -3,13 +3,14 @@ package R2;
 import app.delegate.DelegateHolder;
 
 import entity.SessionEntity;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Records the floating timers' and stopwatches' sessions in the session history.
  */
 public final class AnalyticsObserver {
     public final DelegateHolder sessions;
-    public final L5.e scope = G5.A_2.b(G5.I_2.b);
+    public final L5.e scope = G5.A_2.b(Dispatchers.getIO());
 
     public AnalyticsObserver(DelegateHolder sessions) {
         this.sessions = sessions;

@@ -3,11 +3,12 @@ package app.concurrent
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandler {
     // Stays null when the async main-thread handler cannot be created
     private val mainDispatcher = runCatching {
-        HandlerExecutor(asyncHandler(Looper.getMainLooper()))
+        asyncHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 
     @JvmField

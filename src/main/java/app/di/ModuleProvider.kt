@@ -2,10 +2,6 @@ package app.di
 
 import E3.A_2
 import E3.B_2
-import G5.H_2
-import G5.U_2
-import G5.s0_2
-import G5.t_2
 import Y1.v_2
 import Z1.J_2
 import Z1.q_2
@@ -24,7 +20,11 @@ import L2.FloatyRepository
 import R2.AnalyticsObserver
 import com.google.android.gms.internal.measurement.N_2
 import java.util.concurrent.Executor
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asExecutor
 import u1.L_2
 import u1.P_2
 import w5.u_2
@@ -181,15 +181,15 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 }
                 val queryContext = configuration.u
                 if (queryContext != null) {
-                    val dispatcher = queryContext.g(l5.e.q) as t_2
-                    val executorDispatcher = dispatcher as? U_2
-                    val queryExecutor: Executor = executorDispatcher?.V() ?: H_2(dispatcher)
+                    val dispatcher = queryContext.g(l5.e.q) as CoroutineDispatcher
+                    val executorDispatcher = dispatcher as? ExecutorCoroutineDispatcher
+                    val queryExecutor: Executor = executorDispatcher?.executor ?: dispatcher.asExecutor()
                     database.c = queryExecutor
                     database.d = J_2(queryExecutor)
                     val job = queryContext.g(Job.Key) as Job?
-                    database.a = G5.A_2.b(queryContext.O(s0_2(job)))
+                    database.a = G5.A_2.b(queryContext.O(SupervisorJob(job)))
                     database.b = if (database.h()) {
-                        database.a.q.O(dispatcher.U(1))
+                        database.a.q.O(dispatcher.limitedParallelism(1))
                     } else {
                         database.a.q
                     }

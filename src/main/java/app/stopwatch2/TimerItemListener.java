@@ -1,7 +1,8 @@
 package app.stopwatch2;
 
 import G5.A_2;
-import G5.I_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.overlay.TimerListener;
 import model.TimerEntity;
@@ -44,7 +45,7 @@ public final class TimerItemListener implements TimerListener {
         }
         entity.remainingMillis = base;
         // continue the work in a new coroutine scope
-        I_2 io = G5.I_2.b;
+        CoroutineDispatcher io = Dispatchers.getIO();
         A_2.u(A_2.b(io), null, null, new ResumeTimerTask(this, entity, null), 3);
     }
 }

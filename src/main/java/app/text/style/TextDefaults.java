@@ -1,16 +1,17 @@
 package app.text.style;
 
-import G5.I_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import L5.n_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class TextDefaults {
-    public static final H5.d_2 defaultValue;
+    public static final MainCoroutineDispatcher defaultValue;
 
     static {
-        N5.e base = I_2.a;
+        CoroutineDispatcher base = Dispatchers.getDefault();
         // A shared default, assigned once when the class loads.
-        defaultValue = n_2.a;
+        defaultValue = Dispatchers.getMain();
     }
 
 }

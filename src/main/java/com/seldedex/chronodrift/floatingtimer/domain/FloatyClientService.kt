@@ -2,7 +2,7 @@ package com.seldedex.chronodrift.floatingtimer.domain
 
 import G5.A_2
 import kotlinx.coroutines.Job
-import G5.I_2
+import kotlinx.coroutines.Dispatchers
 
 import J2.AppServiceComponent
 
@@ -100,7 +100,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
     private val analyticsRecords = mutableMapOf<Int, FloatySession>()
 
     // Coroutine scope for managing coroutines
-    private val scope: e = A_2.b(I_2.b)
+    private val scope: e = A_2.b(Dispatchers.IO)
 
     private var preferenceJob: Job? = null
     @JvmField
