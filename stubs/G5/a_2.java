@@ -3,7 +3,7 @@ package G5;
 
 import kotlinx.coroutines.AbstractCoroutine;
 
-public abstract class a_2 extends AbstractCoroutine<Object> implements continuations.Continuation {
+public abstract class a_2 extends AbstractCoroutine<Object> {
 
     protected a_2(kotlin.coroutines.CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public interface e extends Flow<Object> {
 
-    Object g(f_2 collector, l5.d_2 continuation);
+    Object g(f_2 collector, Continuation continuation);
 
     @Override
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
         f_2 target = collector instanceof f_2 ? (f_2) collector : collector::emit;
-        return g(target, n5.c_2.wrap(continuation));
+        return g(target, continuation);
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public interface f_2 extends FlowCollector<Object> {
 
-    Object a(Object value, l5.d_2 continuation);
+    Object a(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {
-        return a(value, n5.c_2.wrap(continuation));
+        return a(value, continuation);
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for kotlin's ContinuationImpl: the real ContinuationImpl with invokeSuspend handed to n; wraps foreign continuations for project code.
+// Stand-in for kotlin's ContinuationImpl: the real ContinuationImpl with invokeSuspend handed to n.
 package n5;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements continuations.Continuation {
+public abstract class c_2 extends ContinuationImpl {
 
     public c_2(Continuation completion) {
         super(completion);
@@ -16,18 +15,5 @@ public abstract class c_2 extends ContinuationImpl implements continuations.Cont
     @Override
     public Object invokeSuspend(Object result) {
         return n(result);
-    }
-
-    public static continuations.Continuation wrap(Continuation completion) {
-        if (completion == null || completion instanceof continuations.Continuation) {
-            return (continuations.Continuation) completion;
-        }
-        return new c_2(completion) {
-            @Override
-            public Object n(Object result) {
-                ResultKt.throwOnFailure(result);
-                return result;
-            }
-        };
     }
 }

@@ -4,21 +4,21 @@ package n5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements continuations.Continuation {
+public abstract class i_2 extends SuspendLambda {
 
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public l5.d_2 c(Object value, l5.d_2 completion) {
+    public Continuation c(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     public abstract Object n(Object result);
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return c(value, c_2.wrap(completion));
+    public Continuation create(Object value, Continuation completion) {
+        return c(value, completion);
     }
 
     @Override
@@ -31,6 +31,6 @@ public abstract class i_2 extends SuspendLambda implements continuations.Continu
     }
 
     public Object invoke(Object value, Object value2, Object completion) {
-        return ((v5.f_2) this).h(value, value2, c_2.wrap((Continuation) completion));
+        return ((v5.f_2) this).h(value, value2, (Continuation) completion);
     }
 }

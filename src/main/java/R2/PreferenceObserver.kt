@@ -11,24 +11,25 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * The service's observeUserPreference coroutine: follows the close behaviour, bottom bar and sticky
  * edge settings in the data store and hands each new value to the service (FloatyStateCollector kinds
  * 0, 1 and 2), logging when a flow starts and when it fails.
  */
-class PreferenceObserver(@JvmField val service: FloatyClientService, completion: l5.d_2?) : n5.i_2(2, completion), v5.e {
+class PreferenceObserver(@JvmField val service: FloatyClientService, completion: Continuation<*>?) : n5.i_2(2, completion), v5.e {
     @JvmField
     var scope: Any? = null
 
-    override fun c(value: Any?, completion: l5.d_2?): l5.d_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val observer = PreferenceObserver(service, completion)
         observer.scope = value
         return observer
     }
 
     override fun k(p1: Any?, p2: Any?): Any? {
-        return (c(p1, p2 as l5.d_2?) as PreferenceObserver).n(h5.o_2.a)
+        return (create(p1, p2 as Continuation<*>) as PreferenceObserver).n(h5.o_2.a)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

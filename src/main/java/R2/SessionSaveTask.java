@@ -4,6 +4,7 @@ import app.session.db.SessionDao;
 
 import entity.SessionEntity;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * The coroutine body of AnalyticsObserver.track: inserts one session row through the SessionDao.
@@ -13,20 +14,20 @@ public final class SessionSaveTask extends n5.i_2 implements v5.e {
     public final SessionEntity record;
     public int label;
 
-    public SessionSaveTask(AnalyticsObserver observer, SessionEntity record, l5.d_2 continuation) {
+    public SessionSaveTask(AnalyticsObserver observer, SessionEntity record, Continuation continuation) {
         super(2, continuation);
         this.observer = observer;
         this.record = record;
     }
 
     @Override
-    public final l5.d_2 c(Object value, l5.d_2 continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         return new SessionSaveTask(this.observer, this.record, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SessionSaveTask) c(scope, (l5.d_2) continuation)).n(h5.o_2.a);
+        return ((SessionSaveTask) c(scope, (Continuation) continuation)).n(h5.o_2.a);
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import runtime.Checks;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * CreatePresetFragment's collector of the chosen time (a suspend lambda on its lifecycleScope): each new time in
@@ -18,19 +19,19 @@ public final class PresetCollector extends n5.i_2 implements v5.e {
     public final CreatePresetFragment fragment;
     public int label;
 
-    public PresetCollector(CreatePresetFragment fragment, l5.d_2 continuation) {
+    public PresetCollector(CreatePresetFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final l5.d_2 c(Object value, l5.d_2 continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         return new PresetCollector(this.fragment, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((PresetCollector) c(scope, (l5.d_2) continuation)).n(h5.o_2.a);
+        return ((PresetCollector) c(scope, (Continuation) continuation)).n(h5.o_2.a);
     }
 
     @Override

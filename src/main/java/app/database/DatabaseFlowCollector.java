@@ -1,6 +1,7 @@
 package app.database;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * The collector of the app's Flow.map blocks over the stored preferences: each emitted Preferences is
@@ -17,7 +18,7 @@ public final class DatabaseFlowCollector implements J5.f_2 {
     }
 
     @Override
-    public final Object a(Object value, l5.d_2 continuation) {
+    public final Object a(Object value, Continuation continuation) {
         DatabaseFlowContinuation frame;
         if (continuation instanceof DatabaseFlowContinuation && (((DatabaseFlowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (DatabaseFlowContinuation) continuation;

@@ -1,12 +1,14 @@
 package app.database;
 
+import kotlin.coroutines.Continuation;
+
 public final class DatabaseFlowContinuation extends n5.c_2 {
 
     public Object result;
     public int label;
     public final DatabaseFlowCollector owner;
 
-    public DatabaseFlowContinuation(DatabaseFlowCollector collector, l5.d_2 continuation) {
+    public DatabaseFlowContinuation(DatabaseFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.owner = collector;
     }

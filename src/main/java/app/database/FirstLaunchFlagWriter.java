@@ -1,10 +1,12 @@
 package app.database;
 
+import kotlin.coroutines.Continuation;
+
 public final class FirstLaunchFlagWriter extends n5.i_2 implements v5.e {
 
     public Object editor;
 
-    public FirstLaunchFlagWriter(int arity, l5.d_2 continuation) {
+    public FirstLaunchFlagWriter(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -12,7 +14,7 @@ public final class FirstLaunchFlagWriter extends n5.i_2 implements v5.e {
      * Each call makes a fresh writer bound to the given editor and leaves this one unchanged.
      */
     @Override
-    public final l5.d_2 c(Object obj, l5.d_2 continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         FirstLaunchFlagWriter writer = new FirstLaunchFlagWriter(2, continuation);
         writer.editor = obj;
         return writer;
@@ -20,7 +22,7 @@ public final class FirstLaunchFlagWriter extends n5.i_2 implements v5.e {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        FirstLaunchFlagWriter writer = (FirstLaunchFlagWriter) c((x1.b_2) obj, (l5.d_2) obj2);
+        FirstLaunchFlagWriter writer = (FirstLaunchFlagWriter) c((x1.b_2) obj, (Continuation) obj2);
         Object unit = h5.o_2.a;
         writer.n(unit);
         return unit;

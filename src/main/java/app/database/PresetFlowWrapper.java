@@ -1,6 +1,7 @@
 package app.database;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class PresetFlowWrapper implements J5.e {
 
@@ -17,7 +18,7 @@ public final class PresetFlowWrapper implements J5.e {
      * upstream is passed through; otherwise unit is returned.
      */
     @Override
-    public final Object g(J5.f_2 collector, l5.d_2 continuation) {
+    public final Object g(J5.f_2 collector, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 DatabaseFlowCollector wrapInContinuation = new DatabaseFlowCollector(collector, 1);

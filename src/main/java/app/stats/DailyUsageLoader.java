@@ -6,6 +6,7 @@ import java.util.List;
 import model.DailyUsage;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine body that ViewModelDataLoader launches: loads the current week's time per day (Sunday to Saturday,
@@ -15,19 +16,19 @@ public final class DailyUsageLoader extends n5.i_2 implements v5.e {
     public final StatsViewModel viewModel;
     public int label;
 
-    public DailyUsageLoader(StatsViewModel viewModel, l5.d_2 continuation) {
+    public DailyUsageLoader(StatsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final l5.d_2 c(Object value, l5.d_2 continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         return new DailyUsageLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((DailyUsageLoader) c(scope, (l5.d_2) continuation)).n(h5.o_2.a);
+        return ((DailyUsageLoader) c(scope, (Continuation) continuation)).n(h5.o_2.a);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.stats;
 
 import app.session.db.SessionDao;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine body that ViewModelDataLoader launches: loads the number of completed sessions into sessionCount.
@@ -10,19 +11,19 @@ public final class SessionCountLoader extends n5.i_2 implements v5.e {
     public final StatsViewModel viewModel;
     public int label;
 
-    public SessionCountLoader(StatsViewModel viewModel, l5.d_2 continuation) {
+    public SessionCountLoader(StatsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final l5.d_2 c(Object value, l5.d_2 continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         return new SessionCountLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SessionCountLoader) c(scope, (l5.d_2) continuation)).n(h5.o_2.a);
+        return ((SessionCountLoader) c(scope, (Continuation) continuation)).n(h5.o_2.a);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.stats;
 
 import app.session.db.SessionDao;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine body that ViewModelDataLoader launches: loads every recorded session, oldest start 0 to the latest possible, newest first, into sessions.
@@ -10,19 +11,19 @@ public final class SessionsLoader extends n5.i_2 implements v5.e {
     public final StatsViewModel viewModel;
     public int label;
 
-    public SessionsLoader(StatsViewModel viewModel, l5.d_2 continuation) {
+    public SessionsLoader(StatsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final l5.d_2 c(Object value, l5.d_2 continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         return new SessionsLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SessionsLoader) c(scope, (l5.d_2) continuation)).n(h5.o_2.a);
+        return ((SessionsLoader) c(scope, (Continuation) continuation)).n(h5.o_2.a);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.stats;
 
 import app.session.db.SessionDao;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine body that ViewModelDataLoader launches: loads the summed executed time of all sessions (ms) into totalTime.
@@ -10,19 +11,19 @@ public final class TotalTimeLoader extends n5.i_2 implements v5.e {
     public final StatsViewModel viewModel;
     public int label;
 
-    public TotalTimeLoader(StatsViewModel viewModel, l5.d_2 continuation) {
+    public TotalTimeLoader(StatsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final l5.d_2 c(Object value, l5.d_2 continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         return new TotalTimeLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((TotalTimeLoader) c(scope, (l5.d_2) continuation)).n(h5.o_2.a);
+        return ((TotalTimeLoader) c(scope, (Continuation) continuation)).n(h5.o_2.a);
     }
 
     @Override

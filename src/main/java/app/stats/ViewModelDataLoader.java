@@ -4,24 +4,25 @@ import G5.A_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.U_2;
+import kotlin.coroutines.Continuation;
 
 public final class ViewModelDataLoader
         extends n5.i_2 implements v5.e {
     public final StatsViewModel viewModel;
 
-    public ViewModelDataLoader(StatsViewModel viewModel, l5.d_2 p1) {
+    public ViewModelDataLoader(StatsViewModel viewModel, Continuation p1) {
         super(2, p1);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final l5.d_2 c(Object p1, l5.d_2 p2) {
+    public final Continuation c(Object p1, Continuation p2) {
         return new ViewModelDataLoader(viewModel, p2);
     }
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((ViewModelDataLoader) c((CoroutineScope) p1, (l5.d_2) p2)).n(h5.o_2.a);
+        return ((ViewModelDataLoader) c((CoroutineScope) p1, (Continuation) p2)).n(h5.o_2.a);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService;
 import h5.o_2;
 
 import app.floaty.CloseBehavior;
+import kotlin.coroutines.Continuation;
 
 public final class FloatyStateCollector implements J5.f_2 {
     public final FloatyClientService service;
@@ -18,7 +19,7 @@ public final class FloatyStateCollector implements J5.f_2 {
     }
 
     @Override
-    public Object a(Object object, l5.d_2 continuation) {
+    public Object a(Object object, Continuation continuation) {
         switch (kind) {
             case 0: {
                 CloseBehavior closeBehavior = (CloseBehavior) object;

@@ -5,19 +5,20 @@ import android.util.Log;
 import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService;
 
 import h5.o_2;
+import kotlin.coroutines.Continuation;
 
 public final class FlowErrorLogger extends n5.i_2 implements v5.f_2 {
     public final FloatyClientService service;
     public Throwable error;
 
-    public FlowErrorLogger(FloatyClientService floatyClientService, l5.d_2 continuation) {
+    public FlowErrorLogger(FloatyClientService floatyClientService, Continuation continuation) {
         super(3, continuation);
         this.service = floatyClientService;
     }
 
     @Override
     public Object h(Object collector, Object throwable, Object continuation) {
-        final FlowErrorLogger logger = new FlowErrorLogger(service, (l5.d_2) continuation);
+        final FlowErrorLogger logger = new FlowErrorLogger(service, (Continuation) continuation);
         logger.error = (Throwable) throwable;
         return logger.n(o_2.a);
     }

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 import model.TimerEntity;
+import kotlin.coroutines.Continuation;
 
 /**
  * The coroutine TimerItemListener.resumeTimer launches: counts the entity's remaining time down a second at a time
@@ -17,20 +18,20 @@ public final class ResumeTimerTask extends n5.i_2 implements v5.e {
     public final TimerItemListener listener;
     public final TimerEntity entity;
 
-    public ResumeTimerTask(TimerItemListener listener, TimerEntity entity, l5.d_2 continuation) {
+    public ResumeTimerTask(TimerItemListener listener, TimerEntity entity, Continuation continuation) {
         super(2, continuation);
         this.listener = listener;
         this.entity = entity;
     }
 
     @Override
-    public l5.d_2 c(Object value, l5.d_2 continuation) {
+    public Continuation c(Object value, Continuation continuation) {
         return new ResumeTimerTask(listener, entity, continuation);
     }
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return ((ResumeTimerTask) c(scope, (l5.d_2) continuation)).n(o_2.a);
+        return ((ResumeTimerTask) c(scope, (Continuation) continuation)).n(o_2.a);
     }
 
     @Override

@@ -6,6 +6,7 @@ import entity.PresetEntity;
 
 import presets.PresetViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * The preset screen's insert (a suspend lambda on the view model's scope): writes the new preset through the
@@ -16,20 +17,20 @@ public final class InsertPresetTask extends n5.i_2 implements v5.e {
     public final PresetEntity preset;
     public int label;
 
-    public InsertPresetTask(PresetViewModel viewModel, PresetEntity preset, l5.d_2 continuation) {
+    public InsertPresetTask(PresetViewModel viewModel, PresetEntity preset, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.preset = preset;
     }
 
     @Override
-    public final l5.d_2 c(Object value, l5.d_2 continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         return new InsertPresetTask(this.viewModel, this.preset, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((InsertPresetTask) c(scope, (l5.d_2) continuation)).n(h5.o_2.a);
+        return ((InsertPresetTask) c(scope, (Continuation) continuation)).n(h5.o_2.a);
     }
 
     @Override
