@@ -9,7 +9,7 @@ import androidx.preference.Preference;
 
 import app.preferences.ui.RecyclerAccessibilityDelegate;
 
-public final class e extends o1.b_2 {
+public final class e extends androidx.core.view.AccessibilityDelegateCompat {
     public final Object target;
 
     public e(int kind, Object target) {

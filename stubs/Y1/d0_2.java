@@ -3,14 +3,14 @@ package Y1;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class d0_2 extends o1.b_2 {
+public class d0_2 extends androidx.core.view.AccessibilityDelegateCompat {
     public final c0_2 e;
 
     public d0_2(RecyclerView recyclerView) {
         this.e = new c0_2(this);
     }
 
-    public o1.b_2 j() {
+    public androidx.core.view.AccessibilityDelegateCompat j() {
         return this.e;
     }
 }

@@ -13,7 +13,7 @@ public final class g_2 {
     }
 
     public static <E> Set<E> b(Set<E> builder) {
-        return ((j5.g_2<E>) builder).build();
+        return ((collections.SetBuilder<E>) builder).build();
     }
 
     public static <T> T f(T reference, String errorMessage) {

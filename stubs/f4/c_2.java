@@ -11,7 +11,7 @@ public final class c_2 {
     }
 
     public static <E> List<E> d(List<E> builder) {
-        return ((j5.b_2<E>) builder).build();
+        return ((collections.ListBuilder<E>) builder).build();
     }
 
     public static <T> List<T> t(T element) {

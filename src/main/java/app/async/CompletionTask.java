@@ -6,7 +6,7 @@ import Z1.p_2;
 import Z1.q_2;
 import Z1.x;
 
-import w5.h;
+import runtime.FunctionReferenceImpl;
 import w5.i_2;
 import v5.a_2;
 
@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 // Function reference whose body in b() is picked by mode.
-public final class CompletionTask extends h implements a_2 {
+public final class CompletionTask extends FunctionReferenceImpl implements a_2 {
 
     public final int mode;
 

@@ -14,6 +14,8 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 
 import java.util.Arrays
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 
 abstract class AppUtils {
     abstract fun setCheckedState(enabled: Boolean)
@@ -31,8 +33,8 @@ abstract class AppUtils {
         fun defaultScale(): P0.d_2 = P0.d_2(1.0f, 1.0f)
 
         @JvmStatic
-        fun newScope(block: v5.e): D5.g_2 {
-            val r = D5.g_2()
+        fun newScope(block: v5.e): sequences.SequenceBuilderIterator {
+            val r = sequences.SequenceBuilderIterator()
             r.t = f2.g_2.j(r, r, block)
             return r
         }
@@ -190,7 +192,7 @@ abstract class AppUtils {
             val seqColumn = y5.a_2.l(statement, "seq")
             val fromColumn = y5.a_2.l(statement, "from")
             val toColumn = y5.a_2.l(statement, "to")
-            val builder = j5.b_2<e2.h>(10)
+            val builder = collections.ListBuilder<e2.h>(10)
             while (statement.J()) {
                 builder.add(
                     e2.h(
@@ -905,13 +907,13 @@ abstract class AppUtils {
         fun sameIntValue(t0: Int, t1: Int): Boolean = (t0 == t1)
 
         @JvmStatic
-        fun convertTimeUnit(value: Long, sourceUnit: F5.c_2, targetUnit: F5.c_2): Long {
-            return targetUnit.q.convert(value, sourceUnit.q)
+        fun convertTimeUnit(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
+            return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
         }
 
         @JvmStatic
-        fun convertDuration(value: Long, sourceUnit: F5.c_2, targetUnit: F5.c_2): Long {
-            return targetUnit.q.convert(value, sourceUnit.q)
+        fun convertDuration(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
+            return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
         }
 
         @JvmStatic
@@ -973,7 +975,7 @@ abstract class AppUtils {
         fun lastItem(o: M1.v_2): M1.u_2 {
             // The whole sequence is walked to reach the last element, and an empty sequence
             // throws.
-            val it = D5.h.O(o, D5.k_2(16)).iterator()
+            val it = generateSequence(o, navigation.DestinationFunction(16)).iterator()
             if (!it.hasNext()) {
                 throw NoSuchElementException("Sequence is empty.")
             }

@@ -2,7 +2,8 @@ package app.database;
 
 import E3.d0_2;
 
-import X.t_2;
+import collections.ListBuilder;
+import collections.ListBuilderIterator;
 
 import Y1.v_2;
 
@@ -147,7 +148,7 @@ public final class DatabaseSchemaDelegate extends v_2 {
     @Override
     public final void v(h2.a_2 connection) {
         w5.i_2.e(connection, "connection");
-        j5.b_2 triggerNames = new j5.b_2(10);
+        ListBuilder triggerNames = new ListBuilder(10);
         h2.c_2 statement = connection.Q("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         while (true) {
             try {
@@ -167,7 +168,7 @@ public final class DatabaseSchemaDelegate extends v_2 {
         f2.h.g(statement, null);
         ListIterator listIterator = f4.c_2.d(triggerNames).listIterator(0);
         while (true) {
-            t_2 iterator = (t_2) listIterator;
+            ListBuilderIterator iterator = (ListBuilderIterator) listIterator;
             if (!iterator.hasNext()) {
                 return;
             }

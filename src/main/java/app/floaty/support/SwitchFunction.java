@@ -530,7 +530,7 @@ public final class SwitchFunction implements v5.c_2 {
             case 25 : {
                 h2.c_2 statement = (h2.c_2) input;
                 w5.i_2.e(statement, "statement");
-                var mutableSet = new j5.g_2();
+                var mutableSet = new collections.SetBuilder();
                 while (statement.J()) {
                     mutableSet.add(
                             ((int) (statement.p(0))));

@@ -1,6 +1,6 @@
 package app.floaty.support;
 
-import D5.c_2;
+import sequences.FilteringIterator;
 import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
@@ -21,7 +21,7 @@ public final class TransformingIterable<T, R>
     public Iterator<R> iterator() {
         return switch ( kind ) {
             case 0 -> {
-                yield new c_2(this); }
+                yield new FilteringIterator(this); }
             // applies the transform to each element of the source
             default ->
                 new MappingIterator<T, R>(this);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class RecyclerAccessibilityDelegate extends d0_2 {
     // item delegate provided by the superclass
     public final c0_2 itemDelegate = e;
-    public final o1.b_2 accessibilityHelper = new Q3.e(1, this);
+    public final androidx.core.view.AccessibilityDelegateCompat accessibilityHelper = new Q3.e(1, this);
     public final RecyclerView recyclerView;
 
     public RecyclerAccessibilityDelegate(RecyclerView view) {
@@ -17,7 +17,7 @@ public final class RecyclerAccessibilityDelegate extends d0_2 {
     }
 
     @Override
-    public o1.b_2 j() {
+    public androidx.core.view.AccessibilityDelegateCompat j() {
         return accessibilityHelper;
     }
 }

@@ -28,7 +28,7 @@ import S2.TimerSpec
 import T2.BubbleSpecData
 import T2.TimerPreference
 
-import T4.ScreenInfo
+import screen.ScreenInfo
 
 import Y4.i_2
 

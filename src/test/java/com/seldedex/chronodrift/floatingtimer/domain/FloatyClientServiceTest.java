@@ -201,7 +201,7 @@ public class FloatyClientServiceTest {
         idle();
 
         Object after = ScreenState.screen.r_3;
-        assertTrue(after instanceof T4.ScreenInfo);
+        assertTrue(after instanceof screen.ScreenInfo);
         assertTrue(after != before);
         Size size = ScreenState.screen.w().j();
         assertTrue(size.getWidth() > size.getHeight());

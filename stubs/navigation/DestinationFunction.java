@@ -1,10 +1,10 @@
 // Stand-in for an R8-merged Kotlin lambda class picked by a kind: kind 16 is navigation's findStartDestination step, a graph's start destination (null for a plain destination).
-package D5;
+package navigation;
 
-public final class k_2 implements v5.c_2 {
+public final class DestinationFunction implements v5.c_2 {
     public final int a;
 
-    public k_2(int kind) {
+    public DestinationFunction(int kind) {
         this.a = kind;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlin-stdlib's kotlin.collections.builders.ListBuilder: a growable list that build() makes read-only; its iterators are X.t_2.
-package j5;
+// Stand-in for kotlin-stdlib's kotlin.collections.builders.ListBuilder: a growable list that build() makes read-only; its iterators are ListBuilderIterators.
+package collections;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -7,18 +7,18 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-import X.t_2;
+import collections.ListBuilderIterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class b_2<E> extends AbstractList<E> implements RandomAccess, KMappedMarker {
+public final class ListBuilder<E> extends AbstractList<E> implements RandomAccess, KMappedMarker {
     public final ArrayList<E> q;
     public boolean r;
 
-    public b_2(int initialCapacity) {
+    public ListBuilder(int initialCapacity) {
         this.q = new ArrayList<>(initialCapacity);
     }
 
-    public final b_2<E> build() {
+    public final ListBuilder<E> build() {
         this.r = true;
         return this;
     }
@@ -61,16 +61,16 @@ public final class b_2<E> extends AbstractList<E> implements RandomAccess, KMapp
 
     @Override
     public Iterator<E> iterator() {
-        return new t_2<>(this, 0);
+        return new ListBuilderIterator<>(this, 0);
     }
 
     @Override
     public ListIterator<E> listIterator() {
-        return new t_2<>(this, 0);
+        return new ListBuilderIterator<>(this, 0);
     }
 
     @Override
     public ListIterator<E> listIterator(int index) {
-        return new t_2<>(this, index);
+        return new ListBuilderIterator<>(this, index);
     }
 }

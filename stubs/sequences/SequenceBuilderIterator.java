@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's SequenceBuilderIterator: the iterator and KeyConsumer scope of a sequence builder; t is the next step of its coroutine.
-package D5;
+package sequences;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class g_2 extends KeyConsumer<Object> implements Iterator<Object>, Continuation<Unit>, KMappedMarker {
+public final class SequenceBuilderIterator extends KeyConsumer<Object> implements Iterator<Object>, Continuation<Unit>, KMappedMarker {
     public int q;
     public Object r;
     public Continuation t;

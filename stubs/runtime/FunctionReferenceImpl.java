@@ -1,10 +1,10 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.internal.FunctionReferenceImpl: a function reference; r is its bound receiver.
-package w5;
+package runtime;
 
-public abstract class h {
+public abstract class FunctionReferenceImpl {
     public final Object r;
 
-    public h(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+    public FunctionReferenceImpl(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.r = receiver;
     }
 }

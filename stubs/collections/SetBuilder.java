@@ -1,16 +1,16 @@
 // Stand-in for kotlin-stdlib's kotlin.collections.builders.SetBuilder: an insertion-ordered set that f2.g_2.b makes read-only.
-package j5;
+package collections;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class g_2<E> extends AbstractSet<E> implements KMappedMarker {
+public final class SetBuilder<E> extends AbstractSet<E> implements KMappedMarker {
     public final LinkedHashSet<E> q = new LinkedHashSet<>();
     public boolean r;
 
-    public final g_2<E> build() {
+    public final SetBuilder<E> build() {
         this.r = true;
         return this;
     }

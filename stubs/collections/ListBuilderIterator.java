@@ -1,18 +1,18 @@
-// Stand-in for kotlin-stdlib's ListBuilder iterator: walks a j5.b_2 list both ways; writes go to the list.
-package X;
+// Stand-in for kotlin-stdlib's ListBuilder iterator: walks a ListBuilder both ways; writes go to the list.
+package collections;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-import j5.b_2;
+import collections.ListBuilder;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class t_2<E> implements ListIterator<E>, KMappedMarker {
-    public final b_2<E> q;
+public final class ListBuilderIterator<E> implements ListIterator<E>, KMappedMarker {
+    public final ListBuilder<E> q;
     public int r;
     public int s = -1;
 
-    public t_2(b_2<E> list, int index) {
+    public ListBuilderIterator(ListBuilder<E> list, int index) {
         this.q = list;
         this.r = index;
     }

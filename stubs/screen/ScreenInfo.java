@@ -1,5 +1,5 @@
-// Stand-in for ScreenEasy's screen info under its minified name: the display.ScreenInsets with its insets as Kotlin properties.
-package T4;
+// Stand-in for ScreenEasy's screen info: the display.ScreenInsets with its insets as Kotlin properties.
+package screen;
 
 import android.content.Context;
 

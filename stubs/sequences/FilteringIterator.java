@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's FilteringSequence iterator: the kind-0 sequence of app.floaty.support.TransformingIterable keeps the elements its function accepts.
-package D5;
+package sequences;
 
 import app.floaty.support.TransformingIterable;
 
@@ -7,13 +7,13 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class c_2<T> implements Iterator<T>, KMappedMarker {
+public final class FilteringIterator<T> implements Iterator<T>, KMappedMarker {
     public final TransformingIterable q;
     public final Iterator r;
     public int s = -1;
     public Object t;
 
-    public c_2(TransformingIterable sequence) {
+    public FilteringIterator(TransformingIterable sequence) {
         this.q = sequence;
         this.r = sequence.source.iterator();
     }
