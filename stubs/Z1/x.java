@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class x {
     public final a_2 a;
     public final v_2 b;
-    public final d2.a_2 f = new d2.a_2();
+    public final sqlite.AndroidSQLiteDriver f = new sqlite.AndroidSQLiteDriver();
     public final Object g;
     public final boolean h;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Reflection: the KClass of a Java class, the same w5.e class reference that w5.u_2 gives.
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Reflection: the KClass of a Java class, a w5.e class reference.
 package runtime;
 
 public final class Reflection {
@@ -7,6 +7,6 @@ public final class Reflection {
     }
 
     public static KClass getOrCreateKotlinClass(Class<?> jClass) {
-        return w5.u_2.a(jClass);
+        return new w5.e(jClass);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
  * edge settings in the data store and hands each new value to the service (FloatyStateCollector kinds
  * 0, 1 and 2), logging when a flow starts and when it fails.
  */
-class PreferenceObserver(@JvmField val service: FloatyClientService, completion: Continuation<*>?) : n5.i_2(2, completion), v5.e {
+class PreferenceObserver(@JvmField val service: FloatyClientService, completion: Continuation<*>?) : coroutines.SuspendLambda(2, completion), v5.e {
     @JvmField
     var scope: Any? = null
 
@@ -33,7 +33,7 @@ class PreferenceObserver(@JvmField val service: FloatyClientService, completion:
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return super<n5.i_2>.invoke(p1, p2)
+        return super<coroutines.SuspendLambda>.invoke(p1, p2)
     }
 
     @Suppress("ACCIDENTAL_OVERRIDE")

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The coroutine body of AnalyticsObserver.track: inserts one session row through the SessionDao.
  */
-public final class SessionSaveTask extends n5.i_2 implements v5.e {
+public final class SessionSaveTask extends coroutines.SuspendLambda implements v5.e {
     public final AnalyticsObserver observer;
     public final SessionEntity record;
     public int label;

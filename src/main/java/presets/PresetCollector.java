@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * CreatePresetFragment's collector of the chosen time (a suspend lambda on its lifecycleScope): each new time in
  * milliseconds marks whether a time is set and goes to the preview.
  */
-public final class PresetCollector extends n5.i_2 implements v5.e {
+public final class PresetCollector extends coroutines.SuspendLambda implements v5.e {
     public final CreatePresetFragment fragment;
     public int label;
 

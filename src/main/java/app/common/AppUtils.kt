@@ -430,11 +430,11 @@ abstract class AppUtils {
         @JvmStatic
         fun runAndComplete(
             block: v5.e,
-            receiver: G5.a_2,
-            completion: G5.a_2,
+            receiver: coroutines.AbstractCoroutine,
+            completion: coroutines.AbstractCoroutine,
         ) {
             try {
-                L5.a_2.i(f2.g_2.z(f2.g_2.j(receiver, completion, block)), h5.o_2.a, null)
+                coroutines.DispatchedContinuationKt.i(f2.g_2.z(f2.g_2.j(receiver, completion, block)), h5.o_2.a, null)
             } catch (e: Throwable) {
                 completion.p(f2.c_2.k(e))
                 throw e

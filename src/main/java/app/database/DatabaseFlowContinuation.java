@@ -2,7 +2,7 @@ package app.database;
 
 import kotlin.coroutines.Continuation;
 
-public final class DatabaseFlowContinuation extends n5.c_2 {
+public final class DatabaseFlowContinuation extends coroutines.ContinuationImpl {
 
     public Object result;
     public int label;

@@ -2,7 +2,7 @@ package app.database;
 
 import kotlin.coroutines.Continuation;
 
-public final class FirstLaunchFlagWriter extends n5.i_2 implements v5.e {
+public final class FirstLaunchFlagWriter extends coroutines.SuspendLambda implements v5.e {
 
     public Object editor;
 

@@ -2,7 +2,7 @@ package app.database;
 
 import kotlin.coroutines.Continuation;
 
-public final class SettingsFlowContinuation extends n5.c_2 {
+public final class SettingsFlowContinuation extends coroutines.ContinuationImpl {
 
     public Object result;
     public int label;

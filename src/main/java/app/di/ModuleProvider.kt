@@ -20,6 +20,7 @@ import L2.FloatyRepository
 import R2.AnalyticsObserver
 import com.google.android.gms.internal.measurement.N_2
 import java.util.concurrent.Executor
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -27,7 +28,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asExecutor
 import u1.L_2
 import u1.P_2
-import w5.u_2
 
 class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
     override fun get(): Any {
@@ -73,7 +73,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 val destructiveStartVersions: Set<Int> = LinkedHashSet()
                 val migrationVersions = LinkedHashSet<Int>()
                 val autoMigrationSpecs = ArrayList<Any>()
-                val databaseClass = u_2.a(AppDatabase::class.java)
+                val databaseClass = runtime.Reflection.getOrCreateKotlinClass(AppDatabase::class.java)
                 callbacks.add(module.s as Q2.a_2)
                 val executor = n.a_2.c
                 if (!migrationVersions.isEmpty()) {
@@ -181,7 +181,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 }
                 val queryContext = configuration.u
                 if (queryContext != null) {
-                    val dispatcher = queryContext.g(l5.e.q) as CoroutineDispatcher
+                    val dispatcher = queryContext.g(ContinuationInterceptor.Key) as CoroutineDispatcher
                     val executorDispatcher = dispatcher as? ExecutorCoroutineDispatcher
                     val queryExecutor: Executor = executorDispatcher?.executor ?: dispatcher.asExecutor()
                     database.c = queryExecutor
@@ -206,10 +206,10 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 }
                 val openHelperDriver = supportDriver as d2.b_2?
                 var connectionDriver: i2.b_2? = database.e.c()
-                while (connectionDriver != null && connectionDriver !is d2.a_2) {
+                while (connectionDriver != null && connectionDriver !is sqlite.AndroidSQLiteDriver) {
                     connectionDriver = (connectionDriver as? Z1.b_2)?.b()
                 }
-                val poolDriver = connectionDriver as d2.a_2?
+                val poolDriver = connectionDriver as sqlite.AndroidSQLiteDriver?
                 val invalidationIntent = configuration.j
                 if (invalidationIntent != null) {
                     val name = requireNotNull(configuration.b)

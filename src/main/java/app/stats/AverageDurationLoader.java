@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A coroutine body that ViewModelDataLoader launches: loads the average executed time of the sessions (ms) into averageDuration.
  */
-public final class AverageDurationLoader extends n5.i_2 implements v5.e {
+public final class AverageDurationLoader extends coroutines.SuspendLambda implements v5.e {
     public final StatsViewModel viewModel;
     public int label;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * A coroutine body that ViewModelDataLoader launches: loads the current week's time per day (Sunday to Saturday,
  * in minutes) from the repository into dailyUsage.
  */
-public final class DailyUsageLoader extends n5.i_2 implements v5.e {
+public final class DailyUsageLoader extends coroutines.SuspendLambda implements v5.e {
     public final StatsViewModel viewModel;
     public int label;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A coroutine body that ViewModelDataLoader launches: loads the number of completed sessions into sessionCount.
  */
-public final class SessionCountLoader extends n5.i_2 implements v5.e {
+public final class SessionCountLoader extends coroutines.SuspendLambda implements v5.e {
     public final StatsViewModel viewModel;
     public int label;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A coroutine body that ViewModelDataLoader launches: loads every recorded session, oldest start 0 to the latest possible, newest first, into sessions.
  */
-public final class SessionsLoader extends n5.i_2 implements v5.e {
+public final class SessionsLoader extends coroutines.SuspendLambda implements v5.e {
     public final StatsViewModel viewModel;
     public int label;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A coroutine body that ViewModelDataLoader launches: loads the summed executed time of all sessions (ms) into totalTime.
  */
-public final class TotalTimeLoader extends n5.i_2 implements v5.e {
+public final class TotalTimeLoader extends coroutines.SuspendLambda implements v5.e {
     public final StatsViewModel viewModel;
     public int label;
 

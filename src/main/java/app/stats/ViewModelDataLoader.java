@@ -7,7 +7,7 @@ import androidx.lifecycle.U_2;
 import kotlin.coroutines.Continuation;
 
 public final class ViewModelDataLoader
-        extends n5.i_2 implements v5.e {
+        extends coroutines.SuspendLambda implements v5.e {
     public final StatsViewModel viewModel;
 
     public ViewModelDataLoader(StatsViewModel viewModel, Continuation p1) {

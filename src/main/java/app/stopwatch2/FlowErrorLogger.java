@@ -7,7 +7,7 @@ import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService;
 import h5.o_2;
 import kotlin.coroutines.Continuation;
 
-public final class FlowErrorLogger extends n5.i_2 implements v5.f_2 {
+public final class FlowErrorLogger extends coroutines.SuspendLambda implements v5.f_2 {
     public final FloatyClientService service;
     public Throwable error;
 

@@ -7,7 +7,7 @@ import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService;
 import h5.o_2;
 import kotlin.coroutines.Continuation;
 
-public final class FlowStartedLogger extends n5.i_2 implements v5.e {
+public final class FlowStartedLogger extends coroutines.SuspendLambda implements v5.e {
     public final FloatyClientService service;
 
     public FlowStartedLogger(FloatyClientService floatyClientService, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * The coroutine TimerItemListener.resumeTimer launches: counts the entity's remaining time down a second at a time
  * while it runs, and stops it at zero.
  */
-public final class ResumeTimerTask extends n5.i_2 implements v5.e {
+public final class ResumeTimerTask extends coroutines.SuspendLambda implements v5.e {
     public int label;
     public final TimerItemListener listener;
     public final TimerEntity entity;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * The preset screen's insert (a suspend lambda on the view model's scope): writes the new preset through the
  * repository.
  */
-public final class InsertPresetTask extends n5.i_2 implements v5.e {
+public final class InsertPresetTask extends coroutines.SuspendLambda implements v5.e {
     public final PresetViewModel viewModel;
     public final PresetEntity preset;
     public int label;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * The preset screen's update (a suspend lambda on the view model's scope): writes the edited preset over its row
  * through the repository.
  */
-public final class UpdatePresetTask extends n5.i_2 implements v5.e {
+public final class UpdatePresetTask extends coroutines.SuspendLambda implements v5.e {
     public final PresetViewModel viewModel;
     public final PresetEntity preset;
     public int label;

@@ -1,12 +1,11 @@
 // Stand-in for kotlin's SuspendLambda: the real SuspendLambda with create handed to c and invokeSuspend to n.
-package n5;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
-    public i_2(int arity, Continuation completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -27,7 +26,7 @@ public abstract class i_2 extends SuspendLambda {
     }
 
     public Object invoke(Object value, Object completion) {
-        return ((i_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SuspendLambda) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public Object invoke(Object value, Object value2, Object completion) {

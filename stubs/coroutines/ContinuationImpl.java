@@ -1,12 +1,11 @@
 // Stand-in for kotlin's ContinuationImpl: the real ContinuationImpl with invokeSuspend handed to n.
-package n5;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public c_2(Continuation completion) {
+    public ContinuationImpl(Continuation completion) {
         super(completion);
     }
 

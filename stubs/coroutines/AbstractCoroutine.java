@@ -1,11 +1,10 @@
 // Stand-in for kotlinx.coroutines' AbstractCoroutine: the real AbstractCoroutine with p as resumeWith.
-package G5;
+package coroutines;
 
-import kotlinx.coroutines.AbstractCoroutine;
 
-public abstract class a_2 extends AbstractCoroutine<Object> {
+public abstract class AbstractCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object> {
 
-    protected a_2(kotlin.coroutines.CoroutineContext parentContext, boolean initParentJob, boolean active) {
+    protected AbstractCoroutine(kotlin.coroutines.CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
     }
 

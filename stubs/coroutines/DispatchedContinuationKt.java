@@ -1,13 +1,12 @@
 // Stand-in for kotlinx.coroutines' DispatchedContinuationKt: i is resumeCancellableWith, handed on to the real one.
-package L5;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-public final class a_2 {
+public final class DispatchedContinuationKt {
 
     public static final void i(Continuation continuation, Object result, Function1 onCancellation) {
-        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the framework SQLite driver and its pool: opens the file with android.database.sqlite and keeps that one connection.
-package d2;
+// Stand-in for androidx.sqlite's AndroidSQLiteDriver, the framework SQLite driver and its pool: opens the file with android.database.sqlite and keeps that one connection.
+package sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
 
-public final class a_2 implements i2.b_2 {
+public final class AndroidSQLiteDriver implements i2.b_2 {
     public sqlite.SQLiteConnection a;
 
     @Override
