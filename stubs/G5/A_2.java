@@ -15,8 +15,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class A_2 {
 
-    public static final L5.e b(kotlin.coroutines.CoroutineContext context) {
-        return new L5.e(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static final coroutines.ContextScope b(kotlin.coroutines.CoroutineContext context) {
+        return new coroutines.ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static final CompletableJob c() {

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
 public abstract class A_2 {
-    public L5.e a;
+    public coroutines.ContextScope a;
     public coroutinecontext.CoroutineContext b;
     public Executor c;
     public J_2 d;

@@ -10,13 +10,13 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class ColorPickerBinding implements Lazy<Object> {
-    public final C5.b_2 viewModelClass;
+    public final runtime.KClass viewModelClass;
     public final Function0 storeProducer;
     public final Function0 factoryProducer;
     public final Function0 extrasProducer;
     public a0_2 cached;
 
-    public ColorPickerBinding(C5.b_2 viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+    public ColorPickerBinding(runtime.KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -30,7 +30,7 @@ public final class ColorPickerBinding implements Lazy<Object> {
             ViewModelStore store = (ViewModelStore) this.storeProducer.invoke();
             c0_2 factory = (c0_2) this.factoryProducer.invoke();
             J1.c_2 extras = (J1.c_2) this.extrasProducer.invoke();
-            Class modelClass = ((w5.e) this.viewModelClass).q.getJClass();
+            Class modelClass = ((runtime.ClassReference) this.viewModelClass).q.getJClass();
             viewModel = new ViewModelProvider(store, factory, extras).get(modelClass);
             this.cached = viewModel;
         }

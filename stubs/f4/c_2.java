@@ -18,7 +18,7 @@ public final class c_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static Class<?> l(C5.b_2 kClass) {
-        return ((w5.e) kClass).q.getJClass();
+    public static Class<?> l(runtime.KClass kClass) {
+        return ((runtime.ClassReference) kClass).q.getJClass();
     }
 }

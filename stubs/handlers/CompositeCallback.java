@@ -10,15 +10,15 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 public final class CompositeCallback implements Function1<Object, Object>, Function<Object> {
     public final Function1 transform;
-    public final ValueRef liveDataRef;
+    public final Ref.ObjectRef liveDataRef;
     public final MediatorLiveData result;
     public final int kind;
 
-    public CompositeCallback(Function1 transform, ValueRef liveDataRef, MediatorLiveData result, int kind) {
+    public CompositeCallback(Function1 transform, Ref.ObjectRef liveDataRef, MediatorLiveData result, int kind) {
         this.transform = transform;
         this.liveDataRef = liveDataRef;
         this.result = result;

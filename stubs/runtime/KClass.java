@@ -1,5 +1,5 @@
-// Stand-in for kotlin-stdlib's kotlin.reflect.KClass: the same KClass type as C5.b_2.
+// Stand-in for kotlin-stdlib's kotlin.reflect.KClass: the type of class references (ClassReference).
 package runtime;
 
-public interface KClass extends C5.b_2 {
+public interface KClass {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Reflection: the KClass of a Java class, a w5.e class reference.
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Reflection: the KClass of a Java class, a ClassReference.
 package runtime;
 
 public final class Reflection {
@@ -7,6 +7,6 @@ public final class Reflection {
     }
 
     public static KClass getOrCreateKotlinClass(Class<?> jClass) {
-        return new w5.e(jClass);
+        return new ClassReference(jClass);
     }
 }

@@ -16,7 +16,7 @@ public final class b_2 implements h {
     }
 
     @Override
-    public final J5.e b() {
+    public final flow.Flow b() {
         return this.q.b();
     }
 

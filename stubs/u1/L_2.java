@@ -81,7 +81,7 @@ public final class L_2 implements h {
     }
 
     @Override
-    public final J5.e b() {
+    public final flow.Flow b() {
         try {
             MutableStateFlow<Object> flow = j();
             return (collector, continuation) -> flow.collect(collector, continuation);

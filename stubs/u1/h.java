@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface h {
 
-    J5.e b();
+    flow.Flow b();
 
     Object a(Function2 transform, Continuation continuation) throws java.io.IOException;
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class AnalyticsObserver {
     public final DelegateHolder sessions;
-    public final L5.e scope = G5.A_2.b(Dispatchers.getIO());
+    public final coroutines.ContextScope scope = G5.A_2.b(Dispatchers.getIO());
 
     public AnalyticsObserver(DelegateHolder sessions) {
         this.sessions = sessions;

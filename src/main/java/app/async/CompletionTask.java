@@ -35,7 +35,7 @@ public final class CompletionTask extends FunctionReferenceImpl implements a_2 {
         switch (mode) {
             case 0: {
                 A_2 database = (A_2) r;
-                L5.e scope = database.a;
+                coroutines.ContextScope scope = database.a;
                 if (scope == null) {
                     i_2.h("coroutineScope");
                     throw null;

@@ -762,7 +762,7 @@ abstract class AppUtils {
                 for (entry in entries) {
                     entryLabels.add(entry.b)
                 }
-                i5.s_2.G(entryLabels, labels)
+                labels.addAll(entryLabels)
             }
             val distinctLabels = i5.m_2.b0(i5.m_2.e0(labels)) as Iterable<String?>
             val colors = ArrayList<g0.l_2>(i5.o_2.E(distinctLabels, 10))
@@ -782,7 +782,7 @@ abstract class AppUtils {
                     for (entry in matching) {
                         matchingColors.add(entry.d)
                     }
-                    i5.s_2.G(matchingColors, labelColors)
+                    labelColors.addAll(matchingColors)
                 }
                 // When the lookup yields null, g0.G_2(g0.o_2.k) is used as the color.
                 var color = i5.m_2.L(labelColors) as g0.l_2?

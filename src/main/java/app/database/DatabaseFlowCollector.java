@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
  * The collector of the app's Flow.map blocks over the stored preferences: each emitted Preferences is
  * mapped by mode and passed on downstream. Mode 0 gives whether this is the first launch.
  */
-public final class DatabaseFlowCollector implements J5.f_2 {
+public final class DatabaseFlowCollector implements flow.FlowCollector {
 
-    public final J5.f_2 downstream;
+    public final flow.FlowCollector downstream;
     public final int mode;
 
-    public DatabaseFlowCollector(J5.f_2 downstream, int mode) {
+    public DatabaseFlowCollector(flow.FlowCollector downstream, int mode) {
         this.downstream = downstream;
         this.mode = mode;
     }

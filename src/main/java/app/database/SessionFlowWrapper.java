@@ -3,12 +3,12 @@ package app.database;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class SessionFlowWrapper implements J5.e {
+public final class SessionFlowWrapper implements flow.Flow {
 
     public final int variant;
-    public final J5.e upstream;
+    public final flow.Flow upstream;
 
-    public SessionFlowWrapper(J5.e upFlow, int variant) {
+    public SessionFlowWrapper(flow.Flow upFlow, int variant) {
         this.variant = variant;
         this.upstream = upFlow;
     }
@@ -18,7 +18,7 @@ public final class SessionFlowWrapper implements J5.e {
      * upstream is passed through; otherwise unit is returned.
      */
     @Override
-    public final Object g(J5.f_2 collector, Continuation continuation) {
+    public final Object g(flow.FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 DatabaseFlowCollector wrapper = new DatabaseFlowCollector(collector, 0);

@@ -120,23 +120,23 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 }
                 database.e = Z1.x(configuration, openDelegate)
                 database.f = database.b()
-                val specs = LinkedHashMap<C5.b_2, Any?>()
+                val specs = LinkedHashMap<runtime.KClass, Any?>()
                 val requiredSpecs = database.f()
                 val providedSpecs = configuration.r
                 val size = providedSpecs.size
                 val usedSpecs = BooleanArray(size)
                 for (spec in requiredSpecs) {
-                    val specClass = spec as C5.b_2
+                    val specClass = spec as runtime.KClass
                     var index = -1
                     for (i in providedSpecs.size - 1 downTo 0) {
-                        if ((specClass as w5.e).d(providedSpecs[i])) {
+                        if ((specClass as runtime.ClassReference).d(providedSpecs[i])) {
                             usedSpecs[i] = true
                             index = i
                             break
                         }
                     }
                     if (index < 0) {
-                        throw IllegalArgumentException("A required auto migration spec (" + (specClass as w5.e).b()
+                        throw IllegalArgumentException("A required auto migration spec (" + (specClass as runtime.ClassReference).b()
                                 + ") is missing in the database configuration.")
                     }
                     specs[specClass] = providedSpecs[index]
@@ -155,20 +155,20 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 val converters = configuration.q
                 val usedConverters = BooleanArray(converters.size)
                 for (entry in converterMap.entries) {
-                    val key = entry.key as C5.b_2
+                    val key = entry.key as runtime.KClass
                     for (converter in entry.value as List<*>) {
-                        val converterClass = converter as C5.b_2
+                        val converterClass = converter as runtime.KClass
                         var index = -1
                         for (i in converters.size - 1 downTo 0) {
-                            if ((converterClass as w5.e).d(converters[i])) {
+                            if ((converterClass as runtime.ClassReference).d(converters[i])) {
                                 usedConverters[i] = true
                                 index = i
                                 break
                             }
                         }
                         if (index < 0) {
-                            throw IllegalArgumentException("A required type converter (" + (converterClass as w5.e).b() + ") for "
-                                    + (key as w5.e).b() + " is missing in the database configuration.")
+                            throw IllegalArgumentException("A required type converter (" + (converterClass as runtime.ClassReference).b() + ") for "
+                                    + (key as runtime.ClassReference).b() + " is missing in the database configuration.")
                         }
                         database.j.put(converterClass, converters[index])
                     }

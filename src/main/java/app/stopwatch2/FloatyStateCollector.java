@@ -9,7 +9,7 @@ import h5.o_2;
 import app.floaty.CloseBehavior;
 import kotlin.coroutines.Continuation;
 
-public final class FloatyStateCollector implements J5.f_2 {
+public final class FloatyStateCollector implements flow.FlowCollector {
     public final FloatyClientService service;
     public final int kind;
 

@@ -22,7 +22,7 @@ public final class FlowStartedLogger extends coroutines.SuspendLambda implements
 
     @Override
     public Object k(Object collector, Object continuation) {
-        return ((FlowStartedLogger) c((J5.f_2) collector, (Continuation) continuation)).n(o_2.a);
+        return ((FlowStartedLogger) c((flow.FlowCollector) collector, (Continuation) continuation)).n(o_2.a);
     }
 
     @Override

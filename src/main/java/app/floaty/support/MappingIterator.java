@@ -1,6 +1,6 @@
 package app.floaty.support;
 
-import i5.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +59,7 @@ public final class MappingIterator<T, R>
                             && ! ((ArrayList<Iterator<T>>) source).isEmpty()) {
                         this.iterator = (Iterator<T>) i5.m_2.Q(
                                 (ArrayList<Iterator<T>>) source);
-                        s_2.I(
+                        CollectionsKt.removeLast(
                                 (ArrayList<Iterator<T>>)source);
                     }
                 }

@@ -15,7 +15,7 @@ import handlers.CompositeCallback;
 import app.presets.PresetRepository;
 
 import runtime.NullChecks;
-import runtime.ValueRef;
+import kotlin.jvm.internal.Ref;
 
 public final class TimerViewModel extends ViewModel {
     public final MediatorLiveData presetLiveData;
@@ -33,7 +33,7 @@ public final class TimerViewModel extends ViewModel {
         new H_2();
         CapturingLambda transform = new CapturingLambda(10, this);
         NullChecks.checkNotNullParameter(this.presets, "<this>");
-        ValueRef sourceRef = new ValueRef();
+        Ref.ObjectRef sourceRef = new Ref.ObjectRef();
         Object currentData = this.presets.e;
         Object notSet = LiveData.k;
         // Seed the mediator with the mapped source's value when both are already set.

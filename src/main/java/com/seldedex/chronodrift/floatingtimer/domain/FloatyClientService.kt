@@ -8,7 +8,7 @@ import J2.AppServiceComponent
 
 import L2.FloatyRepository
 
-import L5.e
+import coroutines.ContextScope
 
 import entity.SessionEntity as FloatySession
 
@@ -100,7 +100,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
     private val analyticsRecords = mutableMapOf<Int, FloatySession>()
 
     // Coroutine scope for managing coroutines
-    private val scope: e = A_2.b(Dispatchers.IO)
+    private val scope: ContextScope = A_2.b(Dispatchers.IO)
 
     private var preferenceJob: Job? = null
     @JvmField

@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.coroutines' ContextScope: a CoroutineScope over a context; q is its context.
-package L5;
+package coroutines;
 
 import coroutinecontext.CoroutineContext;
 
-public final class e implements kotlinx.coroutines.CoroutineScope {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext q;
 
-    public e(kotlin.coroutines.CoroutineContext context) {
+    public ContextScope(kotlin.coroutines.CoroutineContext context) {
         this.q = new CoroutineContext(context);
     }
 

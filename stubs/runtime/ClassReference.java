@@ -1,13 +1,11 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.internal.ClassReference: a KClass over a Java class; d isInstance, b qualifiedName, handed on to the real ClassReference.
-package w5;
+package runtime;
 
-import kotlin.jvm.internal.ClassReference;
+public final class ClassReference implements KClass {
+    public final kotlin.jvm.internal.ClassReference q;
 
-public final class e implements runtime.KClass {
-    public final ClassReference q;
-
-    public e(Class<?> jClass) {
-        this.q = new ClassReference(jClass);
+    public ClassReference(Class<?> jClass) {
+        this.q = new kotlin.jvm.internal.ClassReference(jClass);
     }
 
     public final boolean d(Object value) {
@@ -20,7 +18,7 @@ public final class e implements runtime.KClass {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e && q.equals(((e) other).q);
+        return other instanceof ClassReference && q.equals(((ClassReference) other).q);
     }
 
     @Override

@@ -1,11 +1,10 @@
 // Stand-in for kotlinx.coroutines' FlowCollector: the real FlowCollector whose emit is handed to a.
-package J5;
+package flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public interface f_2 extends FlowCollector<Object> {
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 
     Object a(Object value, Continuation continuation);
 
