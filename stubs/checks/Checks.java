@@ -1,9 +1,5 @@
-// Stand-in for kotlin-stdlib's CollectionToArray (toArray) merged with gms' Preconditions (notNull, notEmpty).
+// Stand-in for gms' Preconditions: notNull and notEmpty.
 package checks;
-
-import java.util.Collection;
-
-import kotlin.jvm.internal.CollectionToArray;
 
 public final class Checks {
 
@@ -22,9 +18,5 @@ public final class Checks {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return string;
-    }
-
-    public static Object[] toArray(Collection<?> collection, Object[] array) {
-        return CollectionToArray.toArray(collection, array);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlin-stdlib's kotlin.collections.CollectionsKt: first and joinToString (mask bits 1 prefix, 2 postfix, 5 transform left at their defaults), handed on to the real CollectionsKt.
+// Stand-in for kotlin-stdlib's kotlin.collections.CollectionsKt: joinToString (mask bits 1 prefix, 2 postfix, 5 transform left at their defaults), handed on to the real CollectionsKt.
 package collections;
-
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +7,6 @@ import kotlin.jvm.functions.Function1;
 public final class CollectionUtils {
 
     private CollectionUtils() {
-    }
-
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {

@@ -9,10 +9,11 @@ import J5.W_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 
-import i5.u_2;
+import java.util.List;
 
 import app.delegate.DelegateHolder;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class StatsViewModel extends a0_2 {
 
@@ -39,7 +40,7 @@ public final class StatsViewModel extends a0_2 {
         Pair emptyRange = new Pair(null, null);
         this.dateRange = J_2.b(emptyRange);
 
-        u_2 noSessions = u_2.q;
+        List noSessions = CollectionsKt.emptyList();
         W_2 sessionsFlow = J_2.b(noSessions);
         this.mutableSessions = sessionsFlow;
         this.sessions = new F_2(sessionsFlow);
@@ -59,7 +60,7 @@ public final class StatsViewModel extends a0_2 {
         this.mutableAverageDuration = averageDurationFlow;
         this.averageDuration = new F_2(averageDurationFlow);
 
-        u_2 noDailyUsage = u_2.q;
+        List noDailyUsage = CollectionsKt.emptyList();
         W_2 dailyUsageFlow = J_2.b(noDailyUsage);
         this.mutableDailyUsage = dailyUsageFlow;
         this.dailyUsage = new F_2(dailyUsageFlow);
@@ -69,7 +70,7 @@ public final class StatsViewModel extends a0_2 {
         this.mutableSelection = selectionFlow;
         this.selection = new F_2(selectionFlow);
 
-        u_2 noAppUsage = u_2.q;
+        List noAppUsage = CollectionsKt.emptyList();
         W_2 appUsageFlow = J_2.b(noAppUsage);
         this.mutableAppUsage = appUsageFlow;
         this.appUsage = new F_2(appUsageFlow);

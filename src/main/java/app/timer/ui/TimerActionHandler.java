@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.N_2;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class TimerActionHandler implements Function2 {
             if (list != null) {
                 Log.d(timerViewModel.tag, N_2.h("setCurrentPreset: ", list.size()));
                 if (!list.isEmpty()) {
-                    entity.PresetEntity presetRecord = (entity.PresetEntity) CollectionUtils.first(list);
+                    entity.PresetEntity presetRecord = (entity.PresetEntity) CollectionsKt.first(list);
                     PresetRepository presetRepository = timerViewModel.repository;
                     presetRepository.getClass();
                     NullChecks.checkNotNullParameter(presetRecord, "presetEntity");

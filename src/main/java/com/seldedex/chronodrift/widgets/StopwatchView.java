@@ -41,7 +41,7 @@ import kotlin.collections.CollectionsKt;
 
 import gestures.TapListener;
 
-import checks.Checks;
+import kotlin.jvm.internal.CollectionToArray;
 
 public final class StopwatchView extends View {
 
@@ -378,7 +378,7 @@ public final class StopwatchView extends View {
             DialStyle fallbackStyle = DialStyle.HORIZONTAL;
 
             int styleIndex = attributes.getInt(3, 4);
-            this.style = ((DialStyle[]) Checks.toArray(DialStyle.entries, new DialStyle[0]))[styleIndex];
+            this.style = ((DialStyle[]) CollectionToArray.toArray(DialStyle.entries, new DialStyle[0]))[styleIndex];
         } finally {
             attributes.recycle();
         }

@@ -69,7 +69,6 @@ import app.overlay.TimerListener as FloatyClientCallback
 
 import f3.ScreenInfoProvider
 
-import i5.u_2
 
 import java.lang.ref.WeakReference
 
@@ -183,7 +182,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
     }
 
     fun createBubbles(service: FloatyClientService) {
-        val entries: Iterable<*> = u_2.q
+        val entries: Iterable<*> = emptyList<Any?>()
         Log.d(logTag, "createBubbles")
         this.service = service
         val iterator = entries.iterator()

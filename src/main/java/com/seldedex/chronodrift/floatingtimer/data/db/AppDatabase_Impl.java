@@ -23,6 +23,7 @@ import java.util.Set;
 
 import runtime.KClass;
 import runtime.Reflection;
+import kotlin.collections.CollectionsKt;
 
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -59,7 +60,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public final LinkedHashMap getTypeConverters() {
     LinkedHashMap arg7 = new LinkedHashMap<>();
     KClass v2 = Reflection.getOrCreateKotlinClass(SessionDao.class);
-    List noneScope = i5.u_2.q;
+    List noneScope = CollectionsKt.emptyList();
     arg7.put(v2, noneScope);
     arg7.put(Reflection.getOrCreateKotlinClass(PresetDao.class), noneScope);
     arg7.put(Reflection.getOrCreateKotlinClass(SettingsDao.class), noneScope);
