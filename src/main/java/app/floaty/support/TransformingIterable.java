@@ -1,7 +1,7 @@
 package app.floaty.support;
 
-import sequences.FilteringIterator;
 import kotlin.sequences.Sequence;
+import sequences.FilteringIterator;
 
 import java.util.Iterator;
 

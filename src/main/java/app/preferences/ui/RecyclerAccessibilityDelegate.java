@@ -3,12 +3,13 @@ package app.preferences.ui;
 import Y1.c0_2;
 import Y1.d0_2;
 
+import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class RecyclerAccessibilityDelegate extends d0_2 {
     // item delegate provided by the superclass
     public final c0_2 itemDelegate = e;
-    public final androidx.core.view.AccessibilityDelegateCompat accessibilityHelper = new Q3.e(1, this);
+    public final AccessibilityDelegateCompat accessibilityHelper = new Q3.e(1, this);
     public final RecyclerView recyclerView;
 
     public RecyclerAccessibilityDelegate(RecyclerView view) {
@@ -17,7 +18,7 @@ public final class RecyclerAccessibilityDelegate extends d0_2 {
     }
 
     @Override
-    public androidx.core.view.AccessibilityDelegateCompat j() {
+    public AccessibilityDelegateCompat j() {
         return accessibilityHelper;
     }
 }
