@@ -10,24 +10,25 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class A_2 {
 
-    public static final L5.e b(kotlin.coroutines.CoroutineContext context) {
-        return new L5.e(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static final coroutines.ContextScope b(kotlin.coroutines.CoroutineContext context) {
+        return new coroutines.ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static final CompletableJob c() {
-        return SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null);
+        return SupervisorKt.SupervisorJob((Job) null);
     }
 
     public static final CoroutineDispatcher k(Executor executor) {
         return ExecutorsKt.from(executor);
     }
 
-    public static final D_2 u(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new D_2(coroutines.CoroutineBuilders.launch(scope, context, start, block, mask));
+    public static final Job u(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return coroutines.CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 
     public static final void e(CoroutineScope scope, CancellationException cause) {

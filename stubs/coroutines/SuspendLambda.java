@@ -1,28 +1,35 @@
-// Stand-in for kotlin's SuspendLambda: the project's real-named form over n5.i_2, with create/invokeSuspend under their real names.
+// Stand-in for kotlin's SuspendLambda: the real SuspendLambda with create handed to c and invokeSuspend to n.
 package coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends n5.i_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public Continuation create(Object value, Continuation completion) {
+    public Continuation c(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    public abstract Object n(Object result);
+
     @Override
-    public final l5.d_2 c(Object value, l5.d_2 completion) {
-        return create(value, n5.c_2.wrap(completion));
+    public Continuation create(Object value, Continuation completion) {
+        return c(value, completion);
     }
 
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return n(result);
+    }
 
-    @Override
-    public final Object n(Object result) {
-        return invokeSuspend(result);
+    public Object invoke(Object value, Object completion) {
+        return ((SuspendLambda) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    public Object invoke(Object value, Object value2, Object completion) {
+        return ((v5.f_2) this).h(value, value2, (Continuation) completion);
     }
 }

@@ -11,14 +11,14 @@ public final class c_2 {
     }
 
     public static <E> List<E> d(List<E> builder) {
-        return ((j5.b_2<E>) builder).build();
+        return ((collections.ListBuilder<E>) builder).build();
     }
 
     public static <T> List<T> t(T element) {
         return CollectionsKt.listOf(element);
     }
 
-    public static Class<?> l(C5.b_2 kClass) {
-        return ((w5.e) kClass).q.getJClass();
+    public static Class<?> l(runtime.KClass kClass) {
+        return ((runtime.ClassReference) kClass).q.getJClass();
     }
 }

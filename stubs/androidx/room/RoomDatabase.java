@@ -10,7 +10,7 @@ import Z1.x;
 import Z1.J_2;
 
 public abstract class RoomDatabase {
-    public L5.e a;
+    public coroutines.ContextScope a;
     public coroutinecontext.CoroutineContext b;
     public Executor c;
     public J_2 d;

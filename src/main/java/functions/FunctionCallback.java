@@ -5,13 +5,14 @@ import android.content.res.ColorStateList;
 import com.seldedex.chronodrift.floatingtimer.ui.preset.ColorPickerFragment;
 import com.seldedex.chronodrift.widgets.SVColorPickerView;
 
-import core.VoidResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import databinding.ColorPickerBinding;
 
 import runtime.Checks;
 
-public final class FunctionCallback implements Callback1 {
+public final class FunctionCallback implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -35,7 +36,7 @@ public final class FunctionCallback implements Callback1 {
                     binding.hueBar.setCurrentHue(svPicker.getHue());
                     binding.colorPreview.setImageTintList(ColorStateList.valueOf(color));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

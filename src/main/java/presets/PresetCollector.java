@@ -7,33 +7,35 @@ import databinding.CreatePresetBinding;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import runtime.Checks;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 /**
  * CreatePresetFragment's collector of the chosen time (a suspend lambda on its lifecycleScope): each new time in
  * milliseconds marks whether a time is set and goes to the preview.
  */
-public final class PresetCollector extends n5.i_2 implements v5.e {
+public final class PresetCollector extends coroutines.SuspendLambda implements v5.e {
     public final CreatePresetFragment fragment;
     public int label;
 
-    public PresetCollector(CreatePresetFragment fragment, l5.d_2 continuation) {
+    public PresetCollector(CreatePresetFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final l5.d_2 c(Object value, l5.d_2 continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         return new PresetCollector(this.fragment, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((PresetCollector) c(scope, (l5.d_2) continuation)).n(h5.o_2.a);
+        return ((PresetCollector) c(scope, (Continuation) continuation)).n(h5.o_2.a);
     }
 
     @Override
     public final Object n(Object result) {
-        Object suspended = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 f2.c_2.G(result);

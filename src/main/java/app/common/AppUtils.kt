@@ -14,6 +14,8 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 
 import java.util.Arrays
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 
 abstract class AppUtils {
     abstract fun setCheckedState(enabled: Boolean)
@@ -31,8 +33,8 @@ abstract class AppUtils {
         fun defaultScale(): P0.d_2 = P0.d_2(1.0f, 1.0f)
 
         @JvmStatic
-        fun newScope(block: v5.e): D5.g_2 {
-            val r = D5.g_2()
+        fun newScope(block: v5.e): sequences.SequenceBuilderIterator {
+            val r = sequences.SequenceBuilderIterator()
             r.t = f2.g_2.j(r, r, block)
             return r
         }
@@ -190,7 +192,7 @@ abstract class AppUtils {
             val seqColumn = y5.a_2.l(statement, "seq")
             val fromColumn = y5.a_2.l(statement, "from")
             val toColumn = y5.a_2.l(statement, "to")
-            val builder = j5.b_2<e2.h>(10)
+            val builder = collections.ListBuilder<e2.h>(10)
             while (statement.J()) {
                 builder.add(
                     e2.h(
@@ -392,13 +394,13 @@ abstract class AppUtils {
                 textDirection = when (direction.ordinal) {
                     0 -> 4
                     1 -> 5
-                    else -> throw D1.x()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } else if (O0.m_2.a(textDirection, Int.MIN_VALUE)) {
                 textDirection = when (direction.ordinal) {
                     0 -> 1
                     1 -> 2
-                    else -> throw D1.x()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             val lineHeightVal = paragraph.c
@@ -428,11 +430,11 @@ abstract class AppUtils {
         @JvmStatic
         fun runAndComplete(
             block: v5.e,
-            receiver: G5.a_2,
-            completion: G5.a_2,
+            receiver: coroutines.AbstractCoroutine,
+            completion: coroutines.AbstractCoroutine,
         ) {
             try {
-                L5.a_2.i(f2.g_2.z(f2.g_2.j(receiver, completion, block)), h5.o_2.a, null)
+                coroutines.DispatchedContinuationKt.i(f2.g_2.z(f2.g_2.j(receiver, completion, block)), h5.o_2.a, null)
             } catch (e: Throwable) {
                 completion.p(f2.c_2.k(e))
                 throw e
@@ -590,7 +592,7 @@ abstract class AppUtils {
                     // Generated values are used only when indicators.c is an f5.o_2; any other
                     // kind throws.
                     if (count !is f5.o_2) {
-                        throw D1.x()
+                        throw NoWhenBranchMatchedException()
                     }
                     // Five evenly spaced values from the maximum down to the minimum.
                     val step = (maxValue - minValue) / 4
@@ -760,7 +762,7 @@ abstract class AppUtils {
                 for (entry in entries) {
                     entryLabels.add(entry.b)
                 }
-                i5.s_2.G(entryLabels, labels)
+                labels.addAll(entryLabels)
             }
             val distinctLabels = i5.m_2.b0(i5.m_2.e0(labels)) as Iterable<String?>
             val colors = ArrayList<g0.l_2>(i5.o_2.E(distinctLabels, 10))
@@ -780,7 +782,7 @@ abstract class AppUtils {
                     for (entry in matching) {
                         matchingColors.add(entry.d)
                     }
-                    i5.s_2.G(matchingColors, labelColors)
+                    labelColors.addAll(matchingColors)
                 }
                 // When the lookup yields null, g0.G_2(g0.o_2.k) is used as the color.
                 var color = i5.m_2.L(labelColors) as g0.l_2?
@@ -789,13 +791,13 @@ abstract class AppUtils {
                 }
                 colors.add(color)
             }
-            val pairs = ArrayList<h5.h>(i5.o_2.E(distinctLabels, 10))
+            val pairs = ArrayList<Pair<String, g0.l_2>>(i5.o_2.E(distinctLabels, 10))
             var index = 0
             for (item in distinctLabels) {
                 // A null label is shown as an empty string. colors[index] lines up because both
                 // lists are built in distinctLabels order.
                 val label = item ?: ""
-                pairs.add(h5.h(label, colors[index]))
+                pairs.add(Pair(label, colors[index]))
                 index++
             }
             legendGrid(pairs, textStyle, composer, (changed and 0x70) or 8)
@@ -905,13 +907,13 @@ abstract class AppUtils {
         fun sameIntValue(t0: Int, t1: Int): Boolean = (t0 == t1)
 
         @JvmStatic
-        fun convertTimeUnit(value: Long, sourceUnit: F5.c_2, targetUnit: F5.c_2): Long {
-            return targetUnit.q.convert(value, sourceUnit.q)
+        fun convertTimeUnit(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
+            return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
         }
 
         @JvmStatic
-        fun convertDuration(value: Long, sourceUnit: F5.c_2, targetUnit: F5.c_2): Long {
-            return targetUnit.q.convert(value, sourceUnit.q)
+        fun convertDuration(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
+            return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
         }
 
         @JvmStatic
@@ -973,7 +975,7 @@ abstract class AppUtils {
         fun lastItem(o: M1.v_2): M1.u_2 {
             // The whole sequence is walked to reach the last element, and an empty sequence
             // throws.
-            val it = D5.h.O(o, D5.k_2(16)).iterator()
+            val it = generateSequence(o, androidx.navigation.DestinationFunction(16)).iterator()
             if (!it.hasNext()) {
                 throw NoSuchElementException("Sequence is empty.")
             }

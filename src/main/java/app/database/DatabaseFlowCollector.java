@@ -1,21 +1,24 @@
 package app.database;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
 /**
  * The collector of the app's Flow.map blocks over the stored preferences: each emitted Preferences is
  * mapped by mode and passed on downstream. Mode 0 gives whether this is the first launch.
  */
-public final class DatabaseFlowCollector implements J5.f_2 {
+public final class DatabaseFlowCollector implements flow.FlowCollector {
 
-    public final J5.f_2 downstream;
+    public final flow.FlowCollector downstream;
     public final int mode;
 
-    public DatabaseFlowCollector(J5.f_2 downstream, int mode) {
+    public DatabaseFlowCollector(flow.FlowCollector downstream, int mode) {
         this.downstream = downstream;
         this.mode = mode;
     }
 
     @Override
-    public final Object a(Object value, l5.d_2 continuation) {
+    public final Object a(Object value, Continuation continuation) {
         DatabaseFlowContinuation frame;
         if (continuation instanceof DatabaseFlowContinuation && (((DatabaseFlowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (DatabaseFlowContinuation) continuation;
@@ -27,8 +30,8 @@ public final class DatabaseFlowCollector implements J5.f_2 {
         if (frame.label == 0) {
             f2.c_2.G(result);
             frame.label = 1;
-            if (this.downstream.a(map((x1.b_2) value), frame) == m5.a_2.COROUTINE_SUSPENDED) {
-                return m5.a_2.COROUTINE_SUSPENDED;
+            if (this.downstream.a(map((x1.b_2) value), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
             f2.c_2.G(result);

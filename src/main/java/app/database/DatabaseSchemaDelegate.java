@@ -2,7 +2,8 @@ package app.database;
 
 import E3.d0_2;
 
-import X.t_2;
+import collections.ListBuilder;
+import collections.ListBuilderIterator;
 
 import Y1.v_2;
 
@@ -21,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.text.StringsKt;
 
 public final class DatabaseSchemaDelegate extends v_2 {
 
@@ -101,7 +103,7 @@ public final class DatabaseSchemaDelegate extends v_2 {
             if (triggerTracker.d) {
                 f2.h.q(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                f2.h.q(connection, E5.m_2.e0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                f2.h.q(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             d0_2 lockHolder = triggerTracker.h;
             ReentrantLock reentrantLock = (ReentrantLock) lockHolder.b;
@@ -147,7 +149,7 @@ public final class DatabaseSchemaDelegate extends v_2 {
     @Override
     public final void v(h2.a_2 connection) {
         w5.i_2.e(connection, "connection");
-        j5.b_2 triggerNames = new j5.b_2(10);
+        ListBuilder triggerNames = new ListBuilder(10);
         h2.c_2 statement = connection.Q("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         while (true) {
             try {
@@ -167,12 +169,12 @@ public final class DatabaseSchemaDelegate extends v_2 {
         f2.h.g(statement, null);
         ListIterator listIterator = f4.c_2.d(triggerNames).listIterator(0);
         while (true) {
-            t_2 iterator = (t_2) listIterator;
+            ListBuilderIterator iterator = (ListBuilderIterator) listIterator;
             if (!iterator.hasNext()) {
                 return;
             }
             String str = (String) iterator.next();
-            if (E5.m_2.f0(str, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
                 f2.h.q(connection, "DROP TRIGGER IF EXISTS ".concat(str));
             }
         }

@@ -1,10 +1,12 @@
 package app.database;
 
-public final class FirstLaunchFlagWriter extends n5.i_2 implements v5.e {
+import kotlin.coroutines.Continuation;
+
+public final class FirstLaunchFlagWriter extends coroutines.SuspendLambda implements v5.e {
 
     public Object editor;
 
-    public FirstLaunchFlagWriter(int arity, l5.d_2 continuation) {
+    public FirstLaunchFlagWriter(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -12,7 +14,7 @@ public final class FirstLaunchFlagWriter extends n5.i_2 implements v5.e {
      * Each call makes a fresh writer bound to the given editor and leaves this one unchanged.
      */
     @Override
-    public final l5.d_2 c(Object editor, l5.d_2 continuation) {
+    public final Continuation c(Object editor, Continuation continuation) {
         FirstLaunchFlagWriter writer = new FirstLaunchFlagWriter(2, continuation);
         writer.editor = editor;
         return writer;
@@ -20,7 +22,7 @@ public final class FirstLaunchFlagWriter extends n5.i_2 implements v5.e {
 
     @Override
     public final Object k(Object editor, Object continuation) {
-        FirstLaunchFlagWriter writer = (FirstLaunchFlagWriter) c((x1.b_2) editor, (l5.d_2) continuation);
+        FirstLaunchFlagWriter writer = (FirstLaunchFlagWriter) c((x1.b_2) editor, (Continuation) continuation);
         Object unit = h5.o_2.a;
         writer.n(unit);
         return unit;

@@ -1,11 +1,14 @@
 package app.database;
 
-public final class PresetFlowWrapper implements J5.e {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
+public final class PresetFlowWrapper implements flow.Flow {
 
     public final int variant;
-    public final J5.e upstream;
+    public final flow.Flow upstream;
 
-    public PresetFlowWrapper(J5.e upFlow, int variant) {
+    public PresetFlowWrapper(flow.Flow upFlow, int variant) {
         this.variant = variant;
         this.upstream = upFlow;
     }
@@ -15,16 +18,16 @@ public final class PresetFlowWrapper implements J5.e {
      * upstream is passed through; otherwise unit is returned.
      */
     @Override
-    public final Object g(J5.f_2 collector, l5.d_2 continuation) {
+    public final Object g(flow.FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 DatabaseFlowCollector wrapInContinuation = new DatabaseFlowCollector(collector, 1);
                 Object waitingResult = upstream.g(wrapInContinuation, continuation);
-                return waitingResult == m5.a_2.COROUTINE_SUSPENDED ? waitingResult : h5.o_2.a;
+                return waitingResult == CoroutineSingletons.COROUTINE_SUSPENDED ? waitingResult : h5.o_2.a;
             default:
                 DatabaseFlowCollector wrapper = new DatabaseFlowCollector(collector, 4);
                 Object result = upstream.g(wrapper, continuation);
-                return result == m5.a_2.COROUTINE_SUSPENDED ? result : h5.o_2.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : h5.o_2.a;
         }
     }
 

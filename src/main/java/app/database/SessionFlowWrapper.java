@@ -1,11 +1,14 @@
 package app.database;
 
-public final class SessionFlowWrapper implements J5.e {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
+public final class SessionFlowWrapper implements flow.Flow {
 
     public final int variant;
-    public final J5.e upstream;
+    public final flow.Flow upstream;
 
-    public SessionFlowWrapper(J5.e upFlow, int variant) {
+    public SessionFlowWrapper(flow.Flow upFlow, int variant) {
         this.variant = variant;
         this.upstream = upFlow;
     }
@@ -15,16 +18,16 @@ public final class SessionFlowWrapper implements J5.e {
      * upstream is passed through; otherwise unit is returned.
      */
     @Override
-    public final Object g(J5.f_2 collector, l5.d_2 continuation) {
+    public final Object g(flow.FlowCollector collector, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 DatabaseFlowCollector wrapper = new DatabaseFlowCollector(collector, 0);
                 Object collect = upstream.g(wrapper, continuation);
-                return collect == m5.a_2.COROUTINE_SUSPENDED ? collect : h5.o_2.a;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : h5.o_2.a;
             default:
                 DatabaseFlowCollector wrapper2 = new DatabaseFlowCollector(collector, 3);
                 Object result = upstream.g(wrapper2, continuation);
-                return result == m5.a_2.COROUTINE_SUSPENDED ? result : h5.o_2.a;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : h5.o_2.a;
         }
     }
 

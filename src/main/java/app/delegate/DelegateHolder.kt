@@ -15,7 +15,6 @@ import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.profileinstaller.ProfileInstallReceiver
 import stats.DayTotal as DayTotalRow
-import app.common.Pair
 import app.floaty.FloatyDragView
 import app.flow.RelayCollector
 import app.session.db.DayOfWeekTotalsQuery
@@ -300,7 +299,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
         // The result always has seven entries in Sunday-to-Saturday order, whatever the locale's
         // week start. Days with no row get 0.0.
         val days = listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
-        val totals = ArrayList<Pair>(days.size)
+        val totals = ArrayList<Pair<String, Double>>(days.size)
         for (day in days) {
             totals.add(Pair(day, minutesByDay[day] ?: 0.0))
         }

@@ -2,11 +2,6 @@ package app.di
 
 import E3.A_2
 import E3.B_2
-import G5.H_2
-import G5.U_2
-import G5.b0_2
-import G5.s0_2
-import G5.t_2
 import Y1.v_2
 import Z1.J_2
 import Z1.q_2
@@ -27,9 +22,14 @@ import data.FloatyRepository
 import com.seldedex.chronodrift.floatingtimer.domain.AnalyticsObserver
 import com.google.android.gms.internal.measurement.N_2
 import java.util.concurrent.Executor
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asExecutor
 import u1.L_2
 import u1.P_2
-import w5.u_2
 
 class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
     override fun get(): Any {
@@ -66,7 +66,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 val module = component.appModule
                 val context = x3.g_2.s(component.contextModule.a)
                 t4.b_2.g(context)
-                if (E5.m_2.d0("chronodrift_database")) {
+                if ("chronodrift_database".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
                 val callbacks = ArrayList<Any>()
@@ -75,7 +75,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 val destructiveStartVersions: Set<Int> = LinkedHashSet()
                 val migrationVersions = LinkedHashSet<Int>()
                 val autoMigrationSpecs = ArrayList<Any>()
-                val databaseClass = u_2.a(AppDatabase::class.java)
+                val databaseClass = runtime.Reflection.getOrCreateKotlinClass(AppDatabase::class.java)
                 callbacks.add(module.s as AppDatabaseCallback)
                 val executor = n.a_2.c
                 if (!migrationVersions.isEmpty()) {
@@ -113,7 +113,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 database.k = true
                 val openDelegate: v_2? = try {
                     database.c() as v_2
-                } catch (e: h5.g_2) {
+                } catch (e: NotImplementedError) {
                     null
                 }
                 if (openDelegate == null) {
@@ -122,23 +122,23 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 }
                 database.e = Z1.x(configuration, openDelegate)
                 database.f = database.b()
-                val specs = LinkedHashMap<C5.b_2, Any?>()
+                val specs = LinkedHashMap<runtime.KClass, Any?>()
                 val requiredSpecs = database.f()
                 val providedSpecs = configuration.r
                 val size = providedSpecs.size
                 val usedSpecs = BooleanArray(size)
                 for (spec in requiredSpecs) {
-                    val specClass = spec as C5.b_2
+                    val specClass = spec as runtime.KClass
                     var index = -1
                     for (i in providedSpecs.size - 1 downTo 0) {
-                        if ((specClass as w5.e).d(providedSpecs[i])) {
+                        if ((specClass as runtime.ClassReference).d(providedSpecs[i])) {
                             usedSpecs[i] = true
                             index = i
                             break
                         }
                     }
                     if (index < 0) {
-                        throw IllegalArgumentException("A required auto migration spec (" + (specClass as w5.e).b()
+                        throw IllegalArgumentException("A required auto migration spec (" + (specClass as runtime.ClassReference).b()
                                 + ") is missing in the database configuration.")
                     }
                     specs[specClass] = providedSpecs[index]
@@ -157,20 +157,20 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 val converters = configuration.q
                 val usedConverters = BooleanArray(converters.size)
                 for (entry in converterMap.entries) {
-                    val key = entry.key as C5.b_2
+                    val key = entry.key as runtime.KClass
                     for (converter in entry.value as List<*>) {
-                        val converterClass = converter as C5.b_2
+                        val converterClass = converter as runtime.KClass
                         var index = -1
                         for (i in converters.size - 1 downTo 0) {
-                            if ((converterClass as w5.e).d(converters[i])) {
+                            if ((converterClass as runtime.ClassReference).d(converters[i])) {
                                 usedConverters[i] = true
                                 index = i
                                 break
                             }
                         }
                         if (index < 0) {
-                            throw IllegalArgumentException("A required type converter (" + (converterClass as w5.e).b() + ") for "
-                                    + (key as w5.e).b() + " is missing in the database configuration.")
+                            throw IllegalArgumentException("A required type converter (" + (converterClass as runtime.ClassReference).b() + ") for "
+                                    + (key as runtime.ClassReference).b() + " is missing in the database configuration.")
                         }
                         database.j.put(converterClass, converters[index])
                     }
@@ -183,15 +183,15 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 }
                 val queryContext = configuration.u
                 if (queryContext != null) {
-                    val dispatcher = queryContext.g(l5.e.q) as t_2
-                    val executorDispatcher = dispatcher as? U_2
-                    val queryExecutor: Executor = executorDispatcher?.V() ?: H_2(dispatcher)
+                    val dispatcher = queryContext.g(ContinuationInterceptor.Key) as CoroutineDispatcher
+                    val executorDispatcher = dispatcher as? ExecutorCoroutineDispatcher
+                    val queryExecutor: Executor = executorDispatcher?.executor ?: dispatcher.asExecutor()
                     database.c = queryExecutor
                     database.d = J_2(queryExecutor)
-                    val job = queryContext.g(G5.u_2.r) as b0_2?
-                    database.a = G5.A_2.b(queryContext.O(s0_2(job)))
+                    val job = queryContext.g(Job.Key) as Job?
+                    database.a = G5.A_2.b(queryContext.O(SupervisorJob(job)))
                     database.b = if (database.h()) {
-                        database.a.q.O(dispatcher.U(1))
+                        database.a.q.O(dispatcher.limitedParallelism(1))
                     } else {
                         database.a.q
                     }
@@ -208,10 +208,10 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 }
                 val openHelperDriver = supportDriver as d2.b_2?
                 var connectionDriver: i2.b_2? = database.e.c()
-                while (connectionDriver != null && connectionDriver !is d2.a_2) {
+                while (connectionDriver != null && connectionDriver !is androidx.sqlite.driver.AndroidSQLiteDriver) {
                     connectionDriver = (connectionDriver as? Z1.b_2)?.b()
                 }
-                val poolDriver = connectionDriver as d2.a_2?
+                val poolDriver = connectionDriver as androidx.sqlite.driver.AndroidSQLiteDriver?
                 val invalidationIntent = configuration.j
                 if (invalidationIntent != null) {
                     val name = requireNotNull(configuration.b)

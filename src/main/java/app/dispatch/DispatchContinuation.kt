@@ -2,11 +2,10 @@ package app.dispatch
 
 import observe.SnapshotChangeNotifier
 
-import strings.StringHelpers
 
 import coroutines.FrameAwaiter
 import coroutines.FrameAwaiterImpl
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
 import nodes.ScheduledLayoutNode
 import nodes.ScheduledNode
@@ -264,7 +263,7 @@ class DispatchContinuation(val label: Int, val target: Any?) : Lambda<Any?>(0), 
 
             12 -> {
                 val target = target as ScopeOwner
-                target.scope as TaskScope?
+                target.scope as CoroutineScope?
             }
 
             13 -> {
@@ -350,7 +349,7 @@ class DispatchContinuation(val label: Int, val target: Any?) : Lambda<Any?>(0), 
             else -> {
                 val producer = target as FileProducer
                 val file = producer.produceFile() as File
-                if (StringHelpers.substringAfterLastDot(file.getName(), "")
+                if (file.getName().substringAfterLast('.', "")
                         .equals("preferences_pb")
                 ) {
                     return file.getAbsoluteFile()

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.N_2;
 
 import app.delegate.ComponentAdapter;
 import app.delegate.DelegateHolder;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.floaty.CloseBehavior;
 import app.floaty.FloatyDockController;
 import app.floaty.FloatyWindow;
@@ -65,7 +65,7 @@ public final class FloatyDragCallback {
         Point point = floatyDragView.newPosition;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             FloatyDockController trashCan = floatyClientService.trashCan;
             if (trashCan != null) {
@@ -221,7 +221,7 @@ public final class FloatyDragCallback {
                 overCloseZone = true;
             }
         } else {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         if (overCloseZone) {
             FloatyDockController closeZone = floatyClientService.trashCan;
@@ -299,7 +299,7 @@ public final class FloatyDragCallback {
             View view = floatyDragView.view;
             Objects.requireNonNull(view);
             int width = view.getWidth();
-            int currentX = ((Number) ScreenState.locationOf(view).q).intValue();
+            int currentX = ((Number) ScreenState.locationOf(view).getFirst()).intValue();
             // Settle on the nearer horizontal screen edge
             int targetEdge = width / 2 + currentX < floatyDragView.halfWidth ? 0 : ScreenState.current.v() - width;
             float startX = (float) currentX;

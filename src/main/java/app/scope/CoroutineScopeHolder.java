@@ -1,11 +1,11 @@
 package app.scope;
 
-import coroutines.Closeables;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutinecontext.CoroutineContext;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
     public final CoroutineContext coroutineContext;
@@ -17,7 +17,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope
 
     @Override
     public final void close() {
-        Closeables.closeFinally(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, null);
     }
 
     @Override

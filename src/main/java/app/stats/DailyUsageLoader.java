@@ -4,33 +4,36 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.DailyUsage;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine body that ViewModelDataLoader launches: loads the current week's time per day (Sunday to Saturday,
  * in minutes) from the repository into dailyUsage.
  */
-public final class DailyUsageLoader extends n5.i_2 implements v5.e {
+public final class DailyUsageLoader extends coroutines.SuspendLambda implements v5.e {
     public final StatsViewModel viewModel;
     public int label;
 
-    public DailyUsageLoader(StatsViewModel viewModel, l5.d_2 continuation) {
+    public DailyUsageLoader(StatsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final l5.d_2 c(Object value, l5.d_2 continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         return new DailyUsageLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((DailyUsageLoader) c(scope, (l5.d_2) continuation)).n(h5.o_2.a);
+        return ((DailyUsageLoader) c(scope, (Continuation) continuation)).n(h5.o_2.a);
     }
 
     @Override
     public final Object n(Object result) {
-        Object suspended = m5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 f2.c_2.G(result);
@@ -50,8 +53,8 @@ public final class DailyUsageLoader extends n5.i_2 implements v5.e {
         List totals = (List) result;
         ArrayList usage = new ArrayList(totals.size());
         for (Object item : totals) {
-            h5.h total = (h5.h) item;
-            usage.add(new DailyUsage((String) total.q, ((Number) total.r).doubleValue()));
+            Pair total = (Pair) item;
+            usage.add(new DailyUsage((String) total.getFirst(), ((Number) total.getSecond()).doubleValue()));
         }
         this.viewModel.mutableDailyUsage.setValue(usage);
         return h5.o_2.a;

@@ -1,27 +1,28 @@
 package app.stats;
 
 import G5.A_2;
-import G5.x;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.U_2;
+import kotlin.coroutines.Continuation;
 
 public final class ViewModelDataLoader
-        extends n5.i_2 implements v5.e {
+        extends coroutines.SuspendLambda implements v5.e {
     public final StatsViewModel viewModel;
 
-    public ViewModelDataLoader(StatsViewModel viewModel, l5.d_2 continuation) {
+    public ViewModelDataLoader(StatsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final l5.d_2 c(Object value, l5.d_2 continuation) {
+    public final Continuation c(Object value, Continuation continuation) {
         return new ViewModelDataLoader(viewModel, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ViewModelDataLoader) c((x) scope, (l5.d_2) continuation)).n(h5.o_2.a);
+        return ((ViewModelDataLoader) c((CoroutineScope) scope, (Continuation) continuation)).n(h5.o_2.a);
     }
 
     @Override

@@ -1,14 +1,15 @@
 package app.floaty.support;
 
-import i5.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import o1.E_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class MappingIterator<T, R>
-        implements Iterator<R>, x5.a_2 {
+        implements Iterator<R>, KMappedMarker {
     public Iterator<T> iterator;
     public final Object source;
     public final int kind;
@@ -58,7 +59,7 @@ public final class MappingIterator<T, R>
                             && ! ((ArrayList<Iterator<T>>) source).isEmpty()) {
                         this.iterator = (Iterator<T>) i5.m_2.Q(
                                 (ArrayList<Iterator<T>>) source);
-                        s_2.I(
+                        CollectionsKt.removeLast(
                                 (ArrayList<Iterator<T>>)source);
                     }
                 }

@@ -36,6 +36,7 @@ import stats.CompletionRate;
 import stats.PresetUsage;
 
 import app.stopwatch.StopWatchData;
+import kotlin.reflect.KProperty;
 
 public final class SwitchFunction implements v5.c_2 {
     public final int selector;
@@ -58,9 +59,9 @@ public final class SwitchFunction implements v5.c_2 {
             }
             case 2 : {
                 B0.i_2 preferences = (B0.i_2) input;
-                C5.d_2[] properties = SettingsStore.delegatedProperties;
+                KProperty[] properties = SettingsStore.delegatedProperties;
                 s_2 key = SettingsKeys.enabledKey;
-                C5.d_2 property = SettingsStore.delegatedProperties[5];
+                KProperty property = SettingsStore.delegatedProperties[5];
                 key.a(preferences, Boolean.TRUE);
                 return o_2.a;
             }
@@ -530,7 +531,7 @@ public final class SwitchFunction implements v5.c_2 {
             case 25 : {
                 h2.c_2 statement = (h2.c_2) input;
                 w5.i_2.e(statement, "statement");
-                var mutableSet = new j5.g_2();
+                var mutableSet = new collections.SetBuilder();
                 while (statement.J()) {
                     mutableSet.add(
                             ((int) (statement.p(0))));

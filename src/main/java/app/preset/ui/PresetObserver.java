@@ -7,16 +7,16 @@ import android.widget.ImageView;
 
 import com.seldedex.chronodrift.floatingtimer.ui.preset.CreatePresetFragment;
 
-import core.VoidResult;
+import kotlin.Unit;
 import entity.PresetEntity;
 import databinding.CreatePresetBinding;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import presets.PresetViewModel;
 import dial.DialStyle;
 import runtime.Checks;
 import util.TimeUtils;
 
-public final class PresetObserver implements Callback1 {
+public final class PresetObserver implements Function1 {
     public final int mode;
     public final CreatePresetFragment fragment;
 
@@ -86,7 +86,7 @@ public final class PresetObserver implements Callback1 {
                         binding.chipStyle4.setChecked(true);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer tintColor = (Integer) value;
@@ -105,7 +105,7 @@ public final class PresetObserver implements Callback1 {
                 binding = fragment.binding;
                 Checks.checkNotNull(binding);
                 binding.timerView.setProgressColor(tintColor);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,17 +11,17 @@ import androidx.room.coroutines.PooledConnection;
 
 import app.floaty.support.SwitchFunction;
 
-import errors.ExhaustiveMatchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.sqlite.SQLiteStatement;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityWriter {
     public final int kind;
@@ -88,7 +88,7 @@ public final class EntityWriter {
                         name = "SQUIRCLE_RING";
                         break;
                     default:
-                        throw new ExhaustiveMatchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 statement.bindText(name, 12);
                 int sizeOrdinal = sessionEntity.size.ordinal();
@@ -100,7 +100,7 @@ public final class EntityWriter {
                     name = "LARGE";
                 } else {
                     if (sizeOrdinal != 3) {
-                        throw new ExhaustiveMatchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     name = "EXTRA_LARGE";
                 }
@@ -114,7 +114,7 @@ public final class EntityWriter {
                     name = "QUICK_SETTINGS";
                 } else {
                     if (triggerOrdinal != 3) {
-                        throw new ExhaustiveMatchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     name = "WIDGET";
                 }

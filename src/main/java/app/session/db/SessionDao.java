@@ -9,7 +9,7 @@ import timer.model.TileSource;
 
 import androidx.room.RoomDatabase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import entity.SessionEntity;
 

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 
 import app.floaty.support.SwitchFunction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.RoomTrackingLiveData;
 

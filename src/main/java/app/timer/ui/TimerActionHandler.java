@@ -8,9 +8,9 @@ import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService;
 import com.seldedex.chronodrift.floatingtimer.ui.timer.TimerFragment;
 import com.google.android.gms.internal.measurement.N_2;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,13 +23,13 @@ import timer.model.TimerPreference;
 
 import timer.model.TimerAction;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.fragment.NavHostFragment;
 
 import runtime.NullChecks;
 
-public final class TimerActionHandler implements TwoArgFunction {
+public final class TimerActionHandler implements Function2 {
     public final TimerFragment fragment;
 
     public TimerActionHandler(TimerFragment fragment) {
@@ -61,7 +61,7 @@ public final class TimerActionHandler implements TwoArgFunction {
             if (list != null) {
                 Log.d(timerViewModel.tag, N_2.h("setCurrentPreset: ", list.size()));
                 if (!list.isEmpty()) {
-                    entity.PresetEntity presetRecord = (entity.PresetEntity) CollectionUtils.first(list);
+                    entity.PresetEntity presetRecord = (entity.PresetEntity) CollectionsKt.first(list);
                     PresetRepository presetRepository = timerViewModel.repository;
                     presetRepository.getClass();
                     NullChecks.checkNotNullParameter(presetRecord, "presetEntity");
@@ -85,6 +85,6 @@ public final class TimerActionHandler implements TwoArgFunction {
         } else {
             Log.d(this.fragment.logTag, "Invalid action");
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

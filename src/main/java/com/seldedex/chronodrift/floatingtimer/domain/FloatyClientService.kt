@@ -1,14 +1,14 @@
 package com.seldedex.chronodrift.floatingtimer.domain
 
 import G5.A_2
-import G5.D_2
-import G5.I_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
 
 import di.AppServiceComponent
 
 import data.FloatyRepository
 
-import L5.e
+import coroutines.ContextScope
 
 import entity.SessionEntity as FloatySession
 
@@ -20,7 +20,7 @@ import app.overlay.FloatyCounter
 
 import timer.model.TimerPreference
 
-import T4.ScreenInfo
+import screen.ScreenInfo
 
 import Y4.i_2
 
@@ -61,7 +61,6 @@ import app.overlay.TimerListener as FloatyClientCallback
 
 import f3.ScreenInfoProvider
 
-import i5.u_2
 
 import java.lang.ref.WeakReference
 
@@ -92,9 +91,9 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
     private val analyticsRecords = mutableMapOf<Int, FloatySession>()
 
     // Coroutine scope for managing coroutines
-    private val scope: e = A_2.b(I_2.b)
+    private val scope: ContextScope = A_2.b(Dispatchers.IO)
 
-    private var preferenceJob: D_2? = null
+    private var preferenceJob: Job? = null
     @JvmField
     var closeBehavior = CloseBehavior.FLOATY_FIXED_CLOSE
     @JvmField
@@ -175,7 +174,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
     }
 
     fun createBubbles(service: FloatyClientService) {
-        val entries: Iterable<*> = u_2.q
+        val entries: Iterable<*> = emptyList<Any?>()
         Log.d(logTag, "createBubbles")
         this.service = service
         val iterator = entries.iterator()
@@ -247,7 +246,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
     override fun onDestroy() {
         Log.d(tag, "onDestroy")
         A_2.e(scope, null)
-        preferenceJob?.b(null)
+        preferenceJob?.cancel(null)
         preferenceJob = null
         ffCounter.counter.set(0)
         alarmHelper?.stop()

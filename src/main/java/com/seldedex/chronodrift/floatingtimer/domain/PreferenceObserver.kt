@@ -10,28 +10,29 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * The service's observeUserPreference coroutine: follows the close behaviour, bottom bar and sticky
  * edge settings in the data store and hands each new value to the service (FloatyStateCollector kinds
  * 0, 1 and 2), logging when a flow starts and when it fails.
  */
-class PreferenceObserver(@JvmField val service: FloatyClientService, completion: l5.d_2?) : n5.i_2(2, completion), v5.e {
+class PreferenceObserver(@JvmField val service: FloatyClientService, completion: Continuation<*>?) : coroutines.SuspendLambda(2, completion), v5.e {
     @JvmField
     var scope: Any? = null
 
-    override fun c(value: Any?, completion: l5.d_2?): l5.d_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val observer = PreferenceObserver(service, completion)
         observer.scope = value
         return observer
     }
 
     override fun k(value: Any?, completion: Any?): Any? {
-        return (c(value, completion as l5.d_2?) as PreferenceObserver).n(h5.o_2.a)
+        return (create(value, completion as Continuation<*>) as PreferenceObserver).n(h5.o_2.a)
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return super<n5.i_2>.invoke(value, completion)
+        return super<coroutines.SuspendLambda>.invoke(value, completion)
     }
 
     @Suppress("ACCIDENTAL_OVERRIDE")

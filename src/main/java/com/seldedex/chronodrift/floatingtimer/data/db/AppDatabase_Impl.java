@@ -11,9 +11,9 @@ import androidx.room.RoomOpenDelegateMarker;
 
 import androidx.room.InvalidationTracker;
 
-import util.Lazies;
+import kotlin.LazyKt;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,15 +22,16 @@ import java.util.List;
 import java.util.Set;
 
 import runtime.Reflection;
+import kotlin.collections.CollectionsKt;
 
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
-  public final Lazy _sessionDao = Lazies.lazy(new DaoProvider(this, 0));
+  public final Lazy _sessionDao = LazyKt.lazy(new DaoProvider(this, 0));
 
-  public final Lazy _presetDao = Lazies.lazy(new DaoProvider(this, 1));
+  public final Lazy _presetDao = LazyKt.lazy(new DaoProvider(this, 1));
 
-  public final Lazy _settingsDao = Lazies.lazy(new DaoProvider(this, 2));
+  public final Lazy _settingsDao = LazyKt.lazy(new DaoProvider(this, 2));
 
   @Override
   public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
@@ -57,7 +58,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public final LinkedHashMap getTypeConverters() {
     LinkedHashMap typeConverters = new LinkedHashMap<>();
-    List noConverters = i5.u_2.q;
+    List noConverters = CollectionsKt.emptyList();
     typeConverters.put(Reflection.getOrCreateKotlinClass(SessionDao.class), noConverters);
     typeConverters.put(Reflection.getOrCreateKotlinClass(PresetDao.class), noConverters);
     typeConverters.put(Reflection.getOrCreateKotlinClass(SettingsDao.class), noConverters);

@@ -1,19 +1,19 @@
 package com.seldedex.chronodrift.floatingtimer.ui.settings;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import units.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import support.ResultChecks;
+import kotlin.ResultKt;
 
 // Coroutine body that finishes at once with Unit.
-public final class SettingsSuspendAction extends SuspendLambda implements Function2 {
+public final class SettingsSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class SettingsSuspendAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ import compose.ComposableLambda;
 
 import fixes.ContextFixes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 public final class AnalyticsFragment extends Fragment implements GeneratedComponentManager {

@@ -55,7 +55,7 @@ import fixes.ContextFixes;
 
 import observers.CallbackObserver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 public final class StopWatchFragment extends Fragment implements GeneratedComponentManager {
