@@ -1,13 +1,16 @@
 // Stand-in for Compose UI's DelegatableNodeKt: r requireLayoutNode, the layout node an attached modifier node sits on; p observeReads, q requireCoordinator, j invalidateDraw.
 package u0;
 
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutNode;
+
 public final class i_2 {
 
     private i_2() {
     }
 
-    public static A_2 r(Z.k_2 node) {
-        A_2 layoutNode = node.q.layoutNode;
+    public static LayoutNode r(Z.k_2 node) {
+        LayoutNode layoutNode = node.q.layoutNode;
         if (layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

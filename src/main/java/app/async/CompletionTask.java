@@ -14,6 +14,9 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 // Function reference whose body in b() is picked by mode.
 public final class CompletionTask extends h implements a_2 {
@@ -119,7 +122,7 @@ public final class CompletionTask extends h implements a_2 {
                             r0.a_2.b("visitAncestors called on an unattached node");
                         }
                         Z.k_2 node = target.q;
-                        u0.A_2 layoutNode = u0.i_2.r(target);
+                        LayoutNode layoutNode = u0.i_2.r(target);
                         int count = 0;
                         while (layoutNode != null) {
                             if ((layoutNode.S.e.t & 5120) != 0) {
@@ -144,7 +147,7 @@ public final class CompletionTask extends h implements a_2 {
                             }
                             layoutNode = layoutNode.s();
                             if (layoutNode != null) {
-                                u0.V_2 chain = layoutNode.S;
+                                NodeChain chain = layoutNode.S;
                                 if (chain != null) {
                                     node = chain.d;
                                     continue;
@@ -206,7 +209,7 @@ public final class CompletionTask extends h implements a_2 {
                 return new x0.a_2(session, view);
             }
             default: {
-                v0.s_2 hostView = (v0.s_2) r;
+                AndroidComposeView hostView = (AndroidComposeView) r;
                 if (hostView.isFocused() || hostView.hasFocus()) {
                     hostView.clearFocus();
                     return h5.o_2.a;

@@ -14,6 +14,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 
 import java.util.Arrays
+import androidx.compose.ui.layout.Placeable
 
 abstract class AppUtils {
     abstract fun setCheckedState(enabled: Boolean)
@@ -48,7 +49,7 @@ abstract class AppUtils {
             spacing: Int,
             arrangement: u0.I_2?,
             measurables: List<s0.v_2>,
-            placeables: Array<s0.C_2?>,
+            placeables: Array<Placeable?>,
             count: Int,
         ): s0.x {
             val spacingLong = spacing.toLong()

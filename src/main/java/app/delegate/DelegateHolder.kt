@@ -39,6 +39,7 @@ import java.util.zip.ZipInputStream
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.platform.AndroidComposeView
 
 /**
  * The meaning of target depends on kind, and each method casts target to the type it expects.
@@ -402,7 +403,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
         target.l(dx, dy)
     }
 
-    fun transformEntries(calendarEntries: Y1.i0_2, intentPairs: v0.s_2): Y1.i0_2 {
+    fun transformEntries(calendarEntries: Y1.i0_2, intentPairs: AndroidComposeView): Y1.i0_2 {
         val pointers = calendarEntries.s as ArrayList<*>
         val changes = r.p_2(pointers.size)
         for (index in 0 until pointers.size) {

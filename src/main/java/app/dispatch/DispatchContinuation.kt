@@ -73,6 +73,7 @@ import element.ElementNode
 import graphics.LayerScope
 
 import storage.FileProducer
+import androidx.compose.ui.node.OnPositionedDispatcher
 
 class DispatchContinuation(val label: Int, val target: Any?) : Lambda<Any?>(0), () -> Any? {
     constructor(composition: CompositionRef, owner: CompositionOwner) : this(5, composition)
@@ -80,7 +81,7 @@ class DispatchContinuation(val label: Int, val target: Any?) : Lambda<Any?>(0), 
     override fun invoke(): Any? {
         return when (label) {
             0 -> {
-                val target = target as PositionedDispatcher
+                val target = target as OnPositionedDispatcher
                 target.scheduled = null
                 android.os.Trace.beginSection("OnPositionedDispatch")
                 try {

@@ -9,14 +9,14 @@ import P0.l_2;
 import Z.k_2;
 
 import u0.C_2;
-import u0.c0_2;
+import androidx.compose.ui.node.ObserverModifierNode;
 import u0.i_2;
 import u0.j_2;
 
 /**
  * Caches the draw result built through its delegate and replays it until invalidated.
  */
-public final class DrawModifierNode extends k_2 implements c0_2, LayoutScope, j_2 {
+public final class DrawModifierNode extends k_2 implements ObserverModifierNode, LayoutScope, j_2 {
     public final DensityDelegate delegate;
     public boolean hasDrawn;
     public final h layoutHandle;

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ObserverModifierNode: d onObservedReadsChanged.
-package u0;
+package androidx.compose.ui.node;
 
-public interface c0_2 {
+public interface ObserverModifierNode {
     void d();
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's OnPositionedDispatcher: scheduled is the pending dispatch, dispatch runs and clears the queued positioned callbacks.
-package app.dispatch;
+package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 
-public class PositionedDispatcher {
+public class OnPositionedDispatcher {
     public Object scheduled;
     public final ArrayList<kotlin.jvm.functions.Function0<?>> callbacks = new ArrayList<>();
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutNodeLayoutDelegate (its R8 name never appears in the project): a the outer coordinator of its layout node.
-package u0;
+package androidx.compose.ui.node;
 
 public class LayoutNodeLayoutDelegate {
     public final NodeCoordinator outerCoordinator = new NodeCoordinator();

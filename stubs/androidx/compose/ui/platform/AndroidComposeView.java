@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's AndroidComposeView: the host view; E screenToLocal turns a packed screen offset into one local to this view.
-package v0;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class s_2 extends FrameLayout {
+public class AndroidComposeView extends FrameLayout {
 
-    public s_2(Context context) {
+    public AndroidComposeView(Context context) {
         super(context);
     }
 
