@@ -1,6 +1,8 @@
 // Stand-in for Compose material3's ColorSchemeKt: a LocalColorScheme, b darkColorScheme$default, d lightColorScheme$default (masked parameters take the baseline values).
 package J;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class f_2 {
 
     // The baseline colours up to onSurface (declaration order), for the parameters the mask leaves to their defaults.
@@ -16,7 +18,7 @@ public final class f_2 {
             0xFFEFB8C8L, 0xFF492532L, 0xFF633B48L, 0xFFFFD8E4L,
             0xFF1C1B1FL, 0xFFE6E1E5L, 0xFF1C1B1FL, 0xFFE6E1E5L};
 
-    public static final N.v0_2 a = new N.v0_2(() -> build(new long[48], -1, LIGHT));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> build(new long[48], -1, LIGHT));
 
     private f_2() {
     }

@@ -3,16 +3,17 @@ package J;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class l_2 {
-    public static final N.v0_2 shapesLocal = new N.v0_2(null);
+    public static final ProvidableCompositionLocal shapesLocal = new ProvidableCompositionLocal(null);
 
     private l_2() {
     }
 
     public static void b(e colorScheme, r_2 shapes, z_2 typography, V.f_2 content, N.p_2 composer, int changed) {
         composer.T(-2127166334);
-        Map<N.v0_2, Object> values = new HashMap<>();
+        Map<ProvidableCompositionLocal, Object> values = new HashMap<>();
         values.put(f_2.a, colorScheme);
         values.put(A_2.a, typography);
         values.put(shapesLocal, shapes);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public class E_2 implements S0_2 {
     public final Function0 calculation;
 
-    public E_2(Function0 calculation, common.MutationPolicy policy) {
+    public E_2(Function0 calculation, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         this.calculation = calculation;
     }
 

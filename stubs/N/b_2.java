@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class b_2 {
 
@@ -38,14 +39,14 @@ public final class b_2 {
     }
 
     public static void a(Object provided, V.f_2 content, p_2 composer, int changed) {
-        Map<v0_2, Object> values = new HashMap<>();
+        Map<ProvidableCompositionLocal, Object> values = new HashMap<>();
         if (provided instanceof Object[]) {
             for (Object one : (Object[]) provided) {
-                v0_2.Provided p = (v0_2.Provided) one;
+                ProvidableCompositionLocal.Provided p = (ProvidableCompositionLocal.Provided) one;
                 values.put(p.local, p.value);
             }
         } else {
-            v0_2.Provided p = (v0_2.Provided) provided;
+            ProvidableCompositionLocal.Provided p = (ProvidableCompositionLocal.Provided) provided;
             values.put(p.local, p.value);
         }
         composer.pushLocals(values);

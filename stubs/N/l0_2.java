@@ -2,9 +2,10 @@
 package N;
 
 import java.util.Map;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class l0_2 {
 
-    public l0_2(Map<v0_2, Object> values) {
+    public l0_2(Map<ProvidableCompositionLocal, Object> values) {
     }
 }

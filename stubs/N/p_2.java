@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public class p_2 implements androidx.compose.runtime.Composer {
 
@@ -26,11 +28,11 @@ public class p_2 implements androidx.compose.runtime.Composer {
     private final ArrayList<String> paths = new ArrayList<>();
     private final ArrayList<int[]> slotCounters = new ArrayList<>();
     private final ArrayList<Map<String, Integer>> childCounts = new ArrayList<>();
-    private final ArrayList<Map<v0_2, Object>> locals = new ArrayList<>();
+    private final ArrayList<Map<ProvidableCompositionLocal, Object>> locals = new ArrayList<>();
     public final ArrayList<v5.a_2> sideEffects = new ArrayList<>();
     private String lastSlotKey;
 
-    public p_2(ComposeView owner, Map<String, Object> slots, Map<v0_2, Object> rootLocals) {
+    public p_2(ComposeView owner, Map<String, Object> slots, Map<ProvidableCompositionLocal, Object> rootLocals) {
         this.owner = owner;
         this.context = owner.getContext();
         this.slots = slots;
@@ -73,9 +75,9 @@ public class p_2 implements androidx.compose.runtime.Composer {
         return this;
     }
 
-    public r0_2 q() {
+    public RecomposeScopeImpl q() {
         pop();
-        return new r0_2();
+        return new RecomposeScopeImpl();
     }
 
     public void S(int key) {
@@ -144,8 +146,8 @@ public class p_2 implements androidx.compose.runtime.Composer {
     }
 
     public Object j(Object local) {
-        v0_2 key = (v0_2) local;
-        Map<v0_2, Object> top = locals.get(locals.size() - 1);
+        ProvidableCompositionLocal key = (ProvidableCompositionLocal) local;
+        Map<ProvidableCompositionLocal, Object> top = locals.get(locals.size() - 1);
         if (top.containsKey(key)) {
             return top.get(key);
         }
@@ -156,8 +158,8 @@ public class p_2 implements androidx.compose.runtime.Composer {
         return new l0_2(locals.get(locals.size() - 1));
     }
 
-    public void pushLocals(Map<v0_2, Object> provided) {
-        Map<v0_2, Object> next = new HashMap<>(locals.get(locals.size() - 1));
+    public void pushLocals(Map<ProvidableCompositionLocal, Object> provided) {
+        Map<ProvidableCompositionLocal, Object> next = new HashMap<>(locals.get(locals.size() - 1));
         next.putAll(provided);
         locals.add(next);
     }

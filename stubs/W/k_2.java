@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime-saveable's SaveableStateRegistryKt: a LocalSaveableStateRegistry (none unless provided).
 package W;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class k_2 {
-    public static final N.v0_2 a = new N.v0_2(null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 
     private k_2() {
     }

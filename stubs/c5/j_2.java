@@ -10,13 +10,14 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 public final class j_2 implements v5.e {
     public final Z.l_2 a;
     public final ArrayList c;
     public final f5.u_2 d;
     public final f5.n_2 e;
-    public final N.e0_2 f;
+    public final SnapshotMutableFloatStateImpl f;
     public final P0.c_2 g;
     public final E0.G_2 h;
     public final float i;
@@ -29,7 +30,7 @@ public final class j_2 implements v5.e {
     public final f5.c_2 v;
 
     public j_2(Z.l_2 modifier, f5.r_2 labelHelperProperties, ArrayList data, f5.u_2 labelProperties, f5.n_2 indicatorProperties,
-            N.e0_2 chartWidth, P0.c_2 density, E0.G_2 textMeasurer, float xPadding, f5.B_2 popupProperties, X.q_2 barWithRect,
+            SnapshotMutableFloatStateImpl chartWidth, P0.c_2 density, E0.G_2 textMeasurer, float xPadding, f5.B_2 popupProperties, X.q_2 barWithRect,
             N.Z_2 selectedValue, u.c_2 popupAnimation, v5.c_2 onBarClick, v5.c_2 onBarLongClick, float indicatorAreaWidth,
             double maxValue, double minValue, List indicators, f5.m_2 gridProperties, f5.j_2 dividerProperties,
             f5.c_2 barProperties, float maxBarsWidth, double averageSpacing, float barAlphaDecreaseOnPopup) {

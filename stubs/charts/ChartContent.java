@@ -67,7 +67,7 @@ public final class ChartContent {
             }
             c.o(true);
         }
-        N.r0_2 scope = c.q();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.q();
         if (scope != null) {
             ChartContentBlock block = new ChartContentBlock(labelProperties, labels, indicatorProperties, chartWidth, density,
                     textMeasurer, xPadding, changed);

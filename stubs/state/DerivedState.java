@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 public class DerivedState extends N.E_2 {
 
-    public DerivedState(Function0 calculation, common.MutationPolicy policy) {
+    public DerivedState(Function0 calculation, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         super(calculation, policy);
     }
 }

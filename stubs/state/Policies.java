@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime's SnapshotStateKt policies: defaultPolicy is structuralEqualityPolicy() (N.M0_2.a).
 package state;
 
-import common.MutationPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class Policies {
-    public static final MutationPolicy defaultPolicy = N.M0_2.a;
+    public static final SnapshotMutationPolicy defaultPolicy = N.M0_2.a;
 
     private Policies() {
     }

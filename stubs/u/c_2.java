@@ -1,12 +1,14 @@
 // Stand-in for Compose animation's Animatable (of Float): its value lives in a float state, so compositions that read it compose again when it moves.
 package u;
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
 public class c_2 {
 
-    private final N.e0_2 state;
+    private final SnapshotMutableFloatStateImpl state;
 
     public c_2(float initialValue) {
-        this.state = new N.e0_2(initialValue);
+        this.state = new SnapshotMutableFloatStateImpl(initialValue);
     }
 
     public float getValue() {

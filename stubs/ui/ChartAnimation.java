@@ -57,7 +57,7 @@ public final class ChartAnimation {
             }
             return Unit.INSTANCE;
         });
-        N.r0_2 scope = c.q();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.q();
         if (scope != null) {
             ChartAnimationBlock block = new ChartAnimationBlock(data, animationMode, spec, delay, before, changed);
             scope.d = block::invoke;

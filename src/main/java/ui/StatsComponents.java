@@ -11,7 +11,7 @@ import J.z_2;
 import N.S0_2;
 import N.l0_2;
 import N.p_2;
-import N.r0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 
@@ -70,7 +70,7 @@ public abstract class StatsComponents {
             }
             composer.o(false);
         }
-        r0_2 scope = composer.q();
+        RecomposeScopeImpl scope = composer.q();
         if (scope != null) {
             scope.d = new StatsScreenWrapper(changed, 0, viewModel);
         }
@@ -79,7 +79,7 @@ public abstract class StatsComponents {
     public static final void SummaryCard(long totalMillis, int sessionCount, long avgMillis, p_2 composer, int changed) {
         composer.T(-873450114);
         V.g_2.d(1290518531, new SummaryContent(sessionCount, totalMillis, avgMillis), composer).k(composer, 6);
-        r0_2 scope = composer.q();
+        RecomposeScopeImpl scope = composer.q();
         if (scope != null) {
             scope.d = new TimeSummaryContent(sessionCount, changed, totalMillis, avgMillis);
         }
@@ -90,7 +90,7 @@ public abstract class StatsComponents {
         for (Object item : dailyUsage) {
             DailyUsageItem((DailyUsage) item, composer, 0);
         }
-        r0_2 scope = composer.q();
+        RecomposeScopeImpl scope = composer.q();
         if (scope != null) {
             scope.d = new StatsScreenWrapper(changed, 1, dailyUsage);
         }
@@ -125,7 +125,7 @@ public abstract class StatsComponents {
         x.b(timeText, modifier, colorScheme(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 style, composer, 0, 0, 131066);
         composer.o(true);
-        r0_2 scope = composer.q();
+        RecomposeScopeImpl scope = composer.q();
         if (scope != null) {
             scope.d = new StatsScreenWrapper(changed, 2, usage);
         }

@@ -15,6 +15,7 @@ import com.google.android.material.chip.ChipGroup
 
 import java.util.Arrays
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 
 abstract class AppUtils {
     abstract fun setCheckedState(enabled: Boolean)
@@ -654,10 +655,10 @@ abstract class AppUtils {
             composer.S(204318788)
             var chartWidthSlot = composer.G()
             if (chartWidthSlot === empty) {
-                chartWidthSlot = N.e0_2(0.0f)
+                chartWidthSlot = SnapshotMutableFloatStateImpl(0.0f)
                 composer.c0(chartWidthSlot)
             }
-            val chartWidth = chartWidthSlot as N.e0_2
+            val chartWidth = chartWidthSlot as SnapshotMutableFloatStateImpl
             composer.o(false)
             N.b_2.d(composer, selection.getValue(), c5.b_2(selection, popupProperties, popupAnimation, null))
             val animationSpecHolder = E5.d_2(12, animationSpec)

@@ -11,13 +11,13 @@ import coroutines.TaskScope
 import nodes.ScheduledLayoutNode
 import nodes.ScheduledNode
 
-import runtime.CompositionOwner
-import runtime.CompositionRef
-import runtime.JoinedKey
-import runtime.KeyInfo
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.JoinedKey
+import androidx.compose.runtime.KeyInfo
 import runtime.ObservableValue
-import runtime.PendingGroups
-import runtime.RecomposeScheduler
+import androidx.compose.runtime.Pending
+import androidx.compose.runtime.Recomposer
 import runtime.SchedulerState
 
 import saveable.SaveableHolder
@@ -76,7 +76,7 @@ import storage.FileProducer
 import androidx.compose.ui.node.OnPositionedDispatcher
 
 class DispatchContinuation(val label: Int, val target: Any?) : Lambda<Any?>(0), () -> Any? {
-    constructor(composition: CompositionRef, owner: CompositionOwner) : this(5, composition)
+    constructor(composition: CompositionContext, owner: ControlledComposition) : this(5, composition)
 
     override fun invoke(): Any? {
         return when (label) {
@@ -122,7 +122,7 @@ class DispatchContinuation(val label: Int, val target: Any?) : Lambda<Any?>(0), 
 
             5 -> throw NullPointerException()
             6 -> {
-                val target = target as PendingGroups
+                val target = target as Pending
                 val map = OpenHashMap(target.keyInfos.size)
                 val keyInfos = target.keyInfos
                 val count = keyInfos.size
@@ -159,7 +159,7 @@ class DispatchContinuation(val label: Int, val target: Any?) : Lambda<Any?>(0), 
             }
 
             7 -> {
-                val target = target as RecomposeScheduler
+                val target = target as Recomposer
                 val awaiter: FrameAwaiter? = synchronized(target.stateLock) {
                     val pending: FrameAwaiter? = target.pendingFrameAwaiter()
                     val compareTo: Int = (target.state.value as SchedulerState).compareTo(

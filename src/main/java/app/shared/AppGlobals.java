@@ -1,8 +1,8 @@
 package app.shared;
 
 import ui.Factory;
-import ui.Registry;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class AppGlobals {
-    public static final Registry sharedState = new Registry(new Factory());
+    public static final ProvidableCompositionLocal sharedState = new ProvidableCompositionLocal(new Factory());
 }

@@ -5,7 +5,7 @@ import J.y_2;
 import J.z_2;
 
 import N.p_2;
-import N.r0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.app.Activity;
 import android.content.Context;
@@ -143,7 +143,7 @@ public abstract class AppTheme {
 			z_2 typography = AppTypography.typography;
 			l_2.b(colorScheme, ThemeShapes.shapes, typography, content, composer, ((flags << 3) & 7168) | 432);
 		}
-		r0_2 scope = composer.q();
+		RecomposeScopeImpl scope = composer.q();
 		if (scope != null) {
 			scope.d = new ThemeContentWrapper(darkTheme, dynamicColor, content, changed);
 		}

@@ -4,7 +4,7 @@ import app.dispatch.DispatchContinuation;
 
 import app.text.style.TextRenderKt;
 
-import common.MutationPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import state.DerivedState;
 import state.Policies;
@@ -35,7 +35,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         // The size state starts from a fixed packed value.
         this.shaderState = StateFactory.create(new PackedSize(9205357640488583168L));
         DispatchContinuation function = new DispatchContinuation(8, this);
-        MutationPolicy policy = Policies.defaultPolicy;
+        SnapshotMutationPolicy policy = Policies.defaultPolicy;
         // The shader is read through this derived state on every draw rather than built here.
         DerivedState value = new DerivedState(function, null);
         this.shaderValue = value;

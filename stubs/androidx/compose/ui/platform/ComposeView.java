@@ -12,6 +12,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public class ComposeView extends LinearLayout {
 
@@ -47,8 +48,8 @@ public class ComposeView extends LinearLayout {
         }
     }
 
-    private Map<N.v0_2, Object> platformLocals() {
-        Map<N.v0_2, Object> locals = new HashMap<>();
+    private Map<ProvidableCompositionLocal, Object> platformLocals() {
+        Map<ProvidableCompositionLocal, Object> locals = new HashMap<>();
         Context context = getContext();
         Configuration configuration = context.getResources().getConfiguration();
         locals.put(v0.K_2.a, configuration);

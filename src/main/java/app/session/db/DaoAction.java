@@ -31,7 +31,7 @@ import savedstate.SavedArgs;
 import composable.ComposableLambda;
 
 import snapshots.IndexChecks;
-import snapshots.TrackedList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 
 import app.dispatch.IntervalsContent;
@@ -208,7 +208,7 @@ public final class DaoAction implements Function1 {
             case 5: {
                 Offset offset = (Offset) obj;
                 long position = TimeRanges.combine(Offset.getX(offset.packedValue), Offset.getY(offset.packedValue));
-                TrackedList trackedList = (TrackedList) receiver;
+                SnapshotStateList trackedList = (SnapshotStateList) receiver;
                 int index = trackedList.size() - 1;
                 int modCount = trackedList.modCount();
                 // search from the last segment backwards for one containing the position

@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime's SnapshotStateList: a list whose modCount() counts its structural changes.
-package snapshots;
+package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class TrackedList extends AbstractList<Object> {
+public class SnapshotStateList extends AbstractList<Object> {
     private final ArrayList<Object> elements = new ArrayList<>();
 
     @Override

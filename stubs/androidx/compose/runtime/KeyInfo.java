@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's KeyInfo: a group's key and object key in the slot table.
-package runtime;
+package androidx.compose.runtime;
 
 public class KeyInfo {
     public final int key;

@@ -1,11 +1,11 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal: a key with a default; a(value) makes the pair that CompositionLocalProvider installs.
-package N;
+package androidx.compose.runtime;
 
-public class v0_2 {
+public class ProvidableCompositionLocal {
 
     private final v5.a_2 defaultFactory;
 
-    public v0_2(v5.a_2 defaultFactory) {
+    public ProvidableCompositionLocal(v5.a_2 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -18,10 +18,10 @@ public class v0_2 {
     }
 
     public static final class Provided {
-        public final v0_2 local;
+        public final ProvidableCompositionLocal local;
         public final Object value;
 
-        public Provided(v0_2 local, Object value) {
+        public Provided(ProvidableCompositionLocal local, Object value) {
             this.local = local;
             this.value = value;
         }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's composition owner (ControlledComposition): what owns a composition.
-package runtime;
+package androidx.compose.runtime;
 
-public abstract class CompositionOwner {
+public abstract class ControlledComposition {
 }

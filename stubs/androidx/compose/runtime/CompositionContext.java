@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's CompositionContext: a composition's parent reference.
-package runtime;
+package androidx.compose.runtime;
 
-public abstract class CompositionRef {
+public abstract class CompositionContext {
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose runtime's Pending: the key infos of the groups still to be matched during recomposition.
-package runtime;
+package androidx.compose.runtime;
 
 import java.util.List;
 
-public class PendingGroups {
+public class Pending {
     public final List<KeyInfo> keyInfos;
 
-    public PendingGroups(List<KeyInfo> keyInfos) {
+    public Pending(List<KeyInfo> keyInfos) {
         this.keyInfos = keyInfos;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's JoinedKey: a group key and object key compared together.
-package runtime;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's SnapshotMutationPolicy: decides when a new state value counts as a change.
-package common;
+package androidx.compose.runtime;
 
-public interface MutationPolicy {
+public interface SnapshotMutationPolicy {
 }
