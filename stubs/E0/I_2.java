@@ -1,6 +1,8 @@
 // Stand-in for Compose UI text's TextStyle: colour (Color long, 16 = Unspecified), font size (TextUnit long, 0 = Unspecified) and weight, also held as a (span style), b paragraph style, c platform style (3-arg constructors); d Default, a copy$default (bit set in defaults = keep the style's own).
 package E0;
 
+import androidx.compose.ui.text.style.TextForegroundStyle;
+
 public final class I_2 {
     public static final I_2 d = new I_2(16L, 0L, null);
 
@@ -15,7 +17,7 @@ public final class I_2 {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
-        this.a = new A_2(new O0.n_2(color), fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 16L, null, null, null);
+        this.a = new A_2(new TextForegroundStyle(color), fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 16L, null, null, null);
         this.b = new s_2(Integer.MIN_VALUE, Integer.MIN_VALUE, 0L, null, null, null, 0, Integer.MIN_VALUE, null);
         this.c = null;
     }

@@ -3,6 +3,7 @@ package graphics;
 
 import canvas.util.BoundsProvider;
 import canvas.util.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
 
 public class LayerScope extends GraphicsLayerScope {
     public Shape shape = Shape.RECTANGLE;

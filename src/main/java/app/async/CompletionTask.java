@@ -17,6 +17,8 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 // Function reference whose body in b() is picked by mode.
 public final class CompletionTask extends h implements a_2 {
@@ -77,7 +79,7 @@ public final class CompletionTask extends h implements a_2 {
                 return h5.o_2.a;
             case 3: {
                 e0.e invalidation = (e0.e) r;
-                e0.n_2 target = (e0.n_2) invalidation.c.get();
+                FocusTargetNode target = (FocusTargetNode) invalidation.c.get();
                 r.G_2 targetSet = invalidation.d;
                 r.G_2 nodeSet = invalidation.e;
                 if (target == null) {
@@ -192,7 +194,7 @@ public final class CompletionTask extends h implements a_2 {
             }
             case 4: {
                 e0.i_2 focusOwner = (e0.i_2) r;
-                if (focusOwner.j == null || focusOwner.d.l0() == e0.m_2.Inactive) {
+                if (focusOwner.j == null || focusOwner.d.l0() == FocusStateImpl.Inactive) {
                     focusOwner.b.b();
                     return h5.o_2.a;
                 } else {

@@ -16,6 +16,8 @@ import com.google.android.material.chip.ChipGroup
 import java.util.Arrays
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl
+import androidx.compose.ui.text.style.TextForegroundStyle
+import androidx.compose.ui.text.ParagraphStyleKt
 
 abstract class AppUtils {
     abstract fun setCheckedState(enabled: Boolean)
@@ -313,7 +315,7 @@ abstract class AppUtils {
             val span = style.a
 
             val foregroundVal = span.a
-            val foreground = if (foregroundVal.equals(O0.n_2.a)) E0.B_2.d else foregroundVal
+            val foreground = if (foregroundVal.equals(TextForegroundStyle.a)) E0.B_2.d else foregroundVal
             val fontSizeVal = span.b
             // A value whose bits 32 to 39 are all zero counts as unset and takes the default.
             // Letter spacing and line height use the same test.
@@ -404,7 +406,7 @@ abstract class AppUtils {
                 }
             }
             val lineHeightVal = paragraph.c
-            val lineHeight = if ((lineHeightVal and 0xFF00000000L) == 0L) E0.t_2.a else lineHeightVal
+            val lineHeight = if ((lineHeightVal and 0xFF00000000L) == 0L) ParagraphStyleKt.a else lineHeightVal
             val textIndentVal = paragraph.d
             val textIndent = if (textIndentVal == null) O0.q_2.c else textIndentVal
             val lineBreakVal = paragraph.g

@@ -40,6 +40,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.input.pointer.PointerInputEventData
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
  * The meaning of target depends on kind, and each method casts target to the type it expects.
@@ -407,7 +409,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
         val pointers = calendarEntries.s as ArrayList<*>
         val changes = r.p_2(pointers.size)
         for (index in 0 until pointers.size) {
-            val fragment = pointers[index] as o0.o_2
+            val fragment = pointers[index] as PointerInputEventData
             // Stored state for an entry's a key overrides its own values.
             val pending = (target as r.p_2).b(fragment.a) as o0.n_2?
             val i: Long
@@ -423,7 +425,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
                 l = fragment.d
                 previousDown = false
             }
-            changes.e(fragment.a, o0.m_2(fragment.a, fragment.b, fragment.d, fragment.e, fragment.f, i, l, previousDown, fragment.g, fragment.i, fragment.j, fragment.k))
+            changes.e(fragment.a, PointerInputChange(fragment.a, fragment.b, fragment.d, fragment.e, fragment.f, i, l, previousDown, fragment.g, fragment.i, fragment.j, fragment.k))
             // State is kept for the next call only while e is set and is otherwise removed, so the
             // next call falls back to the entry's own values.
             if (fragment.e) {

@@ -6,6 +6,7 @@ import geometry.RoundedRect;
 import kotlin.jvm.internal.Intrinsics;
 
 import shapes.RoundedRects;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 public final class RectBoundsProvider extends BoundsProvider {
 	
@@ -18,7 +19,7 @@ public final class RectBoundsProvider extends BoundsProvider {
 		PathShape ps;
 		this.source = source;
 		if(!RoundedRects.isDegenerate(source)) {
-			ps = PathFactory.create();
+			ps = AndroidPath_androidKt.create();
 			PathShape.addRoundedRect(ps, source);
 		} else {
 			ps = null;

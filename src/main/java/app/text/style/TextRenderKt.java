@@ -1,7 +1,7 @@
 package app.text.style;
 
-import E0.m_2;
-import E0.p_2;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.ParagraphInfo;
 
 import android.text.TextPaint;
 
@@ -22,11 +22,11 @@ public abstract class TextRenderKt {
      * Draws every paragraph in list order with the same brush, alpha, shadow, decoration and
      * style, calling canvas.l after each one.
      */
-    public static final void paintParagraphs(m_2 multiParagraph, n_2 canvas, g0.l_2 brush, float alpha, D_2 shadow, O0.l_2 decoration, i0.c_2 drawStyle, int mode) {
+    public static final void paintParagraphs(MultiParagraph multiParagraph, n_2 canvas, g0.l_2 brush, float alpha, D_2 shadow, O0.l_2 decoration, i0.c_2 drawStyle, int mode) {
         ArrayList infos = multiParagraph.h;
         int size = infos.size();
         for (int index = 0; index < size; index++) {
-            p_2 info = (p_2) infos.get(index);
+            ParagraphInfo info = (ParagraphInfo) infos.get(index);
             info.a.f(canvas, brush, alpha, shadow, decoration, drawStyle, mode);
             canvas.l(0.0f, info.a.b());
         }

@@ -1,9 +1,9 @@
 // Stand-in for Compose UI text's ParagraphStyle defaults: a DefaultLineHeight (TextUnit.Unspecified).
-package E0;
+package androidx.compose.ui.text;
 
-public final class t_2 {
+public final class ParagraphStyleKt {
     public static final long a = 0L;
 
-    private t_2() {
+    private ParagraphStyleKt() {
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's PointerInputChange: made for each pointer from its current and previous state; nothing here reads it.
-package o0;
+package androidx.compose.ui.input.pointer;
 
 import java.util.List;
 
-public class m_2 {
+public class PointerInputChange {
 
-    public m_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
             long previousPosition, boolean previousPressed, int type, List<?> historical, long scrollDelta,
             long originalEventPosition) {
     }

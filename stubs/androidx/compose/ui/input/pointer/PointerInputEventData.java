@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's PointerInputEventData: a id, b uptime, c position on screen, d position, e down, f pressure, g pointer type, i historical changes, j scroll delta, k original event position (offsets packed in longs).
-package o0;
+package androidx.compose.ui.input.pointer;
 
 import java.util.List;
 
-public class o_2 {
+public class PointerInputEventData {
     public final long a;
     public final long b;
     public final long c;
@@ -15,7 +15,7 @@ public class o_2 {
     public final long j;
     public final long k;
 
-    public o_2(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type,
+    public PointerInputEventData(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type,
             List<?> historical, long scrollDelta, long originalEventPosition) {
         this.a = id;
         this.b = uptime;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusStateImpl.
-package e0;
+package androidx.compose.ui.focus;
 
-public enum m_2 {
+public enum FocusStateImpl {
     Active,
     ActiveParent,
     Captured,

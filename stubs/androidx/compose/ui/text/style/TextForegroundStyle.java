@@ -1,18 +1,18 @@
 // Stand-in for Compose UI text's TextForegroundStyle: the text colour (Color long); a is Unspecified (colour 16).
-package O0;
+package androidx.compose.ui.text.style;
 
-public final class n_2 {
-    public static final n_2 a = new n_2(16L);
+public final class TextForegroundStyle {
+    public static final TextForegroundStyle a = new TextForegroundStyle(16L);
 
     public final long color;
 
-    public n_2(long color) {
+    public TextForegroundStyle(long color) {
         this.color = color;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof n_2 && ((n_2) other).color == this.color;
+        return other instanceof TextForegroundStyle && ((TextForegroundStyle) other).color == this.color;
     }
 
     @Override

@@ -1,9 +1,11 @@
 // Stand-in for Compose UI graphics' AndroidPath_androidKt: create is Path().
-package canvas.util;
+package androidx.compose.ui.graphics;
 
-public final class PathFactory {
+import canvas.util.PathShape;
 
-    private PathFactory() {
+public final class AndroidPath_androidKt {
+
+    private AndroidPath_androidKt() {
     }
 
     public static PathShape create() {

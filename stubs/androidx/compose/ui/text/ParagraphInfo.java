@@ -1,10 +1,10 @@
 // Stand-in for Compose UI text's ParagraphInfo: a the paragraph.
-package E0;
+package androidx.compose.ui.text;
 
-public final class p_2 {
+public final class ParagraphInfo {
     public final Paragraph a;
 
-    public p_2(Paragraph paragraph) {
+    public ParagraphInfo(Paragraph paragraph) {
         this.a = paragraph;
     }
 }

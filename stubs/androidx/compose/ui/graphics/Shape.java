@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics' Shape: createOutline gives the outline of a shape of the given packed size; RECTANGLE is RectangleShape.
-package graphics;
+package androidx.compose.ui.graphics;
 
 import canvas.util.BoundsHolder;
 import canvas.util.BoundsProvider;
