@@ -1,10 +1,12 @@
 // Stand-in for androidx.fragment's FragmentManager menu provider: hands menu events on to its FragmentManager.
 package D1;
 
-public final class J_2 {
-    public final S_2 a;
+import androidx.fragment.app.FragmentManager;
 
-    public J_2(S_2 manager) {
+public final class J_2 {
+    public final FragmentManager a;
+
+    public J_2(FragmentManager manager) {
         this.a = manager;
     }
 }

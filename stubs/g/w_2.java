@@ -5,9 +5,9 @@ import android.app.Activity;
 import android.view.Menu;
 import android.view.Window;
 
-import compat.ActivityDelegateImpl;
+import androidx.appcompat.app.AppCompatDelegateImpl;
 
-public final class w_2 extends ActivityDelegateImpl {
+public final class w_2 extends AppCompatDelegateImpl {
     public final Window B;
     public boolean closingActionMenu;
     public boolean destroyed;

@@ -18,7 +18,7 @@ import androidx.appcompat.view.menu.CascadingMenuPopup;
 import menu.PopupEntry;
 import androidx.appcompat.view.menu.StandardMenuPopup;
 
-import panel.DeferredLayoutView;
+import com.skydoves.colorpickerview.sliders.AbstractSlider;
 
 import points.PointUtils;
 
@@ -125,7 +125,7 @@ public final class GlobalLayoutAction implements ViewTreeObserver.OnGlobalLayout
                 }
                 break;
             case 1:
-                DeferredLayoutView panel = (DeferredLayoutView) target;
+                AbstractSlider panel = (AbstractSlider) target;
                 panel.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 panel.applyLayout();
                 break;

@@ -6,7 +6,7 @@ import androidx.lifecycle.a0_2;
 import app.di.AppComponent;
 import app.timer.ui.TimerViewModel;
 
-import D1.C_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public final AppComponent singletonComponent;
@@ -29,6 +29,6 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == app.stats.StatsViewModel.class) {
             return new app.stats.StatsViewModel(new app.delegate.DelegateHolder(this.singletonComponent.sessionDao()));
         }
-        return new C_2.NewInstanceFactory().create(modelClass, extras);
+        return new FragmentActivity.NewInstanceFactory().create(modelClass, extras);
     }
 }

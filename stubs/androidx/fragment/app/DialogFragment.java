@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import D1.S_2;
-import D1.a_2;
 
 public class DialogFragment extends Fragment {
     public DismissRunnable dismissRunnable;
@@ -30,15 +28,15 @@ public class DialogFragment extends Fragment {
         super(layoutId);
     }
 
-    public final void V(S_2 manager, String tag) {
+    public final void V(FragmentManager manager, String tag) {
         dismissed = false;
         shownByMe = true;
-        a_2 transaction = new a_2(manager);
+        BackStackRecord transaction = new BackStackRecord(manager);
         transaction.add(0, this, tag);
         transaction.e(false);
     }
 
-    public final void show(S_2 manager, String tag) {
+    public final void show(FragmentManager manager, String tag) {
         V(manager, tag);
     }
 
@@ -53,7 +51,7 @@ public class DialogFragment extends Fragment {
             dialog.dismiss();
         }
         viewDestroyed = true;
-        a_2 transaction = new a_2(getDialogManager());
+        BackStackRecord transaction = new BackStackRecord(getDialogManager());
         transaction.remove(this);
         transaction.e(allowStateLoss);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's Fragment: attached and moved through its host's lifecycle by its FragmentManager (D1.S_2); its view goes into its container (v = onActivityResult, L = requireActivity, M = requireContext, m = getString, h = getChildFragmentManager).
+// Stand-in for androidx.fragment's Fragment: attached and moved through its host's lifecycle by its FragmentManager (androidx.fragment.app.FragmentManager); its view goes into its container (v = onActivityResult, L = requireActivity, M = requireContext, m = getString, h = getChildFragmentManager).
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -15,8 +15,6 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.UUID;
 
-import D1.C_2;
-import D1.S_2;
 import host.HostContext;
 
 public class Fragment implements LifecycleOwner {
@@ -33,8 +31,8 @@ public class Fragment implements LifecycleOwner {
     public int containerId;
     public int state = INITIALIZING;
     public Bundle arguments;
-    public S_2 manager;
-    public S_2 childManager;
+    public FragmentManager manager;
+    public FragmentManager childManager;
     public Fragment parentFragment;
     public HostContext hostContext;
     public View view;
@@ -70,15 +68,15 @@ public class Fragment implements LifecycleOwner {
         return hostContext == null ? null : hostContext.activity;
     }
 
-    public final C_2 L() {
+    public final FragmentActivity L() {
         return requireActivity();
     }
 
-    public final C_2 requireActivity() {
+    public final FragmentActivity requireActivity() {
         if (hostContext == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
-        return (C_2) hostContext.activity;
+        return (FragmentActivity) hostContext.activity;
     }
 
     public final Context M() {
@@ -93,14 +91,14 @@ public class Fragment implements LifecycleOwner {
         return M().getResources().getString(resId);
     }
 
-    public final S_2 h() {
+    public final FragmentManager h() {
         if (childManager == null) {
             throw new IllegalStateException("Fragment " + this + " has not been attached yet.");
         }
         return childManager;
     }
 
-    public final S_2 getDialogManager() {
+    public final FragmentManager getDialogManager() {
         if (manager == null) {
             throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         }
@@ -178,10 +176,10 @@ public class Fragment implements LifecycleOwner {
         called = true;
     }
 
-    public void performAttachAndCreate(S_2 manager, HostContext context) {
+    public void performAttachAndCreate(FragmentManager manager, HostContext context) {
         this.manager = manager;
         this.hostContext = context;
-        this.childManager = new S_2(context.activity, this);
+        this.childManager = new FragmentManager(context.activity, this);
         onAttach(context);
         onCreate(null);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);

@@ -3,7 +3,7 @@ package androidx.navigation.fragment;
 
 import android.os.Bundle;
 
-import D1.a_2;
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
@@ -34,7 +34,7 @@ public final class FragmentNavigator {
             throw new IllegalStateException("Unable to instantiate fragment " + className, e);
         }
         fragment.arguments = args;
-        a_2 transaction = new a_2(host.h());
+        BackStackRecord transaction = new BackStackRecord(host.h());
         transaction.h(host.viewId, fragment, null);
         transaction.e(false);
         return destination;

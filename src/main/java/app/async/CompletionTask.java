@@ -19,6 +19,7 @@ import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.activity.OnBackPressedDispatcher;
 
 // Function reference whose body in b() is picked by mode.
 public final class CompletionTask extends h implements a_2 {
@@ -72,10 +73,10 @@ public final class CompletionTask extends h implements a_2 {
                 }
             }
             case 1:
-                ((b.v_2) r).d();
+                ((OnBackPressedDispatcher) r).d();
                 return h5.o_2.a;
             case 2:
-                ((b.v_2) r).d();
+                ((OnBackPressedDispatcher) r).d();
                 return h5.o_2.a;
             case 3: {
                 e0.e invalidation = (e0.e) r;

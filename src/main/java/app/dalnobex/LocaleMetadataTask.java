@@ -8,7 +8,7 @@ import android.os.LocaleList;
 import androidx.collection.ArraySet;
 import collection.CompactSetIterator;
 import compat.ActivityDelegate;
-import compat.ActivityDelegateImpl;
+import androidx.appcompat.app.AppCompatDelegateImpl;
 import compat.LocaleListCalls;
 import compat.LocaleManagerCalls;
 import execution.TaskRunner;
@@ -62,7 +62,7 @@ public final class LocaleMetadataTask implements Runnable {
                                         if (delegate == null) {
                                             continue;
                                         }
-                                        Context delegateContext = ((ActivityDelegateImpl) delegate).context;
+                                        Context delegateContext = ((AppCompatDelegateImpl) delegate).context;
                                         if (delegateContext == null) {
                                             continue;
                                         }

@@ -1,10 +1,10 @@
 package app.delegate;
 
-import B1.g_2;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
 import D1.J_2;
 import D1.N_2;
-import D1.S_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
 import E3.B_2;
@@ -123,7 +123,7 @@ public final class ComponentAdapter implements d.b_2, P1_2, W_2, i_2, l3.a_2, m0
 
     public ComponentAdapter(TextView view) {
         type = 2;
-        target = new g_2(view);
+        target = new EmojiTextViewHelper(view);
     }
 
     // Builds the cache file name for a url; names that would be too long are replaced by their MD5 hex digest.
@@ -383,7 +383,7 @@ public final class ComponentAdapter implements d.b_2, P1_2, W_2, i_2, l3.a_2, m0
     @Override
     public void k(Object obj) {
         d.a_2 activityResult = (d.a_2) obj;
-        S_2 fragmentHost = (S_2) this.target;
+        FragmentManager fragmentHost = (FragmentManager) this.target;
         // The newest pending launch is matched; with none pending only a warning is logged and the
         // result is dropped.
         N_2 pendingLaunch = (N_2) fragmentHost.D.pollLast();

@@ -42,6 +42,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.input.pointer.PointerInputEventData
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 
 /**
  * The meaning of target depends on kind, and each method casts target to the type it expects.
@@ -56,7 +58,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
 
     override fun onActivityResult(result: ActivityResult) {
 
-        val target = this.target as D1.S_2
+        val target = this.target as FragmentManager
         // Results pair with launches in FIFO order. With nothing queued the result is dropped
         // after a warning.
         val pollFirst = target.D.pollFirst() as D1.N_2?
@@ -200,7 +202,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
     }
 
     fun dispatchUpdates() {
-        (target as D1.C_2).x.N()
+        (target as FragmentActivity).x.N()
     }
 
     override fun onMenuModeChange(menu: MenuBuilder) {

@@ -3,7 +3,7 @@ package app.floaty;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.tap.TapDetector;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
 
 public final class FloatyTouchListener implements View.OnTouchListener {
     public final int kind;
@@ -25,7 +25,7 @@ public final class FloatyTouchListener implements View.OnTouchListener {
 
         }
 
-        final TapDetector tapDetector = (TapDetector) this.target;
+        final DropdownMenuEndIconDelegate tapDetector = (DropdownMenuEndIconDelegate) this.target;
         if (event.getAction() == MotionEvent.ACTION_UP) {
             // Prüfen der vergangenen Zeit
             long currentTime = System.currentTimeMillis();

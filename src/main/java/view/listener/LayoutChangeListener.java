@@ -3,13 +3,12 @@ package view.listener;
 import android.graphics.Rect;
 import android.view.View;
 
-import anchor.AnchoredItem;
 
 import com.google.android.material.bottomappbar.BottomAppBar$Behavior;
 
 import com.google.android.material.badge.BadgeDrawable;
 
-import item.BadgeHost;
+import com.google.android.material.navigation.NavigationBarItemView;
 
 /**
  * One listener class serving several targets. The kind value selects how the target is cast, so
@@ -33,7 +32,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
             // Any kind other than 0 treats the target as an anchored item and fits its badge to
             // the anchor.
             default:
-                BadgeHost dialog = (AnchoredItem) this.target;
+                NavigationBarItemView dialog = (NavigationBarItemView) this.target;
                 View material = dialog.anchorView;
                 // Visibility 0 is View.VISIBLE. A hidden or gone anchor keeps the badge's previous
                 // bounds.

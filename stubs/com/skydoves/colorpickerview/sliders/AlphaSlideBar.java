@@ -7,9 +7,8 @@ import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-import panel.DeferredLayoutView;
 
-public class AlphaSlideBar extends DeferredLayoutView {
+public class AlphaSlideBar extends AbstractSlider {
 
     public AlphaSlideBar(Context context) {
         super(context);

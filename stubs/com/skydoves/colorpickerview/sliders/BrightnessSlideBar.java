@@ -7,9 +7,8 @@ import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-import panel.DeferredLayoutView;
 
-public class BrightnessSlideBar extends DeferredLayoutView {
+public class BrightnessSlideBar extends AbstractSlider {
 
     public BrightnessSlideBar(Context context) {
         super(context);

@@ -23,7 +23,7 @@ import timers.TimerCountDown;
 
 import com.google.android.material.textfield.ClearTextEndIconDelegate;
 import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
-import textfield.TapDetector;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
 
 import runtime.NullChecks;
 
@@ -107,7 +107,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 return;
             case 5:
-                ((TapDetector) this.target).handleClick();
+                ((DropdownMenuEndIconDelegate) this.target).handleClick();
                 return;
             default:
                 PasswordToggleEndIconDelegate toggleDelegate = (PasswordToggleEndIconDelegate) this.target;

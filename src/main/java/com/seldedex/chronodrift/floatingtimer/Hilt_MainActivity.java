@@ -9,8 +9,9 @@ import app.di.AppComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import di.HiltViewModelFactory;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class Hilt_MainActivity extends g.h implements GeneratedComponentManager {
+public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManager {
     public boolean injected = false;
 
     @Override

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import androidx.navigation.NavDestination
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.fragment.NavHostFragment
+import androidx.fragment.app.BackStackRecord
 
 /**
  * The main screen: the splash and first-launch check, then the navigation host (Timer first) with the
@@ -40,7 +41,7 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         navHost = NavHostFragment.create(R.xml.nav_graph)
-        D1.a_2(supportFragmentManager).h(R.id.nav_host_fragment, navHost, null).e(false)
+        BackStackRecord(supportFragmentManager).h(R.id.nav_host_fragment, navHost, null).e(false)
 
         val bottomNavigation = findViewById<BottomNavigationView>(R.id.bottom_navigation)
         bottomNavigation.inflateMenu(R.menu.bottom_nav_menu)

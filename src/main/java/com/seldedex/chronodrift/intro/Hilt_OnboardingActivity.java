@@ -5,8 +5,9 @@ import android.os.Bundle;
 import app.di.AppComponent;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class Hilt_OnboardingActivity extends g.h implements GeneratedComponentManager {
+public abstract class Hilt_OnboardingActivity extends AppCompatActivity implements GeneratedComponentManager {
     public boolean injected = false;
 
     @Override

@@ -23,6 +23,7 @@ import com.skydoves.colorpickerpreference.ColorPickerPreference
 import data.AppDataStore
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import androidx.fragment.app.BackStackRecord
 
 class SettingsFragment : X2.a_2() {
 
@@ -114,7 +115,7 @@ class SettingsFragment : X2.a_2() {
             if ((ViewBindings.findChildViewById<View>(rootView, R.id.settings_frame) as FrameLayout?) != null) {
                 val root = rootView as LinearLayoutCompat
                 val fragmentManager = h()
-                val transaction = D1.a_2(fragmentManager!!)
+                val transaction = BackStackRecord(fragmentManager!!)
                 transaction.h(R.id.settings_frame, SettingsPreferenceFragment(), null)
                 transaction.e(false)
                 return root

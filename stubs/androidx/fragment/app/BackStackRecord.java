@@ -1,29 +1,29 @@
 // Stand-in for androidx.fragment's BackStackRecord (FragmentTransaction): h = replace, add, remove; e = commit (runs on the main looper like the real one).
-package D1;
+package androidx.fragment.app;
 
 import java.util.ArrayList;
 
-import androidx.fragment.app.Fragment;
 
-public final class a_2 {
-    public final S_2 q;
+
+public final class BackStackRecord {
+    public final FragmentManager q;
     public final ArrayList<Object[]> ops = new ArrayList<>();
 
-    public a_2(S_2 manager) {
+    public BackStackRecord(FragmentManager manager) {
         this.q = manager;
     }
 
-    public final a_2 h(int containerViewId, Fragment fragment, String tag) {
+    public final BackStackRecord h(int containerViewId, Fragment fragment, String tag) {
         ops.add(new Object[]{"replace", containerViewId, fragment, tag});
         return this;
     }
 
-    public final a_2 add(int containerViewId, Fragment fragment, String tag) {
+    public final BackStackRecord add(int containerViewId, Fragment fragment, String tag) {
         ops.add(new Object[]{"add", containerViewId, fragment, tag});
         return this;
     }
 
-    public final a_2 remove(Fragment fragment) {
+    public final BackStackRecord remove(Fragment fragment) {
         ops.add(new Object[]{"remove", 0, fragment, null});
         return this;
     }

@@ -1,10 +1,10 @@
 // Stand-in for emoji2's EmojiTextViewHelper: made for a TextView; the platform renders emoji here, so it does nothing.
-package B1;
+package androidx.emoji2.viewsintegration;
 
 import android.widget.TextView;
 
-public class g_2 {
+public class EmojiTextViewHelper {
 
-    public g_2(TextView textView) {
+    public EmojiTextViewHelper(TextView textView) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment's FragmentActivity (with androidx.activity's ComponentActivity parts): a lifecycle and view-model-store owner whose FragmentManager (x) follows its lifecycle (e = viewModelStore, a = creation extras, j = default factory).
-package D1;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.a0_2;
 
-import androidx.fragment.app.Fragment;
 
-public class C_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
-    public final S_2 x = new S_2(this, null);
+
+public class FragmentActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
+    public final FragmentManager x = new FragmentManager(this, null);
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public ViewModelStore viewModelStore;
 
@@ -22,7 +22,7 @@ public class C_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
         return lifecycleRegistry;
     }
 
-    public final S_2 getSupportFragmentManager() {
+    public final FragmentManager getSupportFragmentManager() {
         return x;
     }
 

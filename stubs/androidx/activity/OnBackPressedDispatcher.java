@@ -1,10 +1,10 @@
 // Stand-in for androidx.activity's OnBackPressedDispatcher: d() updates whether any registered callback is enabled.
-package b;
+package androidx.activity;
 
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-public final class v_2 {
+public final class OnBackPressedDispatcher {
     public final ArrayList<BooleanSupplier> callbacks = new ArrayList<>();
 
     public final void d() {

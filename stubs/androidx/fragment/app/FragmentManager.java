@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment's FragmentManager: keeps the added fragments (store c), moves them through the host's lifecycle states and puts their views into their containers; D holds launches for result.
-package D1;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -10,20 +10,21 @@ import android.view.ViewGroup;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
-import androidx.fragment.app.Fragment;
+import D1.N_2;
 
-public class S_2 {
+
+public class FragmentManager {
     public final ArrayDeque<N_2> D = new ArrayDeque<>();
     public final R2.c_2 c = new R2.c_2();
     public final ArrayList<Fragment> added = new ArrayList<>();
-    public final ArrayList<a_2> pending = new ArrayList<>();
+    public final ArrayList<BackStackRecord> pending = new ArrayList<>();
     public final Activity host;
     public final Fragment parent;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public int state;
     public boolean destroyed;
 
-    public S_2(Activity host, Fragment parent) {
+    public FragmentManager(Activity host, Fragment parent) {
         this.host = host;
         this.parent = parent;
     }
@@ -48,7 +49,7 @@ public class S_2 {
     public final void s() {
     }
 
-    final void enqueue(a_2 transaction) {
+    final void enqueue(BackStackRecord transaction) {
         pending.add(transaction);
         if (pending.size() == 1) {
             handler.post(this::executePendingTransactions);
@@ -58,7 +59,7 @@ public class S_2 {
     public final boolean executePendingTransactions() {
         boolean ran = false;
         while (!pending.isEmpty() && !destroyed) {
-            a_2 transaction = pending.remove(0);
+            BackStackRecord transaction = pending.remove(0);
             transaction.run();
             ran = true;
         }

@@ -1,12 +1,14 @@
 // Stand-in for appcompat's AppCompatDelegateImpl: the delegate of one activity, holding its context.
-package compat;
+package androidx.appcompat.app;
 
 import android.content.Context;
 
-public class ActivityDelegateImpl extends ActivityDelegate {
+import compat.ActivityDelegate;
+
+public class AppCompatDelegateImpl extends ActivityDelegate {
     public Context context;
 
-    public ActivityDelegateImpl(Context context) {
+    public AppCompatDelegateImpl(Context context) {
         this.context = context;
     }
 }

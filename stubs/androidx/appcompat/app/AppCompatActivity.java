@@ -1,5 +1,5 @@
 // Stand-in for appcompat's AppCompatActivity: a FragmentActivity with an AppCompat delegate registered among the live delegates.
-package g;
+package androidx.appcompat.app;
 
 import android.os.Bundle;
 
@@ -7,12 +7,12 @@ import java.lang.ref.WeakReference;
 
 import compat.ActivityDelegate;
 
-public class h extends D1.C_2 {
-    public w_2 delegate;
+public class AppCompatActivity extends androidx.fragment.app.FragmentActivity {
+    public g.w_2 delegate;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        delegate = new w_2(this);
+        delegate = new g.w_2(this);
         synchronized (ActivityDelegate.activeDelegates) {
             ActivityDelegate.activeDelegates.add(new WeakReference<>(delegate));
         }

@@ -1,5 +1,5 @@
 // Stand-in for skydoves colorpickerview's AbstractSlider: a horizontal gradient bar with a selector that shapes the picker's colour; laid out once on its first layout.
-package panel;
+package com.skydoves.colorpickerview.sliders;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,7 +17,7 @@ import colorpicker.GlobalLayoutAction;
 
 import com.skydoves.colorpickerview.ColorPickerView;
 
-public abstract class DeferredLayoutView extends FrameLayout {
+public abstract class AbstractSlider extends FrameLayout {
     public ColorPickerView q;
     public final Paint colorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final View selector;
@@ -26,7 +26,7 @@ public abstract class DeferredLayoutView extends FrameLayout {
     public int color = Color.WHITE;
     public String preferenceName;
 
-    public DeferredLayoutView(Context context) {
+    public AbstractSlider(Context context) {
         super(context);
         setWillNotDraw(false);
         int selectorSize = (int) (24 * getResources().getDisplayMetrics().density);

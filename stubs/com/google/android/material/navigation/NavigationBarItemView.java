@@ -1,5 +1,5 @@
 // Stand-in for material's NavigationBarItemView: an item view with the view its badge is anchored to and the badge.
-package item;
+package com.google.android.material.navigation;
 
 import android.content.Context;
 import android.view.View;
@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.badge.BadgeDrawable;
 
-public class BadgeHost extends FrameLayout {
+public class NavigationBarItemView extends FrameLayout {
     public View anchorView;
     public BadgeDrawable badge;
 
-    public BadgeHost(Context context) {
+    public NavigationBarItemView(Context context) {
         super(context);
     }
 }

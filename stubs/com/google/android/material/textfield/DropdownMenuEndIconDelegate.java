@@ -1,14 +1,14 @@
-// Stand-in for material's DropdownMenuEndIconDelegate: shows or hides the dropdown of its AutoCompleteTextView on a tap (`armed` = popup just dismissed, `lastTapTime` = when).
-package app.tap;
+// Stand-in for material's DropdownMenuEndIconDelegate: onTap shows or hides the dropdown of its AutoCompleteTextView (`armed` = popup just dismissed, `lastTapTime` = when); handleClick, the end-icon click, hands on to it.
+package com.google.android.material.textfield;
 
 import android.widget.AutoCompleteTextView;
 
-public class TapDetector {
+public class DropdownMenuEndIconDelegate {
     public final AutoCompleteTextView textView;
     public long lastTapTime = Long.MAX_VALUE;
     public boolean armed;
 
-    public TapDetector(AutoCompleteTextView textView) {
+    public DropdownMenuEndIconDelegate(AutoCompleteTextView textView) {
         this.textView = textView;
     }
 
@@ -30,5 +30,9 @@ public class TapDetector {
             textView.requestFocus();
             textView.showDropDown();
         }
+    }
+
+    public final void handleClick() {
+        onTap();
     }
 }
