@@ -2,11 +2,12 @@
 package B0;
 
 import java.util.LinkedHashMap;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public class i_2 {
-    public final LinkedHashMap<s_2, Object> properties = new LinkedHashMap<>();
+    public final LinkedHashMap<SemanticsPropertyKey, Object> properties = new LinkedHashMap<>();
 
-    public final void set(s_2 key, Object value) {
+    public final void set(SemanticsPropertyKey key, Object value) {
         this.properties.put(key, value);
     }
 }

@@ -4,6 +4,7 @@ package Z1;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import androidx.room.IMultiInstanceInvalidationService;
 
 public final class p_2 implements ServiceConnection {
     public final q_2 a;
@@ -14,7 +15,7 @@ public final class p_2 implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        this.a.g = (f_2) service.queryLocalInterface(f_2.DESCRIPTOR);
+        this.a.g = (IMultiInstanceInvalidationService) service.queryLocalInterface(IMultiInstanceInvalidationService.DESCRIPTOR);
     }
 
     @Override

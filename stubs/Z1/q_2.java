@@ -8,13 +8,14 @@ import android.util.Log;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.room.InvalidationTracker;
+import androidx.room.IMultiInstanceInvalidationService;
 
 public final class q_2 {
     public final InvalidationTracker b;
     public final Context c;
     public final AtomicBoolean e = new AtomicBoolean(true);
     public int f;
-    public f_2 g;
+    public IMultiInstanceInvalidationService g;
     public final o_2 i;
     public final Binder j = new Binder();
     public final p_2 k = new p_2(this);
@@ -25,7 +26,7 @@ public final class q_2 {
         this.i = new o_2(tracker.b) {
             @Override
             public void b(Set tables) {
-                f_2 service = q_2.this.g;
+                IMultiInstanceInvalidationService service = q_2.this.g;
                 if (q_2.this.e.get() || service == null) {
                     return;
                 }

@@ -62,7 +62,7 @@ public final class ChartContent {
                 params.weight = 1.0f;
                 if (labelProperties.placement != null && labelProperties.placement.rotation != 0.0f) {
                     LabelLayoutBlock layout = new LabelLayoutBlock(labelProperties, measures, i, minWidth);
-                    view.post(() -> layout.invoke(new canvas.util.GraphicsLayerScope(view, density)));
+                    view.post(() -> layout.invoke(new androidx.compose.ui.graphics.GraphicsLayerScope(view, density)));
                 }
             }
             c.o(true);

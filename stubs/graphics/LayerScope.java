@@ -2,7 +2,7 @@
 package graphics;
 
 import canvas.util.BoundsProvider;
-import canvas.util.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Shape;
 
 public class LayerScope extends GraphicsLayerScope {

@@ -2,7 +2,7 @@
 package prefs;
 
 public final class SettingsKeys {
-    public static final B0.s_2 enabledKey = new B0.s_2("IsTraversalGroup");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey enabledKey = new androidx.compose.ui.semantics.SemanticsPropertyKey("IsTraversalGroup");
 
     private SettingsKeys() {
     }

@@ -7,12 +7,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import Z1.q_2;
-import Z1.X_2;
 import Z1.o_2;
 
 public class InvalidationTracker {
     public final String[] b;
-    public final X_2 c;
+    public final TriggerBasedInvalidationTracker c;
     public Intent i;
     public q_2 j;
     public final Object k = new Object();
@@ -20,7 +19,7 @@ public class InvalidationTracker {
 
     public InvalidationTracker(RoomDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.b = tableNames;
-        this.c = new X_2(tableNames, true);
+        this.c = new TriggerBasedInvalidationTracker(tableNames, true);
     }
 
     public final void a(o_2 observer) {

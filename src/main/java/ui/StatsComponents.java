@@ -31,6 +31,7 @@ import model.DailyUsage;
 import u0.t_2;
 
 import util.TimeFormatter;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * The stats screen's composables: the summary card, the current week's time per day as a list and as a column
@@ -40,7 +41,7 @@ public abstract class StatsComponents {
 
     // MaterialTheme.typography
     public static final z_2 typography(p_2 composer) {
-        return (z_2) composer.j(J.A_2.a);
+        return (z_2) composer.j(TypographyKt.a);
     }
 
     // MaterialTheme.colorScheme

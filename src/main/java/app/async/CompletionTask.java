@@ -1,7 +1,7 @@
 package app.async;
 
 import androidx.room.RoomDatabase;
-import Z1.f_2;
+import androidx.room.IMultiInstanceInvalidationService;
 import Z1.p_2;
 import Z1.q_2;
 import Z1.x;
@@ -52,7 +52,7 @@ public final class CompletionTask extends h implements a_2 {
                     if (client.e.compareAndSet(false, true)) {
                         client.b.d(client.i);
                         try {
-                            f_2 service = client.g;
+                            IMultiInstanceInvalidationService service = client.g;
                             if (service != null) {
                                 service.k(client.j, client.f);
                             }

@@ -1,6 +1,6 @@
 package app.database;
 
-import E3.d0_2;
+import androidx.room.ObservedTableStates;
 
 import X.t_2;
 
@@ -9,7 +9,7 @@ import Y1.v_2;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import Z1.C_2;
-import Z1.X_2;
+import androidx.room.TriggerBasedInvalidationTracker;
 import Z1.p_2;
 import Z1.q_2;
 
@@ -74,7 +74,7 @@ public final class DatabaseSchemaDelegate extends v_2 {
         RoomDatabase db = this.database;
         db.getClass();
         InvalidationTracker tracker = db.e();
-        X_2 triggerTracker = tracker.c;
+        TriggerBasedInvalidationTracker triggerTracker = tracker.c;
         triggerTracker.getClass();
         // A read-only connection cannot create the log table, so a nonzero query_only skips the
         // setup below.
@@ -103,7 +103,7 @@ public final class DatabaseSchemaDelegate extends v_2 {
             } else {
                 f2.h.q(connection, E5.m_2.e0("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
             }
-            d0_2 lockHolder = triggerTracker.h;
+            ObservedTableStates lockHolder = triggerTracker.h;
             ReentrantLock reentrantLock = (ReentrantLock) lockHolder.b;
             // The flag is written while holding the lock stored beside it.
             reentrantLock.lock();

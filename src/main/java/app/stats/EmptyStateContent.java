@@ -2,7 +2,7 @@ package app.stats;
 
 import E0.I_2;
 
-import J.A_2;
+import androidx.compose.material3.TypographyKt;
 import J.x;
 import J.z_2;
 
@@ -20,7 +20,7 @@ public final class EmptyStateContent
         if ((((Number) b).intValue() & 0xb) == 2 && composer.w()) {
             composer.M();
         } else {
-            I_2 textStyle = ((z_2) composer.j(A_2.a)).f;
+            I_2 textStyle = ((z_2) composer.j(TypographyKt.a)).f;
             x.b("No data available.", null, ((J.e) composer.j(J.f_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
         }
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import J.l_2;
+import androidx.compose.material3.MaterialThemeKt;
 import J.y_2;
 import J.z_2;
 
@@ -141,7 +141,7 @@ public abstract class AppTheme {
 			}
 			composer.o(false);
 			z_2 typography = AppTypography.typography;
-			l_2.b(colorScheme, ThemeShapes.shapes, typography, content, composer, ((flags << 3) & 7168) | 432);
+			MaterialThemeKt.b(colorScheme, ThemeShapes.shapes, typography, content, composer, ((flags << 3) & 7168) | 432);
 		}
 		RecomposeScopeImpl scope = composer.q();
 		if (scope != null) {

@@ -2,10 +2,10 @@ package app.theme;
 
 import F.e;
 
-import J.r_2;
+import androidx.compose.material3.Shapes;
 
 public abstract class ThemeShapes {
 
-	public static final r_2 shapes = new r_2(
+	public static final Shapes shapes = new Shapes(
 			e.a(8), e.a(12), e.a(18), e.a(24), e.a(32));
 }

@@ -5,7 +5,7 @@ import geometry.RoundedRect;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shapes.RoundedRects;
+import androidx.compose.ui.geometry.RoundRectKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 public final class RectBoundsProvider extends BoundsProvider {
@@ -18,7 +18,7 @@ public final class RectBoundsProvider extends BoundsProvider {
 	public RectBoundsProvider(RoundedRect source) {
 		PathShape ps;
 		this.source = source;
-		if(!RoundedRects.isDegenerate(source)) {
+		if(!RoundRectKt.isDegenerate(source)) {
 			ps = AndroidPath_androidKt.create();
 			PathShape.addRoundedRect(ps, source);
 		} else {

@@ -4,7 +4,7 @@ import text.LabelMeasure;
 
 import units.LabelOffset;
 
-import canvas.util.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import canvas.util.TransformOrigins;
 
 import chart.model.LabelPlacement;

@@ -9,7 +9,7 @@ import android.text.style.UpdateAppearance;
 import canvas.util.BoundsProvider;
 import canvas.util.PathEffectHolder;
 
-import drawing.FillStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import drawing.PaintStyle;
 import drawing.StrokeStyle;
 
@@ -29,7 +29,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
     @Override
     public final void updateDrawState(TextPaint tp) {
         if (tp != null) {
-            FillStyle fill = FillStyle.INSTANCE;
+            Fill fill = Fill.INSTANCE;
             PaintStyle style = this.style;
             // Fill is matched by equality with the singleton. A style that is neither fill nor a
             // StrokeStyle leaves the paint untouched.

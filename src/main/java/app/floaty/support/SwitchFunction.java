@@ -1,6 +1,6 @@
 package app.floaty.support;
 
-import B0.s_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import M1.u_2;
 import M1.v_2;
@@ -59,7 +59,7 @@ public final class SwitchFunction implements v5.c_2 {
             case 2 : {
                 B0.i_2 preferences = (B0.i_2) input;
                 C5.d_2[] properties = SettingsStore.delegatedProperties;
-                s_2 key = SettingsKeys.enabledKey;
+                SemanticsPropertyKey key = SettingsKeys.enabledKey;
                 C5.d_2 property = SettingsStore.delegatedProperties[5];
                 key.a(preferences, Boolean.TRUE);
                 return o_2.a;

@@ -1,9 +1,9 @@
 // Stand-in for Compose UI geometry's RoundRectKt: isDegenerate is RoundRect.isSimple (all four corners the same circular radius).
-package shapes;
+package androidx.compose.ui.geometry;
 
-public final class RoundedRects {
+public final class RoundRectKt {
 
-    private RoundedRects() {
+    private RoundRectKt() {
     }
 
     public static boolean isDegenerate(geometry.RoundedRect rect) {

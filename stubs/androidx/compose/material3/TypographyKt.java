@@ -1,11 +1,13 @@
 // Stand-in for Compose material3's TypographyKt: a LocalTypography.
-package J;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class A_2 {
+import J.z_2;
+
+public final class TypographyKt {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(z_2::new);
 
-    private A_2() {
+    private TypographyKt() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics' GraphicsLayerScope: sets rotation, pivot (a packed TransformOrigin, fractions of the size) and translation on the view it lays out.
-package canvas.util;
+package androidx.compose.ui.graphics;
 
 import android.view.View;
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's SemanticsPropertyKey: a named semantics key; a(receiver, value) is its delegated setValue.
-package B0;
+package androidx.compose.ui.semantics;
 
-public class s_2 {
+import B0.i_2;
+
+public class SemanticsPropertyKey {
     public final String name;
 
-    public s_2(String name) {
+    public SemanticsPropertyKey(String name) {
         this.name = name;
     }
 

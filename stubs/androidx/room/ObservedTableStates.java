@@ -1,9 +1,9 @@
 // Stand-in for Room's ObservedTableStates: a is needsSync (the trigger setup must be run), b the lock guarding it.
-package E3;
+package androidx.room;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class d0_2 {
+public final class ObservedTableStates {
     public boolean a;
     public final ReentrantLock b = new ReentrantLock();
 }

@@ -1,18 +1,17 @@
 // Stand-in for Room's TriggerBasedInvalidationTracker: f sets up triggers that mark the changed tables in room_table_modification_log; e reads and clears the marks.
-package Z1;
+package androidx.room;
 
-import E3.d0_2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class X_2 {
+public final class TriggerBasedInvalidationTracker {
     public final String[] a;
     public boolean b;
     public final boolean d;
-    public final d0_2 h = new d0_2();
+    public final ObservedTableStates h = new ObservedTableStates();
 
-    public X_2(String[] tableNames, boolean useTempTable) {
+    public TriggerBasedInvalidationTracker(String[] tableNames, boolean useTempTable) {
         this.a = tableNames;
         this.d = useTempTable;
     }
