@@ -5,8 +5,9 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
-public class h0_2 implements Z_2 {
+public class h0_2 implements MutableState {
 
     private Object value;
     private final Set<ComposeView> readers = new LinkedHashSet<>();

@@ -1,11 +1,13 @@
 // Stand-in for compose-charts' column chart popup LaunchedEffect block: moves the popup animatable to 1 while a bar is selected, else to 0.
 package c5;
 
+import androidx.compose.runtime.MutableState;
+
 public final class b_2 implements v5.e {
-    public final N.Z_2 a;
+    public final MutableState a;
     public final u.c_2 c;
 
-    public b_2(N.Z_2 selection, f5.B_2 popupProperties, u.c_2 popupAnimation, Object continuation) {
+    public b_2(MutableState selection, f5.B_2 popupProperties, u.c_2 popupAnimation, Object continuation) {
         this.a = selection;
         this.c = popupAnimation;
     }

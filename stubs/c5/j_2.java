@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class j_2 implements v5.e {
     public final Z.l_2 a;
@@ -31,7 +32,7 @@ public final class j_2 implements v5.e {
 
     public j_2(Z.l_2 modifier, f5.r_2 labelHelperProperties, ArrayList data, f5.u_2 labelProperties, f5.n_2 indicatorProperties,
             SnapshotMutableFloatStateImpl chartWidth, P0.c_2 density, E0.G_2 textMeasurer, float xPadding, f5.B_2 popupProperties, X.q_2 barWithRect,
-            N.Z_2 selectedValue, u.c_2 popupAnimation, v5.c_2 onBarClick, v5.c_2 onBarLongClick, float indicatorAreaWidth,
+            MutableState selectedValue, u.c_2 popupAnimation, v5.c_2 onBarClick, v5.c_2 onBarLongClick, float indicatorAreaWidth,
             double maxValue, double minValue, List indicators, f5.m_2 gridProperties, f5.j_2 dividerProperties,
             f5.c_2 barProperties, float maxBarsWidth, double averageSpacing, float barAlphaDecreaseOnPopup) {
         this.a = modifier;

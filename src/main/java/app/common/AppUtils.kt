@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 import androidx.compose.ui.text.style.TextForegroundStyle
 import androidx.compose.ui.text.ParagraphStyleKt
+import androidx.compose.runtime.MutableState
 
 abstract class AppUtils {
     abstract fun setCheckedState(enabled: Boolean)
@@ -554,7 +555,7 @@ abstract class AppUtils {
                 selectionSlot = N.b_2.m(null)
                 composer.c0(selectionSlot)
             }
-            val selection = selectionSlot as N.Z_2
+            val selection = selectionSlot as MutableState
             composer.o(false)
             composer.S(204291515)
             var popupAnimationSlot = composer.G()

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's MutableState: a state whose writes re-run the compositions that read it.
-package N;
+package androidx.compose.runtime;
 
-public interface Z_2 extends S0_2 {
+import N.S0_2;
+
+public interface MutableState extends S0_2 {
     void setValue(Object value);
 }
