@@ -62,12 +62,12 @@ public final class ChartContent {
                 params.weight = 1.0f;
                 if (labelProperties.placement != null && labelProperties.placement.rotation != 0.0f) {
                     LabelLayoutBlock layout = new LabelLayoutBlock(labelProperties, measures, i, minWidth);
-                    view.post(() -> layout.invoke(new canvas.util.GraphicsLayerScope(view, density)));
+                    view.post(() -> layout.invoke(new androidx.compose.ui.graphics.GraphicsLayerScope(view, density)));
                 }
             }
             c.o(true);
         }
-        N.r0_2 scope = c.q();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.q();
         if (scope != null) {
             ChartContentBlock block = new ChartContentBlock(labelProperties, labels, indicatorProperties, chartWidth, density,
                     textMeasurer, xPadding, changed);

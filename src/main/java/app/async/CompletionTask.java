@@ -1,7 +1,7 @@
 package app.async;
 
 import androidx.room.RoomDatabase;
-import Z1.f_2;
+import androidx.room.IMultiInstanceInvalidationService;
 import Z1.p_2;
 import Z1.q_2;
 import Z1.x;
@@ -14,6 +14,12 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.activity.OnBackPressedDispatcher;
 
 // Function reference whose body in b() is picked by mode.
 public final class CompletionTask extends FunctionReferenceImpl implements a_2 {
@@ -46,7 +52,7 @@ public final class CompletionTask extends FunctionReferenceImpl implements a_2 {
                     if (client.e.compareAndSet(false, true)) {
                         client.b.d(client.i);
                         try {
-                            f_2 service = client.g;
+                            IMultiInstanceInvalidationService service = client.g;
                             if (service != null) {
                                 service.k(client.j, client.f);
                             }
@@ -67,14 +73,14 @@ public final class CompletionTask extends FunctionReferenceImpl implements a_2 {
                 }
             }
             case 1:
-                ((b.v_2) r).d();
+                ((OnBackPressedDispatcher) r).d();
                 return h5.o_2.a;
             case 2:
-                ((b.v_2) r).d();
+                ((OnBackPressedDispatcher) r).d();
                 return h5.o_2.a;
             case 3: {
                 e0.e invalidation = (e0.e) r;
-                e0.n_2 target = (e0.n_2) invalidation.c.get();
+                FocusTargetNode target = (FocusTargetNode) invalidation.c.get();
                 r.G_2 targetSet = invalidation.d;
                 r.G_2 nodeSet = invalidation.e;
                 if (target == null) {
@@ -119,7 +125,7 @@ public final class CompletionTask extends FunctionReferenceImpl implements a_2 {
                             r0.a_2.b("visitAncestors called on an unattached node");
                         }
                         Z.k_2 node = target.q;
-                        u0.A_2 layoutNode = u0.i_2.r(target);
+                        LayoutNode layoutNode = u0.i_2.r(target);
                         int count = 0;
                         while (layoutNode != null) {
                             if ((layoutNode.S.e.t & 5120) != 0) {
@@ -144,7 +150,7 @@ public final class CompletionTask extends FunctionReferenceImpl implements a_2 {
                             }
                             layoutNode = layoutNode.s();
                             if (layoutNode != null) {
-                                u0.V_2 chain = layoutNode.S;
+                                NodeChain chain = layoutNode.S;
                                 if (chain != null) {
                                     node = chain.d;
                                     continue;
@@ -189,7 +195,7 @@ public final class CompletionTask extends FunctionReferenceImpl implements a_2 {
             }
             case 4: {
                 e0.i_2 focusOwner = (e0.i_2) r;
-                if (focusOwner.j == null || focusOwner.d.l0() == e0.m_2.Inactive) {
+                if (focusOwner.j == null || focusOwner.d.l0() == FocusStateImpl.Inactive) {
                     focusOwner.b.b();
                     return h5.o_2.a;
                 } else {
@@ -206,7 +212,7 @@ public final class CompletionTask extends FunctionReferenceImpl implements a_2 {
                 return new x0.a_2(session, view);
             }
             default: {
-                v0.s_2 hostView = (v0.s_2) r;
+                AndroidComposeView hostView = (AndroidComposeView) r;
                 if (hostView.isFocused() || hostView.hasFocus()) {
                     hostView.clearFocus();
                     return h5.o_2.a;

@@ -16,6 +16,11 @@ import com.google.android.material.chip.ChipGroup
 import java.util.Arrays
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl
+import androidx.compose.ui.text.style.TextForegroundStyle
+import androidx.compose.ui.text.ParagraphStyleKt
+import androidx.compose.runtime.MutableState
 
 abstract class AppUtils {
     abstract fun setCheckedState(enabled: Boolean)
@@ -50,7 +55,7 @@ abstract class AppUtils {
             spacing: Int,
             arrangement: u0.I_2?,
             measurables: List<s0.v_2>,
-            placeables: Array<s0.C_2?>,
+            placeables: Array<Placeable?>,
             count: Int,
         ): s0.x {
             val spacingLong = spacing.toLong()
@@ -313,7 +318,7 @@ abstract class AppUtils {
             val span = style.a
 
             val foregroundVal = span.a
-            val foreground = if (foregroundVal.equals(O0.n_2.a)) E0.B_2.d else foregroundVal
+            val foreground = if (foregroundVal.equals(TextForegroundStyle.a)) E0.B_2.d else foregroundVal
             val fontSizeVal = span.b
             // A value whose bits 32 to 39 are all zero counts as unset and takes the default.
             // Letter spacing and line height use the same test.
@@ -404,7 +409,7 @@ abstract class AppUtils {
                 }
             }
             val lineHeightVal = paragraph.c
-            val lineHeight = if ((lineHeightVal and 0xFF00000000L) == 0L) E0.t_2.a else lineHeightVal
+            val lineHeight = if ((lineHeightVal and 0xFF00000000L) == 0L) ParagraphStyleKt.a else lineHeightVal
             val textIndentVal = paragraph.d
             val textIndent = if (textIndentVal == null) O0.q_2.c else textIndentVal
             val lineBreakVal = paragraph.g
@@ -552,7 +557,7 @@ abstract class AppUtils {
                 selectionSlot = N.b_2.m(null)
                 composer.c0(selectionSlot)
             }
-            val selection = selectionSlot as N.Z_2
+            val selection = selectionSlot as MutableState
             composer.o(false)
             composer.S(204291515)
             var popupAnimationSlot = composer.G()
@@ -655,10 +660,10 @@ abstract class AppUtils {
             composer.S(204318788)
             var chartWidthSlot = composer.G()
             if (chartWidthSlot === empty) {
-                chartWidthSlot = N.e0_2(0.0f)
+                chartWidthSlot = SnapshotMutableFloatStateImpl(0.0f)
                 composer.c0(chartWidthSlot)
             }
-            val chartWidth = chartWidthSlot as N.e0_2
+            val chartWidth = chartWidthSlot as SnapshotMutableFloatStateImpl
             composer.o(false)
             N.b_2.d(composer, selection.getValue(), c5.b_2(selection, popupProperties, popupAnimation, null))
             val animationSpecHolder = E5.d_2(12, animationSpec)

@@ -1,6 +1,6 @@
 package app.database;
 
-import E3.d0_2;
+import androidx.room.ObservedTableStates;
 
 import collections.ListBuilder;
 import collections.ListBuilderIterator;
@@ -10,7 +10,7 @@ import Y1.v_2;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import Z1.C_2;
-import Z1.X_2;
+import androidx.room.TriggerBasedInvalidationTracker;
 import Z1.p_2;
 import Z1.q_2;
 
@@ -76,7 +76,7 @@ public final class DatabaseSchemaDelegate extends v_2 {
         RoomDatabase db = this.database;
         db.getClass();
         InvalidationTracker tracker = db.e();
-        X_2 triggerTracker = tracker.c;
+        TriggerBasedInvalidationTracker triggerTracker = tracker.c;
         triggerTracker.getClass();
         // A read-only connection cannot create the log table, so a nonzero query_only skips the
         // setup below.
@@ -105,7 +105,7 @@ public final class DatabaseSchemaDelegate extends v_2 {
             } else {
                 f2.h.q(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
-            d0_2 lockHolder = triggerTracker.h;
+            ObservedTableStates lockHolder = triggerTracker.h;
             ReentrantLock reentrantLock = (ReentrantLock) lockHolder.b;
             // The flag is written while holding the lock stored beside it.
             reentrantLock.lock();

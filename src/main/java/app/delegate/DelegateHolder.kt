@@ -38,6 +38,11 @@ import java.util.zip.ZipInputStream
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.input.pointer.PointerInputEventData
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 
 /**
  * The meaning of target depends on kind, and each method casts target to the type it expects.
@@ -52,7 +57,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
 
     override fun onActivityResult(result: ActivityResult) {
 
-        val target = this.target as D1.S_2
+        val target = this.target as FragmentManager
         // Results pair with launches in FIFO order. With nothing queued the result is dropped
         // after a warning.
         val pending = target.D.pollFirst() as D1.N_2?
@@ -196,7 +201,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
     }
 
     fun dispatchUpdates() {
-        (target as D1.C_2).x.N()
+        (target as FragmentActivity).x.N()
     }
 
     override fun onMenuModeChange(menu: MenuBuilder) {
@@ -401,11 +406,11 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
         target.l(dx, dy)
     }
 
-    fun produce(pointerEvent: Y1.i0_2, positionCalculator: v0.s_2): Y1.i0_2 {
+    fun produce(pointerEvent: Y1.i0_2, positionCalculator: AndroidComposeView): Y1.i0_2 {
         val pointers = pointerEvent.s as ArrayList<*>
         val changes = r.p_2(pointers.size)
         for (index in 0 until pointers.size) {
-            val pointer = pointers[index] as o0.o_2
+            val pointer = pointers[index] as PointerInputEventData
             // Stored state for a pointer's a key overrides its own values.
             val previousData = (target as r.p_2).b(pointer.a) as o0.n_2?
             val previousTime: Long
@@ -420,7 +425,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
                 previousPosition = pointer.d
                 previousDown = false
             }
-            changes.e(pointer.a, o0.m_2(pointer.a, pointer.b, pointer.d, pointer.e, pointer.f, previousTime, previousPosition, previousDown, pointer.g, pointer.i, pointer.j, pointer.k))
+            changes.e(pointer.a, PointerInputChange(pointer.a, pointer.b, pointer.d, pointer.e, pointer.f, previousTime, previousPosition, previousDown, pointer.g, pointer.i, pointer.j, pointer.k))
             // State is kept for the next call only while e is set and is otherwise removed, so the
             // next call falls back to the pointer's own values.
             if (pointer.e) {

@@ -1,11 +1,11 @@
 package app.theme;
 
-import J.l_2;
+import androidx.compose.material3.MaterialThemeKt;
 import J.y_2;
 import J.z_2;
 
 import N.p_2;
-import N.r0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.app.Activity;
 import android.content.Context;
@@ -141,9 +141,9 @@ public abstract class AppTheme {
 			}
 			composer.o(false);
 			z_2 typography = AppTypography.typography;
-			l_2.b(colorScheme, ThemeShapes.shapes, typography, content, composer, ((flags << 3) & 7168) | 432);
+			MaterialThemeKt.b(colorScheme, ThemeShapes.shapes, typography, content, composer, ((flags << 3) & 7168) | 432);
 		}
-		r0_2 scope = composer.q();
+		RecomposeScopeImpl scope = composer.q();
 		if (scope != null) {
 			scope.d = new ThemeContentWrapper(darkTheme, dynamicColor, content, changed);
 		}
