@@ -28,8 +28,4 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public Object invoke(Object value, Object completion) {
         return ((SuspendLambda) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
-
-    public Object invoke(Object value, Object value2, Object completion) {
-        return ((v5.f_2) this).h(value, value2, (Continuation) completion);
-    }
 }

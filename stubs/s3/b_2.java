@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-import u1.h;
+import androidx.datastore.core.DataStore;
 
-public final class b_2 implements h {
+public final class b_2 implements DataStore {
 
-    public final h q;
+    public final DataStore q;
 
-    public b_2(h q) {
+    public b_2(DataStore q) {
         this.q = q;
     }
 

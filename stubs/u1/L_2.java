@@ -16,9 +16,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import x1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.core.DataStore;
 
-public final class L_2 implements h {
+public final class L_2 implements DataStore {
 
     public final P_2 q;
     public final List r;
@@ -44,11 +45,11 @@ public final class L_2 implements h {
         return this.q;
     }
 
-    private b_2 i() throws IOException {
+    private MutablePreferences i() throws IOException {
         try {
             return this.q.c();
         } catch (IOException e) {
-            return (b_2) this.s.a(e);
+            return (MutablePreferences) this.s.a(e);
         }
     }
 
@@ -75,7 +76,7 @@ public final class L_2 implements h {
         if (data.equals(flow.getValue())) {
             return data;
         }
-        this.q.d((b_2) data);
+        this.q.d((MutablePreferences) data);
         flow.setValue(data);
         return data;
     }

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 
-import x1.b_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import x1.d_2;
 
 public final class P_2 {
@@ -51,11 +51,11 @@ public final class P_2 {
         return this.s.get();
     }
 
-    public final b_2 c() throws IOException {
+    public final MutablePreferences c() throws IOException {
         File file = b();
         Map<d_2, Object> values = new LinkedHashMap<>();
         if (!file.exists()) {
-            return new b_2(values);
+            return new MutablePreferences(values);
         }
         Properties properties = new Properties();
         try (InputStream in = new FileInputStream(file)) {
@@ -83,10 +83,10 @@ public final class P_2 {
             }
             values.put(new d_2(name), value);
         }
-        return new b_2(values);
+        return new MutablePreferences(values);
     }
 
-    public final void d(b_2 data) throws IOException {
+    public final void d(MutablePreferences data) throws IOException {
         File file = b();
         Properties properties = new Properties();
         for (Map.Entry<d_2, Object> entry : data.a.entrySet()) {

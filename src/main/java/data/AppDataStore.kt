@@ -5,6 +5,7 @@ import app.floaty.CloseBehavior
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.datastore.preferences.core.MutablePreferences
 
 /**
  * The app's preferences, kept in the DataStore that ModuleProvider builds ([store] wraps it).
@@ -13,7 +14,7 @@ class AppDataStore(@JvmField val store: s3.b_2) {
 
     suspend fun setAppState(state: Int) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            x1.b_2.edit(store, FirstLaunchFlagWriter(2, null), continuation)
+            MutablePreferences.edit(store, FirstLaunchFlagWriter(2, null), continuation)
         }
     }
 
@@ -26,7 +27,7 @@ class AppDataStore(@JvmField val store: s3.b_2) {
 
     private suspend fun put(key: String, value: Any) {
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            x1.b_2.edit(store, { preferences: Any?, _: Any? -> (preferences as x1.b_2).d(x1.d_2(key), value) }, continuation)
+            MutablePreferences.edit(store, { preferences: Any?, _: Any? -> (preferences as MutablePreferences).d(x1.d_2(key), value) }, continuation)
         }
     }
 
@@ -34,17 +35,17 @@ class AppDataStore(@JvmField val store: s3.b_2) {
     // the bottom bar while dragging, and the settling at the nearest screen edge.
     @JvmField
     val closeBehavior: Flow<CloseBehavior> = store.b().map { preferences ->
-        val name = (preferences as x1.b_2).get(x1.d_2("close_behavior")) as String?
+        val name = (preferences as MutablePreferences).get(x1.d_2("close_behavior")) as String?
         if (name == null) CloseBehavior.FLOATY_FIXED_CLOSE else CloseBehavior.valueOf(name)
     }
 
     @JvmField
     val bottomBackground: Flow<Boolean> = store.b().map { preferences ->
-        (preferences as x1.b_2).get(x1.d_2("bottom_background")) as Boolean? ?: true
+        (preferences as MutablePreferences).get(x1.d_2("bottom_background")) as Boolean? ?: true
     }
 
     @JvmField
     val stickyEdge: Flow<Boolean> = store.b().map { preferences ->
-        (preferences as x1.b_2).get(x1.d_2("sticky_edge")) as Boolean? ?: true
+        (preferences as MutablePreferences).get(x1.d_2("sticky_edge")) as Boolean? ?: true
     }
 }

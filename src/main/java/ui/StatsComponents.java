@@ -32,6 +32,7 @@ import u0.t_2;
 
 import util.TimeFormatter;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The stats screen's composables: the summary card, the current week's time per day as a list and as a column
@@ -101,7 +102,7 @@ public abstract class StatsComponents {
     public static final void DailyUsageItem(DailyUsage usage, p_2 composer, int changed) {
         composer.T(-1557902285);
         Z.i_2 modifier = Z.i_2.a;
-        E_2 rowPolicy = C_2.a(A.h.a, Z.b_2.A, composer, 48);
+        E_2 rowPolicy = C_2.a(Arrangement.a, Z.b_2.A, composer, 48);
         int keyHash = composer.P;
         l0_2 locals = composer.l();
         Z.l_2 materializedModifier = Z.n_2.b(composer, androidx.compose.foundation.layout.b_2.a(modifier, 1.0F));

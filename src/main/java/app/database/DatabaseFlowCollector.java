@@ -2,6 +2,7 @@ package app.database;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * The collector of the app's Flow.map blocks over the stored preferences: each emitted Preferences is
@@ -30,7 +31,7 @@ public final class DatabaseFlowCollector implements flow.FlowCollector {
         if (frame.label == 0) {
             f2.c_2.G(result);
             frame.label = 1;
-            if (this.downstream.a(map((x1.b_2) value), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (this.downstream.a(map((MutablePreferences) value), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
@@ -39,7 +40,7 @@ public final class DatabaseFlowCollector implements flow.FlowCollector {
         return h5.o_2.a;
     }
 
-    public final Object map(x1.b_2 preferences) {
+    public final Object map(MutablePreferences preferences) {
         switch (this.mode) {
             default:
                 Object isFirstLaunch = preferences.get(new x1.d_2("isFirst_launch"));

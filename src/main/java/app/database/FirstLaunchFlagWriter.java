@@ -1,6 +1,7 @@
 package app.database;
 
 import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 public final class FirstLaunchFlagWriter extends coroutines.SuspendLambda implements v5.e {
 
@@ -22,7 +23,7 @@ public final class FirstLaunchFlagWriter extends coroutines.SuspendLambda implem
 
     @Override
     public final Object k(Object editor, Object continuation) {
-        FirstLaunchFlagWriter writer = (FirstLaunchFlagWriter) c((x1.b_2) editor, (Continuation) continuation);
+        FirstLaunchFlagWriter writer = (FirstLaunchFlagWriter) c((MutablePreferences) editor, (Continuation) continuation);
         Object unit = h5.o_2.a;
         writer.n(unit);
         return unit;
@@ -34,7 +35,7 @@ public final class FirstLaunchFlagWriter extends coroutines.SuspendLambda implem
     @Override
     public final Object n(Object result) {
         f2.c_2.G(result);
-        x1.b_2 preferences = (x1.b_2) this.editor;
+        MutablePreferences preferences = (MutablePreferences) this.editor;
         x1.d_2 key = new x1.d_2("isFirst_launch");
         Boolean value = Boolean.FALSE;
         preferences.getClass();

@@ -21,8 +21,9 @@ import di.FragmentComponentImpl;
 import androidx.fragment.app.Fragment;
 
 import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-public final class AppComponent implements AppEntryPoint, ComponentManager.FragmentComponentBuilderEntryPoint, Y4.i_2.ServiceComponentBuilderEntryPoint {
+public final class AppComponent implements AppEntryPoint, ComponentManager.FragmentComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final x3.g_2 contextModule;
     public final AppModule appModule = new AppModule();
     public final b5.c_2<AppDataStore> appDataStoreProvider = new DoubleCheck<>(new ModuleProvider(this, 0));

@@ -8,9 +8,10 @@ import app.database.SessionFlowWrapper as MappedPreferenceFlow
 import app.delegate.DelegateHolder
 import com.seldedex.chronodrift.floatingtimer.MainActivity
 import com.seldedex.chronodrift.intro.OnboardingActivity
+import androidx.datastore.core.DataStore
 
 suspend fun firstLaunchCheck(activity: MainActivity, splashScreen: DelegateHolder) {
-    val data = (activity.dataStore.store.q as u1.h).b()
+    val data = (activity.dataStore.store.q as DataStore).b()
     val isFirstLaunch = J_2.j(MappedPreferenceFlow(data, 0)) as Boolean
     Log.d(activity.tag, "Log : isFirstLaunch = " + isFirstLaunch)
 

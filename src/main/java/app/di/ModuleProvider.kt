@@ -30,6 +30,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asExecutor
 import u1.L_2
 import u1.P_2
+import androidx.arch.core.executor.ArchTaskExecutor
 
 class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
     override fun get(): Any {
@@ -77,7 +78,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 val autoMigrationSpecs = ArrayList<Any>()
                 val databaseClass = runtime.Reflection.getOrCreateKotlinClass(AppDatabase::class.java)
                 callbacks.add(module.s as AppDatabaseCallback)
-                val executor = n.a_2.c
+                val executor = ArchTaskExecutor.c
                 if (!migrationVersions.isEmpty()) {
                     for (version in migrationVersions) {
                         if (destructiveStartVersions.contains(version)) {

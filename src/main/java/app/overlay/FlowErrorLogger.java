@@ -6,8 +6,9 @@ import com.seldedex.chronodrift.floatingtimer.domain.FloatyClientService;
 
 import h5.o_2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class FlowErrorLogger extends coroutines.SuspendLambda implements v5.f_2 {
+public final class FlowErrorLogger extends coroutines.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final FloatyClientService service;
     public Throwable error;
 
@@ -17,7 +18,7 @@ public final class FlowErrorLogger extends coroutines.SuspendLambda implements v
     }
 
     @Override
-    public Object h(Object collector, Object throwable, Object continuation) {
+    public Object invoke(Object collector, Object throwable, Object continuation) {
         final FlowErrorLogger logger = new FlowErrorLogger(service, (Continuation) continuation);
         logger.error = (Throwable) throwable;
         return logger.n(o_2.a);

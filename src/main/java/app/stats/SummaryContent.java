@@ -14,6 +14,7 @@ import u0.t_2;
 
 import ui.StatsComponents;
 import util.TimeFormatter;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class SummaryContent implements v5.e {
 
@@ -40,7 +41,7 @@ public final class SummaryContent implements v5.e {
             Z.i_2 modifier = Z.i_2.a;
             Z.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.a(modifier, 1.0F));
             Z.d_2 verticalAlignment = Z.b_2.A;
-            A.e arrangement = A.h.a;
+            A.e arrangement = Arrangement.a;
             E_2 rowPolicy = C_2.a(arrangement, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             l0_2 locals = composer.l();

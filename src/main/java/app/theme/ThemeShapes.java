@@ -1,11 +1,11 @@
 package app.theme;
 
-import F.e;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import androidx.compose.material3.Shapes;
 
 public abstract class ThemeShapes {
 
 	public static final Shapes shapes = new Shapes(
-			e.a(8), e.a(12), e.a(18), e.a(24), e.a(32));
+			RoundedCornerShapeKt.a(8), RoundedCornerShapeKt.a(12), RoundedCornerShapeKt.a(18), RoundedCornerShapeKt.a(24), RoundedCornerShapeKt.a(32));
 }

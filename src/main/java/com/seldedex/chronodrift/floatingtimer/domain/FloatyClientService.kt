@@ -22,7 +22,7 @@ import timer.model.TimerPreference
 
 import screen.ScreenInfo
 
-import Y4.i_2
+import dagger.hilt.android.internal.managers.ServiceComponentManager
 
 import a5.b_2
 
@@ -78,7 +78,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
     var activeService: FloatyClientService? = null
 
     @Volatile
-    private var component: i_2? = null
+    private var component: ServiceComponentManager? = null
     private val lock = Any()
     private var injected = false
 
@@ -146,7 +146,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
         if (component == null) {
             synchronized(lock) {
                 if (component == null) {
-                    component = i_2(this)
+                    component = ServiceComponentManager(this)
                 }
             }
         }

@@ -54,6 +54,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /** The floating timer and stopwatch service, started as the app starts it (overlay permission granted). */
 @RunWith(RobolectricTestRunner.class)
@@ -213,8 +214,8 @@ public class FloatyClientServiceTest {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
                 try {
-                    return x1.b_2.edit(dataStore.store, (preferences, next) -> {
-                        ((x1.b_2) preferences).d(new x1.d_2(key), value);
+                    return MutablePreferences.edit(dataStore.store, (preferences, next) -> {
+                        ((MutablePreferences) preferences).d(new x1.d_2(key), value);
                         return Unit.INSTANCE;
                     }, (Continuation) continuation);
                 } catch (java.io.IOException e) {

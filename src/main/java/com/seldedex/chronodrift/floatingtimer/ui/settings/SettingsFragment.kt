@@ -1,6 +1,6 @@
 package com.seldedex.chronodrift.floatingtimer.ui.settings
 
-import R1.x
+import androidx.preference.PreferenceInflater
 import android.content.SharedPreferences
 import android.content.res.XmlResourceParser
 import android.os.Handler
@@ -42,7 +42,7 @@ class SettingsFragment : X2.a_2() {
                 ?: throw RuntimeException("This should be called after super.onCreate.")
             val context = M()
             preferenceManager.c = true
-            val preferenceInflater = x(context, preferenceManager)
+            val preferenceInflater = PreferenceInflater(context, preferenceManager)
             val xml: XmlResourceParser = context.getResources().getXml(R.xml.app_preferences)
             val group: PreferenceGroup
             try {

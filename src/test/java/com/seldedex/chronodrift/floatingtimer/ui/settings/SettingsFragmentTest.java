@@ -51,6 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /** The Settings tab in the running app: the four preferences, their values in the data store, the colour picker. */
 @RunWith(RobolectricTestRunner.class)
@@ -163,7 +164,7 @@ public class SettingsFragmentTest {
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static Object stored(String key) throws InterruptedException {
         AppDataStore dataStore = dataStore();
-        x1.b_2 preferences = (x1.b_2) await((Function2) (scope, continuation) -> FlowKt.first(dataStore.store.b(), (Continuation) continuation));
+        MutablePreferences preferences = (MutablePreferences) await((Function2) (scope, continuation) -> FlowKt.first(dataStore.store.b(), (Continuation) continuation));
         return preferences.get(new x1.d_2(key));
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for Hilt's ServiceComponentManager: c() creates the service's component once, from the application's component.
-package Y4;
+package dagger.hilt.android.internal.managers;
 
 import android.app.Application;
 import android.app.Service;
 
 import dagger.hilt.internal.Preconditions;
 
-public final class i_2 implements a5.b_2 {
+public final class ServiceComponentManager implements a5.b_2 {
 
     public interface ServiceComponentBuilderEntryPoint {
 
@@ -16,7 +16,7 @@ public final class i_2 implements a5.b_2 {
     public final Service q;
     public Object r;
 
-    public i_2(Service q) {
+    public ServiceComponentManager(Service q) {
         this.q = q;
     }
 

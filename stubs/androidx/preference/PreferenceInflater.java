@@ -1,5 +1,5 @@
 // Stand-in for androidx.preference's PreferenceInflater: builds the preference tree of a preference XML resource.
-package R1;
+package androidx.preference;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -17,10 +17,10 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.IOException;
 
-public final class x {
+public final class PreferenceInflater {
     public final Context a;
 
-    public x(Context context, PreferenceManager preferenceManager) {
+    public PreferenceInflater(Context context, PreferenceManager preferenceManager) {
         this.a = context;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for androidx.datastore's DataStore: b() is the data flow, a(transform, continuation) is updateData.
-package u1;
+package androidx.datastore.core;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public interface h {
+public interface DataStore {
 
     flow.Flow b();
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore preferences' MutablePreferences (also the Preferences that the store emits): a map of keys to values, with edit.
-package x1;
+package androidx.datastore.preferences.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,12 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.core.DataStore;
+import x1.d_2;
 
-public final class b_2 {
+public final class MutablePreferences {
 
     public final Map<d_2, Object> a;
 
-    public b_2(Map<d_2, Object> values) {
+    public MutablePreferences(Map<d_2, Object> values) {
         this.a = new LinkedHashMap<>(values);
     }
 
@@ -31,11 +33,11 @@ public final class b_2 {
     }
 
     // Preferences.edit: the block changes a copy of the current preferences, which becomes the new data.
-    public static Object edit(u1.h store, final Function2 block, Continuation continuation) throws java.io.IOException {
+    public static Object edit(DataStore store, final Function2 block, Continuation continuation) throws java.io.IOException {
         return store.a(new Function2<Object, Continuation<Object>, Object>() {
             @Override
             public Object invoke(Object current, final Continuation<Object> next) {
-                final b_2 copy = new b_2(((b_2) current).a);
+                final MutablePreferences copy = new MutablePreferences(((MutablePreferences) current).a);
                 Object result = block.invoke(copy, new Continuation<Object>() {
                     @Override
                     public CoroutineContext getContext() {
@@ -60,7 +62,7 @@ public final class b_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof b_2) && this.a.equals(((b_2) obj).a);
+        return (obj instanceof MutablePreferences) && this.a.equals(((MutablePreferences) obj).a);
     }
 
     @Override
