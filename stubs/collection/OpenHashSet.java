@@ -1,7 +1,9 @@
-// Stand-in for androidx.collection's MutableScatterSet as Compose's snapshot observer reads it (elements, metadata, clear); the same table as r.G_2.
+// Stand-in for androidx.collection's MutableScatterSet as Compose's snapshot observer reads it (elements, metadata, clear); the same table as MutableScatterSet, which it extends.
 package collection;
 
-public class OpenHashSet extends r.G_2 {
+import androidx.collection.MutableScatterSet;
+
+public class OpenHashSet extends MutableScatterSet {
     public OpenHashSet(int initialCapacity) {
         super(initialCapacity);
     }

@@ -2,12 +2,13 @@
 package e0;
 
 import java.util.function.Supplier;
+import androidx.collection.MutableScatterSet;
 
 public class e {
     public final v5.a_2 b;
     public final Supplier<Object> c;
-    public final r.G_2 d = new r.G_2(6);
-    public final r.G_2 e = new r.G_2(6);
+    public final MutableScatterSet d = new MutableScatterSet(6);
+    public final MutableScatterSet e = new MutableScatterSet(6);
     public boolean f;
 
     public e(v5.a_2 invalidateOwnerFocusState, Supplier<Object> activeFocusTargetNodeFetcher) {

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.collection.MutableScatterSet;
 
 // Function reference whose body in b() is picked by mode.
 public final class CompletionTask extends FunctionReferenceImpl implements a_2 {
@@ -81,8 +82,8 @@ public final class CompletionTask extends FunctionReferenceImpl implements a_2 {
             case 3: {
                 e0.e invalidation = (e0.e) r;
                 FocusTargetNode target = (FocusTargetNode) invalidation.c.get();
-                r.G_2 targetSet = invalidation.d;
-                r.G_2 nodeSet = invalidation.e;
+                MutableScatterSet targetSet = invalidation.d;
+                MutableScatterSet nodeSet = invalidation.e;
                 if (target == null) {
                     // Scans the set's metadata groups for occupied slots.
                     Object[] keys = nodeSet.b;

@@ -43,6 +43,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventData
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.collection.internal.RuntimeHelpersKt
+import androidx.collection.MutableLongList
 
 /**
  * The meaning of target depends on kind, and each method casts target to the type it expects.
@@ -211,15 +213,15 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
     // Copies the given values into a new list, growing its storage when needed.
     constructor(values: LongArray?) {
         kind = 14
-        val list: r.w_2
+        val list: MutableLongList
         if (values != null) {
             // Copying first means later changes to the caller's array do not reach the list.
             val elements = values.copyOf()
-            list = r.w_2(elements.size)
+            list = MutableLongList(elements.size)
             val index = list.b
             // A negative insertion index throws NullPointerException instead of writing.
             if (index < 0) {
-                s.a_2.d("")
+                RuntimeHelpersKt.d("")
                 throw NullPointerException()
             }
             if (elements.isNotEmpty()) {
@@ -241,7 +243,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
                 list.b += elements.size
             }
         } else {
-            list = r.w_2(16)
+            list = MutableLongList(16)
         }
         target = list
     }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.collection's MutableLongList: a holds the content, b the size.
-package r;
+package androidx.collection;
 
-public class w_2 {
+public class MutableLongList {
     public long[] a;
     public int b;
 
-    public w_2(int initialCapacity) {
+    public MutableLongList(int initialCapacity) {
         this.a = new long[initialCapacity];
     }
 }

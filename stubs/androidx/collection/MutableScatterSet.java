@@ -1,16 +1,16 @@
 // Stand-in for androidx.collection's MutableScatterSet: a flat hash set, a the metadata bytes (eight slots a word, a full slot below 0x80), b the elements, c remove, b() clear.
-package r;
+package androidx.collection;
 
 import java.util.Arrays;
 
-public class G_2 {
+public class MutableScatterSet {
     public long[] a;
     public Object[] b;
     private int capacity;
     private int size;
     private int growthLimit;
 
-    public G_2(int initialCapacity) {
+    public MutableScatterSet(int initialCapacity) {
         initializeStorage(initialCapacity == 7 ? 8 : initialCapacity + (initialCapacity - 1) / 7);
     }
 
