@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModelProvider: returns the store's view model for a class, made by the factory on first use.
+// Stand-in for androidx.lifecycle's ViewModelProvider: returns the store's view model for a class, made by the factory on first use; NewInstanceFactory makes one with its no-argument constructor.
 package androidx.lifecycle;
 
 public class ViewModelProvider {
@@ -33,5 +33,16 @@ public class ViewModelProvider {
     }
 
     public interface Factory extends c0_2 {
+    }
+
+    public static final class NewInstanceFactory implements Factory {
+        @Override
+        public a0_2 create(Class modelClass, J1.c_2 extras) {
+            try {
+                return (a0_2) modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        }
     }
 }

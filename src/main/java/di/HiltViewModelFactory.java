@@ -6,8 +6,6 @@ import androidx.lifecycle.a0_2;
 import app.di.AppComponent;
 import app.timer.ui.TimerViewModel;
 
-import androidx.fragment.app.FragmentActivity;
-
 public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public final AppComponent singletonComponent;
 
@@ -29,6 +27,6 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == app.stats.StatsViewModel.class) {
             return new app.stats.StatsViewModel(new app.delegate.DelegateHolder(this.singletonComponent.sessionDao()));
         }
-        return new FragmentActivity.NewInstanceFactory().create(modelClass, extras);
+        return new ViewModelProvider.NewInstanceFactory().create(modelClass, extras);
     }
 }

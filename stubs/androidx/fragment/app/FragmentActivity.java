@@ -8,7 +8,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.a0_2;
 
 
 
@@ -46,22 +45,11 @@ public class FragmentActivity extends Activity implements androidx.lifecycle.Lif
     }
 
     public ViewModelProvider.Factory j() {
-        return new NewInstanceFactory();
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return j();
-    }
-
-    public static final class NewInstanceFactory implements ViewModelProvider.Factory {
-        @Override
-        public a0_2 create(Class modelClass, J1.c_2 extras) {
-            try {
-                return (a0_2) modelClass.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-            }
-        }
     }
 
     @Override

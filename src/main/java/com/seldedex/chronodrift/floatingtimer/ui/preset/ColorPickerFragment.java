@@ -58,6 +58,7 @@ import runtime.KClass;
 import runtime.Reflection;
 
 import java.util.Objects;
+import androidx.lifecycle.ViewModelLazy;
 
 public final class ColorPickerFragment extends DialogFragment implements GeneratedComponent {
 
@@ -115,7 +116,7 @@ public final class ColorPickerFragment extends DialogFragment implements Generat
         }
     }
 
-    public final delegates.ColorPickerBinding viewModel;
+    public final ViewModelLazy viewModel;
 
     public ColorPickerFragment() {
         super(R.layout.fragment_color_picker);
@@ -135,7 +136,7 @@ public final class ColorPickerFragment extends DialogFragment implements Generat
         FragmentProviderLambda storeProducer = new FragmentProviderLambda(this, 0);
         FragmentProviderLambda extrasProducer = new FragmentProviderLambda(this, 1);
         FragmentProviderLambda factoryProducer = new FragmentProviderLambda(this, 2);
-        viewModel = new delegates.ColorPickerBinding(modelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModel = new ViewModelLazy(modelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override

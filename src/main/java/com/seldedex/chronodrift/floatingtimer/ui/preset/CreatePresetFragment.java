@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import databinding.CreatePresetBinding;
 
-import delegates.ColorPickerBinding;
+import androidx.lifecycle.ViewModelLazy;
 
 import coroutines.CoroutineBuilders;
 
@@ -139,7 +139,7 @@ public final class CreatePresetFragment extends Fragment implements GeneratedCom
 
     public PresetEntity editingPreset;
 
-    public final ColorPickerBinding viewModel;
+    public final ViewModelLazy viewModel;
 
     private final static String PRF_DEFAULT_COLOR = "pref.key.default_color";
 
@@ -157,7 +157,7 @@ public final class CreatePresetFragment extends Fragment implements GeneratedCom
         FragmentFactoryProviderLambda storeProducer = new FragmentFactoryProviderLambda(this, 0);
         FragmentFactoryProviderLambda extrasProducer = new FragmentFactoryProviderLambda(this, 1);
         FragmentFactoryProviderLambda factoryProducer = new FragmentFactoryProviderLambda(this, 2);
-        viewModel = new ColorPickerBinding(modelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModel = new ViewModelLazy(modelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.delegate.ComponentAdapter;
 
 import androidx.fragment.app.Fragment;
 
-import delegates.ColorPickerBinding;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.stats.AnalyticsContent;
 import app.stats.FragmentStoreProvider;
@@ -48,7 +48,7 @@ public final class AnalyticsFragment extends Fragment implements GeneratedCompon
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ComponentAdapter binding;
-    public final ColorPickerBinding viewModelDelegate = new ColorPickerBinding(Reflection.getOrCreateKotlinClass(StatsViewModel.class), new FragmentStoreProvider(this, 0), new FragmentStoreProvider(this, 2), new FragmentStoreProvider(this, 1));
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StatsViewModel.class), new FragmentStoreProvider(this, 0), new FragmentStoreProvider(this, 2), new FragmentStoreProvider(this, 1));
 
     public AnalyticsFragment() {
         super(R.layout.fragment_analytics);

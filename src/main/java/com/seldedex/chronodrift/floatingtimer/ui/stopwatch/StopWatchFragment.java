@@ -5,7 +5,7 @@ import common.AppPreferences;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
-import delegates.ColorPickerBinding;
+import androidx.lifecycle.ViewModelLazy;
 
 import bindings.StopWatchBinding;
 
@@ -67,13 +67,13 @@ public final class StopWatchFragment extends Fragment implements GeneratedCompon
     public boolean injected = false;
     public final String logTag = "StopWatchFragment";
     public StopWatchBinding binding;
-    public final ColorPickerBinding presetViewModelDelegate = new ColorPickerBinding(
+    public final ViewModelLazy presetViewModelDelegate = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(PresetViewModel.class),
             new StopwatchOwnerProvider(this, 0),
             new StopwatchOwnerProvider(this, 2),
             new StopwatchOwnerProvider(this, 1)
     );
-    public final ColorPickerBinding stopwatchViewModelDelegate = new ColorPickerBinding(
+    public final ViewModelLazy stopwatchViewModelDelegate = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(StopwatchViewModel.class),
             new StopwatchOwnerProvider(this, 3),
             new StopwatchOwnerProvider(this, 5),
@@ -208,7 +208,7 @@ public final class StopWatchFragment extends Fragment implements GeneratedCompon
         this.viewContext = context;
         AppPreferences settings = AppPreferences.getInstance(getContext());
         int _default_color = settings.getInt("pref.key.default_color", -1684967);
-        ColorPickerBinding presetViewModelDelegate = this.presetViewModelDelegate;
+        ViewModelLazy presetViewModelDelegate = this.presetViewModelDelegate;
         ((PresetViewModel) presetViewModelDelegate.getValue()).setDefaultColor(_default_color);
 
         StopWatchBinding viewBinding = this.binding;

@@ -16,7 +16,7 @@ import app.timer.ui.PresetAdapter;
 import app.timer.ui.TimerActionHandler;
 import app.timer.ui.TimerViewModel;
 
-import delegates.ColorPickerBinding;
+import androidx.lifecycle.ViewModelLazy;
 
 import androidx.fragment.app.Fragment;
 
@@ -31,7 +31,7 @@ import runtime.Reflection;
  */
 public final class TimerFragment extends Fragment {
     public final String logTag = "TimerFragment";
-    public final ColorPickerBinding viewModelLazy = new ColorPickerBinding(
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(TimerViewModel.class),
             new FragmentViewModelFactory(this, 0),
             new FragmentViewModelFactory(this, 2),

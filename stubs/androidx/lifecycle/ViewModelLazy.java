@@ -1,22 +1,17 @@
 // Stand-in for androidx.lifecycle's ViewModelLazy: the `by viewModels`/`activityViewModels` delegate; getValue asks a ViewModelProvider over the produced store, factory and extras, once.
-package delegates;
-
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
+package androidx.lifecycle;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class ColorPickerBinding implements Lazy<Object> {
+public final class ViewModelLazy implements Lazy<Object> {
     public final runtime.KClass viewModelClass;
     public final Function0 storeProducer;
     public final Function0 factoryProducer;
     public final Function0 extrasProducer;
     public a0_2 cached;
 
-    public ColorPickerBinding(runtime.KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+    public ViewModelLazy(runtime.KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
