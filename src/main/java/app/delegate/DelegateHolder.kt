@@ -45,6 +45,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.collection.internal.RuntimeHelpersKt
 import androidx.collection.MutableLongList
+import androidx.emoji2.text.EmojiCompat
 
 /**
  * The meaning of target depends on kind, and each method casts target to the type it expects.
@@ -249,7 +250,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
     }
 
     fun getFuture(): N.S0_2 {
-        val emojiCompat = z1.h.a()
+        val emojiCompat = EmojiCompat.a()
         // When b() returns 1 a completed future comes back at once. Otherwise the state completes
         // through the registered callback.
         return if (emojiCompat.b() == 1) {

@@ -4,7 +4,7 @@ import android.os.Trace;
 
 import com.google.android.gms.internal.measurement.P1_2;
 
-import emoji.EmojiManager;
+import androidx.emoji2.text.EmojiCompat;
 import work.TaskSource;
 
 public final class StartupTask implements Runnable {
@@ -36,8 +36,8 @@ public final class StartupTask implements Runnable {
                     // Trace sections must stay balanced; finally ends the section even when load
                     // throws, and load runs only when configured.
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (EmojiManager.isConfigured()) {
-                        EmojiManager.get().load();
+                    if (EmojiCompat.isConfigured()) {
+                        EmojiCompat.get().load();
                     }
                 } finally {
                     Trace.endSection();

@@ -3,8 +3,9 @@ package app.text.style;
 import N.h0_2;
 
 import app.delegate.DelegateHolder;
+import androidx.emoji2.text.EmojiCompat;
 
-public final class CheckableStateHolder extends z1.f_2 {
+public final class CheckableStateHolder extends EmojiCompat.InitCallback {
     public final h0_2 checkedState;
     public final DelegateHolder stateHolder;
 

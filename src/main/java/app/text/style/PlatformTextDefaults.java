@@ -1,6 +1,7 @@
 package app.text.style;
 
 import app.delegate.DelegateHolder;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class PlatformTextDefaults {
 
@@ -8,7 +9,7 @@ public final class PlatformTextDefaults {
 
     static {
         DelegateHolder holder = new DelegateHolder(7, false);
-        boolean c = z1.h.c();
+        boolean c = EmojiCompat.c();
         // The holder's state is filled only when the platform check passes. Otherwise it is null.
         holder.target = c ? holder.getFuture() : null;
         platformDefault = holder;

@@ -1,28 +1,34 @@
-// Stand-in for emoji2's EmojiCompat: the configured instance, its load state and the callbacks waiting for it; the platform's own emoji font serves, so a load succeeds.
-package emoji;
+// Stand-in for emoji2's EmojiCompat: the configured instance, its load state and the callbacks waiting for it (InitCallback: a onFailed, b onInitialized); the platform's own emoji font serves, so a load succeeds. a get, b getLoadState, c isConfigured and g registerInitCallback are the minified names callers use.
+package androidx.emoji2.text;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
 
-import z1.f_2;
-
-public class EmojiManager {
-    private static volatile EmojiManager instance;
-    private final ArrayList<f_2> callbacks = new ArrayList<>();
+public class EmojiCompat {
+    private static volatile EmojiCompat instance;
+    private final ArrayList<InitCallback> callbacks = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private int loadState = 3;
 
-    protected EmojiManager() {
+    protected EmojiCompat() {
+    }
+
+    public static EmojiCompat a() {
+        return get();
+    }
+
+    public static boolean c() {
+        return isConfigured();
     }
 
     public static boolean isConfigured() {
         return instance != null;
     }
 
-    public static EmojiManager get() {
-        EmojiManager current = instance;
+    public static EmojiCompat get() {
+        EmojiCompat current = instance;
         if (current == null) {
             throw new IllegalStateException("EmojiCompat is not initialized.\n\nYou must initialize EmojiCompat prior to referencing the EmojiCompat instance.");
         }
@@ -30,7 +36,7 @@ public class EmojiManager {
     }
 
     public final void load() {
-        ArrayList<f_2> waiting;
+        ArrayList<InitCallback> waiting;
         synchronized (this.callbacks) {
             if (this.loadState == 1) {
                 return;
@@ -39,9 +45,13 @@ public class EmojiManager {
             waiting = new ArrayList<>(this.callbacks);
             this.callbacks.clear();
         }
-        for (f_2 callback : waiting) {
+        for (InitCallback callback : waiting) {
             this.mainHandler.post(callback::b);
         }
+    }
+
+    public final int b() {
+        return getLoadState();
     }
 
     public final int getLoadState() {
@@ -50,7 +60,11 @@ public class EmojiManager {
         }
     }
 
-    public final void registerInitCallback(f_2 callback) {
+    public final void g(InitCallback callback) {
+        registerInitCallback(callback);
+    }
+
+    public final void registerInitCallback(InitCallback callback) {
         synchronized (this.callbacks) {
             if (this.loadState == 1) {
                 this.mainHandler.post(callback::b);
@@ -59,6 +73,14 @@ public class EmojiManager {
             } else {
                 this.callbacks.add(callback);
             }
+        }
+    }
+
+    public abstract static class InitCallback {
+        public void a() {
+        }
+
+        public void b() {
         }
     }
 }
