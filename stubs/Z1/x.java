@@ -5,22 +5,24 @@ import Y1.v_2;
 import android.database.sqlite.SQLiteDatabase;
 import app.locks.KeyedLock;
 import kotlin.jvm.functions.Function1;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
 
 public final class x {
-    public final a_2 a;
+    public final DatabaseConfiguration a;
     public final v_2 b;
     public final androidx.sqlite.driver.AndroidSQLiteDriver f = new androidx.sqlite.driver.AndroidSQLiteDriver();
     public final Object g;
     public final boolean h;
 
-    public x(a_2 configuration, v_2 openDelegate) {
+    public x(DatabaseConfiguration configuration, v_2 openDelegate) {
         this.a = configuration;
         this.b = openDelegate;
         this.g = null;
         this.h = configuration.t == null;
     }
 
-    public x(a_2 configuration, Function1 supportOpenHelperFactory) {
+    public x(DatabaseConfiguration configuration, Function1 supportOpenHelperFactory) {
         this.a = configuration;
         this.b = null;
         this.g = supportOpenHelperFactory.invoke(configuration);
@@ -78,7 +80,7 @@ public final class x {
 
     public final void e(h2.a_2 connection) {
         SQLiteDatabase database = connection.q;
-        if (this.a.g == y_2.WRITE_AHEAD_LOGGING) {
+        if (this.a.g == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
             database.enableWriteAheadLogging();
         }
         database.beginTransaction();

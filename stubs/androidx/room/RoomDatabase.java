@@ -7,13 +7,12 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 import Z1.x;
-import Z1.J_2;
 
 public abstract class RoomDatabase {
     public coroutines.ContextScope a;
     public coroutinecontext.CoroutineContext b;
     public Executor c;
-    public J_2 d;
+    public TransactionExecutor d;
     public x e;
     public InvalidationTracker f;
     public boolean h;
@@ -80,5 +79,10 @@ public abstract class RoomDatabase {
             this.f.g(changed);
         }
         return result;
+    }
+
+    public enum JournalMode {
+        TRUNCATE,
+        WRITE_AHEAD_LOGGING
     }
 }

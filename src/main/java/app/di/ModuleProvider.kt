@@ -3,9 +3,9 @@ package app.di
 import E3.A_2
 import E3.B_2
 import Y1.v_2
-import Z1.J_2
+import androidx.room.TransactionExecutor
 import Z1.q_2
-import Z1.y_2
+import androidx.room.RoomDatabase.JournalMode
 import android.app.ActivityManager
 import android.os.Handler
 import android.os.Looper
@@ -31,6 +31,7 @@ import kotlinx.coroutines.asExecutor
 import u1.L_2
 import u1.P_2
 import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.room.DatabaseConfiguration
 
 class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
     override fun get(): Any {
@@ -88,8 +89,8 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                 }
                 val openHelperFactory = B_2(13)
                 val activityManager = context.getSystemService("activity") as? ActivityManager
-                val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) y_2.WRITE_AHEAD_LOGGING else y_2.TRUNCATE
-                val configuration = Z1.a_2(context, "chronodrift_database", openHelperFactory, migrationContainer, callbacks, false, journalMode, executor, executor, null,
+                val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) JournalMode.WRITE_AHEAD_LOGGING else JournalMode.TRUNCATE
+                val configuration = DatabaseConfiguration(context, "chronodrift_database", openHelperFactory, migrationContainer, callbacks, false, journalMode, executor, executor, null,
                         false, true, destructiveStartVersions, null, null, null, typeConverters, autoMigrationSpecs, false, null, null)
                 val javaClass = f4.c_2.l(databaseClass)
                 val packageName = javaClass.`package`?.name ?: ""
@@ -188,7 +189,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                     val executorDispatcher = dispatcher as? ExecutorCoroutineDispatcher
                     val queryExecutor: Executor = executorDispatcher?.executor ?: dispatcher.asExecutor()
                     database.c = queryExecutor
-                    database.d = J_2(queryExecutor)
+                    database.d = TransactionExecutor(queryExecutor)
                     val job = queryContext.g(Job.Key) as Job?
                     database.a = G5.A_2.b(queryContext.O(SupervisorJob(job)))
                     database.b = if (database.h()) {
@@ -198,7 +199,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                     }
                 } else {
                     database.c = configuration.h
-                    database.d = J_2(configuration.i)
+                    database.d = TransactionExecutor(configuration.i)
                     database.a = G5.A_2.b(f2.c_2.z(G5.A_2.k(database.c), G5.A_2.c()))
                     database.b = database.a.q.O(G5.A_2.k(database.d))
                 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import E3.D_2;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import Y1.i0_2;
 
@@ -44,7 +44,7 @@ public final class SystemBarsEffect implements a_2 {
 				window.setStatusBarColor(A_2.u(barColor));
 				window.setNavigationBarColor(A_2.u(barColor));
 				// Status bar icons: dark icons on a light theme
-				D_2 statusCallback = new D_2(view);
+				SoftwareKeyboardControllerCompat statusCallback = new SoftwareKeyboardControllerCompat(view);
 				i0_2 statusController;
 				if (Build.VERSION.SDK_INT >= 35) {
 					statusController = new a0_2(window.getInsetsController(), statusCallback);
@@ -70,7 +70,7 @@ public final class SystemBarsEffect implements a_2 {
 					statusInsets.setSystemBarsAppearance(0, 8);
 				}
 				// Navigation bar icons: dark icons on a light theme
-				D_2 navigationCallback = new D_2(view);
+				SoftwareKeyboardControllerCompat navigationCallback = new SoftwareKeyboardControllerCompat(view);
 				i0_2 navigationController;
 				if (Build.VERSION.SDK_INT >= 35) {
 					navigationController = new a0_2(window.getInsetsController(), navigationCallback);

@@ -1,10 +1,10 @@
 // Stand-in for androidx.core's SoftwareKeyboardControllerCompat: the keyboard controller of a view, which the insets controller keeps.
-package E3;
+package androidx.core.view;
 
 import android.view.View;
 
-public final class D_2 {
+public final class SoftwareKeyboardControllerCompat {
 
-    public D_2(View view) {
+    public SoftwareKeyboardControllerCompat(View view) {
     }
 }

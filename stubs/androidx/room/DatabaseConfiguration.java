@@ -1,5 +1,5 @@
 // Stand-in for Room's DatabaseConfiguration: what the builder gathered (context, name, journal mode, executors, converters, ...).
-package Z1;
+package androidx.room;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,11 +9,11 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public final class a_2 {
+public final class DatabaseConfiguration {
     public final Context a;
     public final String b;
     public final boolean f;
-    public final y_2 g;
+    public final RoomDatabase.JournalMode g;
     public final Executor h;
     public final Executor i;
     public final Intent j;
@@ -25,8 +25,8 @@ public final class a_2 {
     public final i2.b_2 t;
     public final coroutinecontext.CoroutineContext u;
 
-    public a_2(Context context, String name, E3.B_2 sqliteOpenHelperFactory, J1.e migrationContainer, List callbacks,
-               boolean allowMainThreadQueries, y_2 journalMode, Executor queryExecutor, Executor transactionExecutor,
+    public DatabaseConfiguration(Context context, String name, E3.B_2 sqliteOpenHelperFactory, J1.e migrationContainer, List callbacks,
+               boolean allowMainThreadQueries, RoomDatabase.JournalMode journalMode, Executor queryExecutor, Executor transactionExecutor,
                Intent multiInstanceInvalidationServiceIntent, boolean requireMigration, boolean allowDestructiveMigrationOnDowngrade,
                Set migrationNotRequiredFrom, String copyFromAssetPath, File copyFromFile, Callable copyFromInputStream,
                List typeConverters, List autoMigrationSpecs, boolean allowDestructiveMigrationForAllTables, i2.b_2 sqliteDriver,

@@ -1,15 +1,15 @@
 // Stand-in for Room's TransactionExecutor: runs its tasks one at a time, in order, on the executor it wraps.
-package Z1;
+package androidx.room;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class J_2 implements Executor {
+public final class TransactionExecutor implements Executor {
     public final Executor a;
     public final ArrayDeque b = new ArrayDeque();
     public Runnable c;
 
-    public J_2(Executor executor) {
+    public TransactionExecutor(Executor executor) {
         this.a = executor;
     }
 
