@@ -2,6 +2,8 @@
 package E0;
 
 import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.ParagraphStyle;
 
 public final class I_2 {
     public static final I_2 d = new I_2(16L, 0L, null);
@@ -9,20 +11,20 @@ public final class I_2 {
     public final long color;
     public final long fontSize;
     public final H0.k_2 fontWeight;
-    public final A_2 a;
-    public final s_2 b;
+    public final SpanStyle a;
+    public final ParagraphStyle b;
     public final Object c;
 
     public I_2(long color, long fontSize, H0.k_2 fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
-        this.a = new A_2(new TextForegroundStyle(color), fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 16L, null, null, null);
-        this.b = new s_2(Integer.MIN_VALUE, Integer.MIN_VALUE, 0L, null, null, null, 0, Integer.MIN_VALUE, null);
+        this.a = new SpanStyle(new TextForegroundStyle(color), fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 16L, null, null, null);
+        this.b = new ParagraphStyle(Integer.MIN_VALUE, Integer.MIN_VALUE, 0L, null, null, null, 0, Integer.MIN_VALUE, null);
         this.c = null;
     }
 
-    public I_2(A_2 spanStyle, s_2 paragraphStyle, Object platformStyle) {
+    public I_2(SpanStyle spanStyle, ParagraphStyle paragraphStyle, Object platformStyle) {
         this.color = spanStyle.a.color;
         this.fontSize = spanStyle.b;
         this.fontWeight = spanStyle.c;

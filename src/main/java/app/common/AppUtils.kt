@@ -21,6 +21,9 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 import androidx.compose.ui.text.style.TextForegroundStyle
 import androidx.compose.ui.text.ParagraphStyleKt
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.style.TextMotion
 
 abstract class AppUtils {
     abstract fun setCheckedState(enabled: Boolean)
@@ -372,7 +375,7 @@ abstract class AppUtils {
             val shadow = if (shadowVal == null) canvas.util.D_2.d else shadowVal
             val drawStyleVal = span.o
             val drawStyle = if (drawStyleVal == null) i0.f_2.b else drawStyleVal
-            val resolvedSpan = E0.A_2(
+            val resolvedSpan = SpanStyle(
                 foreground,
                 fontSize,
                 fontWeight,
@@ -417,8 +420,8 @@ abstract class AppUtils {
             val hyphensVal = paragraph.h
             val hyphens = if (O0.d_2.a(hyphensVal, Int.MIN_VALUE)) 1 else hyphensVal
             val textMotionVal = paragraph.i
-            val textMotion = if (textMotionVal == null) O0.s_2.c else textMotionVal
-            val resolvedParagraph = E0.s_2(
+            val textMotion = if (textMotionVal == null) TextMotion.c else textMotionVal
+            val resolvedParagraph = ParagraphStyle(
                 textAlign,
                 textDirection,
                 lineHeight,

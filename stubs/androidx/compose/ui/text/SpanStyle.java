@@ -1,9 +1,9 @@
 // Stand-in for Compose UI text's SpanStyle: a foreground, b fontSize, c fontWeight, d fontStyle, e fontSynthesis, f fontFamily, g fontFeatureSettings, h letterSpacing, i baselineShift, j textGeometricTransform, k localeList, l background, m textDecoration, n shadow, o drawStyle.
-package E0;
+package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.style.TextForegroundStyle;
 
-public final class A_2 {
+public final class SpanStyle {
     public final TextForegroundStyle a;
     public final long b;
     public final H0.k_2 c;
@@ -20,7 +20,7 @@ public final class A_2 {
     public final canvas.util.D_2 n;
     public final i0.c_2 o;
 
-    public A_2(TextForegroundStyle foreground, long fontSize, H0.k_2 fontWeight, H0.i_2 fontStyle, H0.j_2 fontSynthesis,
+    public SpanStyle(TextForegroundStyle foreground, long fontSize, H0.k_2 fontWeight, H0.i_2 fontStyle, H0.j_2 fontSynthesis,
             H0.q_2 fontFamily, String fontFeatureSettings, long letterSpacing, O0.a_2 baselineShift,
             O0.p_2 textGeometricTransform, K0.b_2 localeList, long background, O0.l_2 textDecoration,
             canvas.util.D_2 shadow, i0.c_2 drawStyle) {

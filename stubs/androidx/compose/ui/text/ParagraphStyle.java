@@ -1,7 +1,9 @@
 // Stand-in for Compose UI text's ParagraphStyle: a textAlign, b textDirection, c lineHeight, d textIndent, e_2 platformStyle, f lineHeightStyle, g lineBreak, h hyphens, i textMotion.
-package E0;
+package androidx.compose.ui.text;
 
-public final class s_2 {
+import androidx.compose.ui.text.style.TextMotion;
+
+public final class ParagraphStyle {
     public final int a;
     public final int b;
     public final long c;
@@ -10,10 +12,10 @@ public final class s_2 {
     public final Object f;
     public final int g;
     public final int h;
-    public final O0.s_2 i;
+    public final TextMotion i;
 
-    public s_2(int textAlign, int textDirection, long lineHeight, O0.q_2 textIndent, Object platformStyle,
-            Object lineHeightStyle, int lineBreak, int hyphens, O0.s_2 textMotion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, O0.q_2 textIndent, Object platformStyle,
+            Object lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         this.a = textAlign;
         this.b = textDirection;
         this.c = lineHeight;
