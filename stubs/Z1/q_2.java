@@ -16,14 +16,14 @@ public final class q_2 {
     public final AtomicBoolean e = new AtomicBoolean(true);
     public int f;
     public IMultiInstanceInvalidationService g;
-    public final o_2 i;
+    public final InvalidationTracker.Observer i;
     public final Binder j = new Binder();
     public final p_2 k = new p_2(this);
 
     public q_2(Context context, String name, InvalidationTracker tracker) {
         this.b = tracker;
         this.c = context.getApplicationContext();
-        this.i = new o_2(tracker.b) {
+        this.i = new InvalidationTracker.Observer(tracker.b) {
             @Override
             public void b(Set tables) {
                 IMultiInstanceInvalidationService service = q_2.this.g;

@@ -1,4 +1,4 @@
-// Stand-in for Room's InvalidationTracker: keeps the observers of the database's tables and tells them which tables a write changed.
+// Stand-in for Room's InvalidationTracker: keeps the observers of the database's tables and tells them which tables a write changed (Observer: a the tables it watches, b onInvalidated with the changed ones).
 package androidx.room;
 
 import android.content.Intent;
@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import Z1.q_2;
-import Z1.o_2;
 
 public class InvalidationTracker {
     public final String[] b;
@@ -22,17 +21,17 @@ public class InvalidationTracker {
         this.c = new TriggerBasedInvalidationTracker(tableNames, true);
     }
 
-    public final void a(o_2 observer) {
+    public final void a(Observer observer) {
         this.l.addIfAbsent(observer);
     }
 
-    public final void d(o_2 observer) {
+    public final void d(Observer observer) {
         this.l.remove(observer);
     }
 
     public final void g(Set changed) {
         for (Object item : this.l) {
-            o_2 observer = (o_2) item;
+            Observer observer = (Observer) item;
             LinkedHashSet tables = new LinkedHashSet();
             for (String table : observer.a) {
                 for (Object name : changed) {
@@ -45,5 +44,15 @@ public class InvalidationTracker {
                 observer.b(tables);
             }
         }
+    }
+
+    public abstract static class Observer {
+        public final String[] a;
+
+        public Observer(String[] tables) {
+            this.a = tables;
+        }
+
+        public abstract void b(Set tables);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class RoomTrackingLiveData extends LiveData {
     public final androidx.room.RoomDatabase l;
     public final Function1 m;
-    public final Z1.o_2 n;
+    public final InvalidationTracker.Observer n;
     public final AtomicBoolean o = new AtomicBoolean(true);
     public final AtomicBoolean p = new AtomicBoolean(false);
     public final AtomicBoolean q = new AtomicBoolean(false);
@@ -20,7 +20,7 @@ public final class RoomTrackingLiveData extends LiveData {
     public RoomTrackingLiveData(androidx.room.RoomDatabase database, String[] tableNames, Function1 block) {
         this.l = database;
         this.m = block;
-        this.n = new Z1.o_2(tableNames) {
+        this.n = new InvalidationTracker.Observer(tableNames) {
             @Override
             public void b(Set tables) {
                 RoomTrackingLiveData.this.o.set(true);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's FragmentManager: keeps the added fragments (store c), moves them through the host's lifecycle states and puts their views into their containers; D holds launches for result.
+// Stand-in for androidx.fragment's FragmentManager: keeps the added fragments (store c), moves them through the host's lifecycle states and puts their views into their containers; D holds launches for result (LaunchedFragmentInfo: q the fragment's who, r the request code).
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -10,11 +10,9 @@ import android.view.ViewGroup;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
-import D1.N_2;
-
 
 public class FragmentManager {
-    public final ArrayDeque<N_2> D = new ArrayDeque<>();
+    public final ArrayDeque<LaunchedFragmentInfo> D = new ArrayDeque<>();
     public final R2.c_2 c = new R2.c_2();
     public final ArrayList<Fragment> added = new ArrayList<>();
     public final ArrayList<BackStackRecord> pending = new ArrayList<>();
@@ -140,6 +138,16 @@ public class FragmentManager {
                     fragment.performDestroy();
                     break;
             }
+        }
+    }
+
+    public static final class LaunchedFragmentInfo {
+        public final String q;
+        public final int r;
+
+        public LaunchedFragmentInfo(String who, int requestCode) {
+            this.q = who;
+            this.r = requestCode;
         }
     }
 }

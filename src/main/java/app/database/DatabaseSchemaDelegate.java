@@ -129,7 +129,7 @@ public final class DatabaseSchemaDelegate extends v_2 {
                     p_2 serviceConnection = client.k;
                     client.c.bindService(intent, serviceConnection, 1);
                     InvalidationTracker clientTracker = client.b;
-                    Z1.o_2 observer = client.i;
+                    InvalidationTracker.Observer observer = client.i;
                     w5.i_2.e(observer, "observer");
                     clientTracker.a(observer);
                 }

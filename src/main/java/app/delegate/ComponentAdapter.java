@@ -3,7 +3,7 @@ package app.delegate;
 import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
 import D1.J_2;
-import D1.N_2;
+import androidx.fragment.app.FragmentManager.LaunchedFragmentInfo;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
@@ -386,7 +386,7 @@ public final class ComponentAdapter implements d.b_2, P1_2, W_2, i_2, l3.a_2, m0
         FragmentManager fragmentHost = (FragmentManager) this.target;
         // The newest pending launch is matched; with none pending only a warning is logged and the
         // result is dropped.
-        N_2 pendingLaunch = (N_2) fragmentHost.D.pollLast();
+        LaunchedFragmentInfo pendingLaunch = (LaunchedFragmentInfo) fragmentHost.D.pollLast();
         if (pendingLaunch == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
         } else {

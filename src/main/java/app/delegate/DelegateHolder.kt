@@ -63,7 +63,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
         val target = this.target as FragmentManager
         // Results pair with launches in FIFO order. With nothing queued the result is dropped
         // after a warning.
-        val pending = target.D.pollFirst() as D1.N_2?
+        val pending = target.D.pollFirst() as FragmentManager.LaunchedFragmentInfo?
         if (pending == null) {
             Log.w("FragmentManager", "No IntentSenders were started for $this")
             return

@@ -8,7 +8,7 @@ import h5.o_2;
 
 import s0.v_2;
 
-import u0.M_2;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate.LookaheadPassDelegate;
 import kotlin.jvm.internal.Lambda;
 
 // Deferred action over a target, selected by kind.
@@ -33,7 +33,7 @@ public final class DeferredValueAction extends Lambda<Object> implements v5.a_2 
                 return ((C_2) (l_2) target).b(argument);
             }
             default: {
-                v_2 node = ((M_2) target).v.a().t0();
+                v_2 node = ((LookaheadPassDelegate) target).v.a().t0();
                 w5.i_2.b(node);
                 node.d(argument);
                 return o_2.a;
