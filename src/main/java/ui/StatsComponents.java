@@ -33,6 +33,7 @@ import u0.t_2;
 import util.TimeFormatter;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The stats screen's composables: the summary card, the current week's time per day as a list and as a column
@@ -105,7 +106,7 @@ public abstract class StatsComponents {
         E_2 rowPolicy = C_2.a(Arrangement.a, Z.b_2.A, composer, 48);
         int keyHash = composer.P;
         l0_2 locals = composer.l();
-        Z.l_2 materializedModifier = Z.n_2.b(composer, androidx.compose.foundation.layout.b_2.a(modifier, 1.0F));
+        Z.l_2 materializedModifier = ComposedModifierKt.b(composer, androidx.compose.foundation.layout.b_2.a(modifier, 1.0F));
         t_2 nodeFactory = u0.d_2.b;
         composer.V();
         if (composer.O_3) {

@@ -15,6 +15,7 @@ import u0.t_2;
 import ui.StatsComponents;
 import util.TimeFormatter;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SummaryContent implements v5.e {
 
@@ -45,7 +46,7 @@ public final class SummaryContent implements v5.e {
             E_2 rowPolicy = C_2.a(arrangement, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             l0_2 locals = composer.l();
-            Z.l_2 materializedModifier = Z.n_2.b(composer, rowModifier);
+            Z.l_2 materializedModifier = ComposedModifierKt.b(composer, rowModifier);
             t_2 nodeFactory = u0.d_2.b;
             composer.V();
             if (composer.O_3) {
@@ -79,7 +80,7 @@ public final class SummaryContent implements v5.e {
             E_2 rowPolicy2 = C_2.a(arrangement, verticalAlignment, composer, 48);
             int keyHash2 = composer.P;
             l0_2 locals2 = composer.l();
-            Z.l_2 materializedModifier2 = Z.n_2.b(composer, rowModifier2);
+            Z.l_2 materializedModifier2 = ComposedModifierKt.b(composer, rowModifier2);
             composer.V();
             if (composer.O_3) {
                 composer.k(nodeFactory);
@@ -106,7 +107,7 @@ public final class SummaryContent implements v5.e {
             E_2 rowPolicy3 = C_2.a(arrangement, verticalAlignment, composer, 48);
             int keyHash3 = composer.P;
             l0_2 locals3 = composer.l();
-            Z.l_2 materializedModifier3 = Z.n_2.b(composer, rowModifier3);
+            Z.l_2 materializedModifier3 = ComposedModifierKt.b(composer, rowModifier3);
             composer.V();
             if (composer.O_3) {
                 composer.k(nodeFactory);

@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's ComposedModifierKt: b materializes a modifier (plain modifiers are already material).
-package Z;
+package androidx.compose.ui;
 
-public final class n_2 {
+import Z.l_2;
 
-    private n_2() {
+public final class ComposedModifierKt {
+
+    private ComposedModifierKt() {
     }
 
     public static l_2 b(N.p_2 composer, l_2 modifier) {
