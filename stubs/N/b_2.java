@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class b_2 {
 
@@ -20,8 +21,8 @@ public final class b_2 {
         return flags;
     }
 
-    public static h0_2 m(Object value) {
-        return new h0_2(value);
+    public static SnapshotMutableStateImpl m(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     @SuppressWarnings("unchecked")
@@ -66,10 +67,10 @@ public final class b_2 {
     public static S0_2 c(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
         Object slot = composer.G();
         if (slot == k_2.a) {
-            slot = new h0_2(flow.getValue());
+            slot = new SnapshotMutableStateImpl(flow.getValue());
             composer.c0(slot);
         }
-        h0_2 state = (h0_2) slot;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) slot;
         d(composer, flow, (scope, continuation) -> flow.collect((value, next) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

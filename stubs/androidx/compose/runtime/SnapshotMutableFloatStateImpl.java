@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's MutableFloatState (SnapshotMutableFloatStateImpl): a float state, boxed through N.h0_2.
+// Stand-in for Compose runtime's MutableFloatState (SnapshotMutableFloatStateImpl): a float state, boxed through SnapshotMutableStateImpl.
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl extends N.h0_2 {
+public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl {
 
     public SnapshotMutableFloatStateImpl(float value) {
         super(value);

@@ -1,15 +1,15 @@
 package app.text.style;
 
-import N.h0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.delegate.DelegateHolder;
 import androidx.emoji2.text.EmojiCompat;
 
 public final class CheckableStateHolder extends EmojiCompat.InitCallback {
-    public final h0_2 checkedState;
+    public final SnapshotMutableStateImpl checkedState;
     public final DelegateHolder stateHolder;
 
-    public CheckableStateHolder(h0_2 checkedState, DelegateHolder stateHolder) {
+    public CheckableStateHolder(SnapshotMutableStateImpl checkedState, DelegateHolder stateHolder) {
         this.checkedState = checkedState;
         this.stateHolder = stateHolder;
     }

@@ -1,18 +1,19 @@
 // Stand-in for Compose runtime's SnapshotMutableStateImpl: holds a value; a read records the composing view, a write re-composes the views that read it.
-package N;
+package androidx.compose.runtime;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import N.p_2;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
-import androidx.compose.runtime.MutableState;
 
-public class h0_2 implements MutableState {
+public class SnapshotMutableStateImpl implements MutableState {
 
     private Object value;
     private final Set<ComposeView> readers = new LinkedHashSet<>();
 
-    public h0_2(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
