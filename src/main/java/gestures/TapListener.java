@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import com.seldedex.chronodrift.widgets.StopwatchView;
 import com.seldedex.chronodrift.widgets.TimerView;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The dials' gesture listener, picked by kind: a double tap resets the stopwatch (0) or the timer (1).
@@ -23,7 +23,7 @@ public final class TapListener extends GestureDetector.SimpleOnGestureListener {
 
     @Override
     public final boolean onDoubleTap(MotionEvent e) {
-        NullChecks.checkNotNullParameter(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         switch (this.kind) {
             case 0: {
                 StopwatchView stopwatchView = (StopwatchView) this.view;

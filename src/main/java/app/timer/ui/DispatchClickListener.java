@@ -25,7 +25,7 @@ import com.google.android.material.textfield.ClearTextEndIconDelegate;
 import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchClickListener implements View.OnClickListener {
     public final int kind;
@@ -41,7 +41,7 @@ public final class DispatchClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 TimerFragment timerFragment = (TimerFragment) this.target;
-                NullChecks.checkNotNullParameter(timerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(timerFragment, "this$0");
                 NavHostFragment.findNavController(timerFragment).b(2131296448, null);
                 return;
             case 1:
@@ -50,7 +50,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 2:
                 int stopwatchFlags = StopwatchView.INITIAL_STATE;
                 StopwatchView stopwatchView = (StopwatchView) this.target;
-                NullChecks.checkNotNullParameter(stopwatchView, "this$0");
+                Intrinsics.checkNotNullParameter(stopwatchView, "this$0");
                 boolean wasRunning = stopwatchView.running;
                 Handler handler = stopwatchView.handler;
                 TickRunnable tickTask = stopwatchView.tickRunnable;
@@ -67,7 +67,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 3:
                 int timerFlags = TimerView.DEFAULT_MODE;
                 TimerView timerView = (TimerView) this.target;
-                NullChecks.checkNotNullParameter(timerView, "this$0");
+                Intrinsics.checkNotNullParameter(timerView, "this$0");
                 boolean isRunning = timerView.running;
                 if (isRunning) {
                     timerView.running = false;

@@ -7,7 +7,7 @@ import com.seldedex.chronodrift.floatingtimer.ui.timer.TimerFragment;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentViewModelFactory extends Lambda<Object> implements Function0<Object> {
     public final int kind;
@@ -28,7 +28,7 @@ public final class FragmentViewModelFactory extends Lambda<Object> implements Fu
                 return this.fragment.requireActivity().a();
             default:
                 ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                NullChecks.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                 return factory;
         }
     }

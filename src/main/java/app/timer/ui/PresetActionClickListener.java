@@ -6,7 +6,7 @@ import timer.model.TimerPreference;
 
 import timer.model.TimerAction;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresetActionClickListener implements View.OnClickListener {
     public final PresetAdapter adapter;
@@ -23,11 +23,11 @@ public final class PresetActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNullParameter(this.adapter, "this$0");
+                Intrinsics.checkNotNullParameter(this.adapter, "this$0");
                 ((TimerActionHandler) this.adapter.actionHandler).invoke(this.presetEntity, TimerAction.EDIT);
                 return;
             default:
-                NullChecks.checkNotNullParameter(this.adapter, "this$0");
+                Intrinsics.checkNotNullParameter(this.adapter, "this$0");
                 ((TimerActionHandler) this.adapter.actionHandler).invoke(this.presetEntity, TimerAction.START);
                 return;
         }

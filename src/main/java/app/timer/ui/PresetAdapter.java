@@ -23,7 +23,7 @@ import intro.onboarding.ClickHandler;
 import intro.onboarding.OnboardingItem;
 import intro.onboarding.OnboardingViewHolder;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresetAdapter extends RecyclerView.Adapter {
     public final int kind;
@@ -34,7 +34,7 @@ public final class PresetAdapter extends RecyclerView.Adapter {
     public PresetAdapter(List list, TimerActionHandler handler) {
         super();
         this.kind = 0;
-        NullChecks.checkNotNullParameter(list, "presetEntities");
+        Intrinsics.checkNotNullParameter(list, "presetEntities");
         this.items = list;
         this.actionHandler = handler;
         this.logTag = PresetAdapter.class.getSimpleName();
@@ -62,14 +62,14 @@ public final class PresetAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (this.kind) {
             case 1:
-                NullChecks.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131492937, viewGroup, false);
-                NullChecks.checkNotNull(inflate);
+                Intrinsics.checkNotNull(inflate);
                 return new OnboardingViewHolder(inflate);
             default:
-                NullChecks.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(2131492940, viewGroup, false);
-                NullChecks.checkNotNull(inflate2);
+                Intrinsics.checkNotNull(inflate2);
                 return new PresetViewHolder(this, inflate2);
         }
     }
@@ -97,7 +97,7 @@ public final class PresetAdapter extends RecyclerView.Adapter {
             default:
                 PresetViewHolder presetViewHolder = (PresetViewHolder) itemHolder;
                 TimerPreference presetEntity = (TimerPreference) this.items.get(position);
-                NullChecks.checkNotNullParameter(presetEntity, "presetEntity");
+                Intrinsics.checkNotNullParameter(presetEntity, "presetEntity");
                 PresetAdapter holderAdapter = presetViewHolder.adapter;
                 Log.d((String) holderAdapter.logTag, "presetEntity: " + presetEntity);
                 presetViewHolder.titleView.setText(presetEntity.name);

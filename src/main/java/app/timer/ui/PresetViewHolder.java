@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresetViewHolder extends RecyclerView.ViewHolder {
     public final PresetAdapter adapter;
@@ -20,16 +20,16 @@ public final class PresetViewHolder extends RecyclerView.ViewHolder {
         super(view);
         this.adapter = presetAdapter;
         View findViewById = view.findViewById(2131296721);
-        NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.titleView = (TextView) findViewById;
         View findViewById2 = view.findViewById(2131296719);
-        NullChecks.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.durationView = (TextView) findViewById2;
         View findViewById3 = view.findViewById(2131296729);
-        NullChecks.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.startButton = (AppCompatImageView) findViewById3;
         View findViewById4 = view.findViewById(2131296724);
-        NullChecks.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.editButton = (AppCompatImageView) findViewById4;
     }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimerActionHandler implements Function2 {
     public final TimerFragment fragment;
@@ -40,9 +40,9 @@ public final class TimerActionHandler implements Function2 {
     public final Object invoke(Object preset, Object action) {
         TimerPreference timerPreference = (TimerPreference) preset;
         TimerAction timerAction = (TimerAction) action;
-        NullChecks.checkNotNullParameter(this.fragment, "this$0");
-        NullChecks.checkNotNullParameter(timerPreference, "presetBubble");
-        NullChecks.checkNotNullParameter(timerAction, "action");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(timerPreference, "presetBubble");
+        Intrinsics.checkNotNullParameter(timerAction, "action");
         Log.d(this.fragment.logTag, "TimerData : " + timerPreference + ", current action: " + timerAction);
         if (timerAction == TimerAction.EDIT) {
             Log.d(this.fragment.logTag, "TimerData : " + timerPreference + ", current action: " + timerAction);
@@ -64,7 +64,7 @@ public final class TimerActionHandler implements Function2 {
                     entity.PresetEntity presetRecord = (entity.PresetEntity) CollectionsKt.first(list);
                     PresetRepository presetRepository = timerViewModel.repository;
                     presetRepository.getClass();
-                    NullChecks.checkNotNullParameter(presetRecord, "presetEntity");
+                    Intrinsics.checkNotNullParameter(presetRecord, "presetEntity");
                     Log.d(presetRepository.tag, "setSelectedPreset: " + presetRecord);
                     presetRepository.selectedPreset.j(presetRecord);
                 }
@@ -76,7 +76,7 @@ public final class TimerActionHandler implements Function2 {
             int timerId = FloatyClientService.DEFAULT_TIMER_ID;
             Context context = this.fragment.mContext;
             if (context == null) {
-                NullChecks.throwUninitializedProperty("mContext");
+                Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 throw null;
             }
             Intent intent = new Intent(context, (Class<?>) FloatyClientService.class);

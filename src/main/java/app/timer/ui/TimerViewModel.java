@@ -14,7 +14,7 @@ import handlers.CompositeCallback;
 
 import app.presets.PresetRepository;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class TimerViewModel extends ViewModel {
@@ -26,13 +26,13 @@ public final class TimerViewModel extends ViewModel {
     public TimerViewModel(PresetRepository presetRepository)
     {
         super();
-        NullChecks.checkNotNullParameter(presetRepository, "repository");
+        Intrinsics.checkNotNullParameter(presetRepository, "repository");
         this.repository = presetRepository;
         this.tag = TimerViewModel.class.getSimpleName();
         this.presets = (RoomTrackingLiveData) presetRepository.presets;
         new H_2();
         CapturingLambda transform = new CapturingLambda(10, this);
-        NullChecks.checkNotNullParameter(this.presets, "<this>");
+        Intrinsics.checkNotNullParameter(this.presets, "<this>");
         Ref.ObjectRef sourceRef = new Ref.ObjectRef();
         Object currentData = this.presets.e;
         Object notSet = LiveData.k;
