@@ -44,13 +44,13 @@ public final class SystemBarsEffect implements a_2 {
 				window.setStatusBarColor(A_2.u(barColor));
 				window.setNavigationBarColor(A_2.u(barColor));
 				// Status bar icons: dark icons on a light theme
-				SoftwareKeyboardControllerCompat statusCallback = new SoftwareKeyboardControllerCompat(view);
+				SoftwareKeyboardControllerCompat statusKeyboardController = new SoftwareKeyboardControllerCompat(view);
 				i0_2 statusController;
 				if (Build.VERSION.SDK_INT >= 35) {
-					statusController = new a0_2(window.getInsetsController(), statusCallback);
+					statusController = new a0_2(window.getInsetsController(), statusKeyboardController);
 					statusController.s = window;
 				} else {
-					statusController = new i0_2(window.getInsetsController(), statusCallback);
+					statusController = new i0_2(window.getInsetsController(), statusKeyboardController);
 					statusController.s = window;
 				}
 				Window statusWindow = (Window) statusController.s;
@@ -70,13 +70,13 @@ public final class SystemBarsEffect implements a_2 {
 					statusInsets.setSystemBarsAppearance(0, 8);
 				}
 				// Navigation bar icons: dark icons on a light theme
-				SoftwareKeyboardControllerCompat navigationCallback = new SoftwareKeyboardControllerCompat(view);
+				SoftwareKeyboardControllerCompat navigationKeyboardController = new SoftwareKeyboardControllerCompat(view);
 				i0_2 navigationController;
 				if (Build.VERSION.SDK_INT >= 35) {
-					navigationController = new a0_2(window.getInsetsController(), navigationCallback);
+					navigationController = new a0_2(window.getInsetsController(), navigationKeyboardController);
 					navigationController.s = window;
 				} else {
-					navigationController = new i0_2(window.getInsetsController(), navigationCallback);
+					navigationController = new i0_2(window.getInsetsController(), navigationKeyboardController);
 					navigationController.s = window;
 				}
 				Window navigationWindow = (Window) navigationController.s;
