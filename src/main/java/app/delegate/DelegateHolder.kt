@@ -14,7 +14,7 @@ import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.profileinstaller.ProfileInstallReceiver
-import stats.DayTotal as DayTotalRow
+import stats.DayTotal
 import app.floaty.FloatyDragView
 import app.flow.RelayCollector
 import app.session.db.DayOfWeekTotalsQuery
@@ -292,7 +292,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
 
         val rows = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             v3.a_2.N(target.__db, continuation, query, true, false)
-        } as List<DayTotalRow>
+        } as List<DayTotal>
 
         // Rows are keyed "0" to "6" with Sunday first. Any other key makes the lookup null and the
         // !! throws. If two rows share a day, the later row wins.

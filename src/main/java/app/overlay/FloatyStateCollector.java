@@ -36,7 +36,7 @@ public final class FloatyStateCollector implements flow.FlowCollector {
             default: {
                 final boolean stickyEdge = (boolean) object;
                 Log.d(service.tag, "Received value from Flow, stickyEdge: " + stickyEdge);
-                service.draggable = stickyEdge;
+                service.stickyEdge = stickyEdge;
             }
             return o_2.a;
         }

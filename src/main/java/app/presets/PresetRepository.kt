@@ -3,7 +3,7 @@ package app.presets
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import entity.PresetEntity as TimePreset
+import entity.PresetEntity
 import app.session.db.PresetDao
 import app.session.db.SettingsDao
 
@@ -16,7 +16,7 @@ class PresetRepository(val store: PresetDao, settingsDao: SettingsDao) {
     val selectedPreset: MutableLiveData<Any> = MutableLiveData()
 
     @JvmField
-    val presets: LiveData<List<TimePreset>>
+    val presets: LiveData<List<PresetEntity>>
 
     init {
         // Room LiveData over the preset and settings tables; only [presets] is kept.
@@ -26,12 +26,12 @@ class PresetRepository(val store: PresetDao, settingsDao: SettingsDao) {
         settingsDao.trackSettings()
     }
 
-    suspend fun insertTimePreset(preset: TimePreset) {
+    suspend fun insertTimePreset(preset: PresetEntity) {
         val row = store.insertPreset(preset)
         Log.d(tag, "insertTimePreset, updated row: $row")
     }
 
-    suspend fun updateTimePreset(preset: TimePreset) {
+    suspend fun updateTimePreset(preset: PresetEntity) {
         val row = store.updatePreset(preset)
         Log.d(tag, "updateTimePreset, updated row: $row")
     }

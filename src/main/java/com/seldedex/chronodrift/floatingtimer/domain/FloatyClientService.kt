@@ -10,10 +10,10 @@ import data.FloatyRepository
 
 import coroutines.ContextScope
 
-import entity.SessionEntity as FloatySession
+import entity.SessionEntity
 
-import timer.model.TimerMode as FloatyType
-import timer.model.TileSource as LaunchSource
+import timer.model.TimerMode
+import timer.model.TileSource
 
 import app.overlay.FloatyCounter
 
@@ -54,17 +54,16 @@ import app.floaty.FloatyDockController
 import app.floaty.FloatyDragView
 import app.floaty.FloatyHoverView
 
-import app.floaty.FloatyDragView as BubbleEntry
-import app.overlay.FloatyDragCallback as BubbleTouchListener
-import app.overlay.OverlayService as FloatyService
-import app.overlay.TimerListener as FloatyClientCallback
+import app.overlay.FloatyDragCallback
+import app.overlay.OverlayService
+import app.overlay.TimerListener
 
 import f3.ScreenInfoProvider
 
 
 import java.lang.ref.WeakReference
 
-class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
+class FloatyClientService : OverlayService(), TimerListener, b_2 {
     private var service: FloatyClientService? = null
     private val logTag = javaClass.simpleName
 
@@ -88,7 +87,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
     @JvmField
     val timerViews = mutableMapOf<Int, TimerView>()
 
-    private val analyticsRecords = mutableMapOf<Int, FloatySession>()
+    private val analyticsRecords = mutableMapOf<Int, SessionEntity>()
 
     // Coroutine scope for managing coroutines
     private val scope: ContextScope = A_2.b(Dispatchers.IO)
@@ -99,7 +98,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
     @JvmField
     var bottomBarEnabled = true
     @JvmField
-    var draggable = true
+    var stickyEdge = true
 
     // Helpers
     private var alarmHelper: AlarmHelper? = null
@@ -181,7 +180,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
         if (!iterator.hasNext()) {
             return
         }
-        iterator.next() as BubbleEntry
+        iterator.next() as FloatyDragView
         FloatyDragView(service, false, 0.0f).view!! as ViewGroup
         throw IllegalArgumentException("Required value was null.")
     }
@@ -354,7 +353,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
             )
 
             val referenceTopLeft = Point(0, 0)
-            val isDraggable = draggable
+            val animateToEdge = stickyEdge
             val behavior = closeBehavior
             LayoutInflater.from(this@FloatyClientService).inflate(bubbleSpecData.dynamicLayoutRes, null)
 
@@ -364,7 +363,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
             val group = bubble.view!! as ViewGroup
             group.addView(requireNotNull(mainView))
             bubble.primaryDragListener =
-                BubbleTouchListener(this@FloatyClientService, bubble, isDraggable, behavior, 5.0f)
+                FloatyDragCallback(this@FloatyClientService, bubble, animateToEdge, behavior, 5.0f)
             val params = WindowManager.LayoutParams()
             params.flags = 262664
             params.width = -2
@@ -409,10 +408,10 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
             }
 
             if (mainData != null) {
-                analyticsRecords[bubbleTag] = FloatySession(
+                analyticsRecords[bubbleTag] = SessionEntity(
                     0L,
                     mainData.id,
-                    FloatyType.TIMER,
+                    TimerMode.TIMER,
                     mainData.name,
                     0L,
                     0L,
@@ -423,7 +422,7 @@ class FloatyClientService : FloatyService(), FloatyClientCallback, b_2 {
                     mainData.color,
                     mainData.style,
                     mainData.size,
-                    LaunchSource.INSIDE_APP
+                    TileSource.INSIDE_APP
                 )
             }
         }

@@ -171,7 +171,7 @@ public class FloatyClientServiceTest {
         FloatyClientService service = start(timerSpec(41, "Live", 60)).get();
         assertSame(CloseBehavior.FLOATY_FIXED_CLOSE, service.closeBehavior);
         assertTrue(service.bottomBarEnabled);
-        assertTrue(service.draggable);
+        assertTrue(service.stickyEdge);
 
         data.AppDataStore dataStore = ((AppComponent) ((a5.b_2) app()).c()).appDataStoreProvider.get();
         try {
@@ -180,7 +180,7 @@ public class FloatyClientServiceTest {
             edit(dataStore, "sticky_edge", false);
 
             await(() -> service.closeBehavior == CloseBehavior.FLOATY_DYNAMIC_CLOSE && !service.bottomBarEnabled
-                    && !service.draggable);
+                    && !service.stickyEdge);
         } finally {
             // The store is one per process, and the tests share it: back to the defaults.
             edit(dataStore, "close_behavior", null);
