@@ -8,7 +8,7 @@ import android.graphics.Shader;
 public final class C_2 {
     public Shader b;
     public final Paint d;
-    public g0.g_2 f;
+    public androidx.compose.ui.graphics.AndroidPathEffect f;
 
     public C_2(Paint paint) {
         this.d = paint;

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's top-level helpers: updateChangedFlags, mutableStateOf, LaunchedEffect, CompositionLocalProvider, SideEffect, Updater.set, collectAsState.
 package N;
 
+import androidx.compose.runtime.State;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -64,7 +65,7 @@ public final class b_2 {
     }
 
     // collectAsState(flow): a state holding the flow's latest value, collected while the composition lives.
-    public static S0_2 c(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+    public static State c(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
         Object slot = composer.G();
         if (slot == k_2.a) {
             slot = new SnapshotMutableStateImpl(flow.getValue());

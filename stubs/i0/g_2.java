@@ -6,9 +6,9 @@ public class g_2 extends drawing.PaintStyle {
     public final float c;
     public final int d;
     public final int e;
-    public final g0.g_2 f;
+    public final androidx.compose.ui.graphics.AndroidPathEffect f;
 
-    public g_2(float width, float miter, int cap, int join, g0.g_2 pathEffect) {
+    public g_2(float width, float miter, int cap, int join, androidx.compose.ui.graphics.AndroidPathEffect pathEffect) {
         this.b = width;
         this.c = miter;
         this.d = cap;

@@ -8,7 +8,7 @@ import E0.I_2;
 import J.x;
 import J.z_2;
 
-import N.S0_2;
+import androidx.compose.runtime.State;
 import N.l0_2;
 import N.p_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -53,11 +53,11 @@ public abstract class StatsComponents {
 
     public static final void StatsScreen(StatsViewModel viewModel, p_2 composer, int changed) {
         composer.T(-1268412302);
-        S0_2 sessions = N.b_2.c(viewModel.sessions, composer);
-        S0_2 totalTime = N.b_2.c(viewModel.totalTime, composer);
-        S0_2 sessionCount = N.b_2.c(viewModel.sessionCount, composer);
-        S0_2 averageDuration = N.b_2.c(viewModel.averageDuration, composer);
-        S0_2 dailyUsage = N.b_2.c(viewModel.dailyUsage, composer);
+        State sessions = N.b_2.c(viewModel.sessions, composer);
+        State totalTime = N.b_2.c(viewModel.totalTime, composer);
+        State sessionCount = N.b_2.c(viewModel.sessionCount, composer);
+        State averageDuration = N.b_2.c(viewModel.averageDuration, composer);
+        State dailyUsage = N.b_2.c(viewModel.dailyUsage, composer);
         if (((List) sessions.getValue()).isEmpty()) {
             composer.R(1384305011);
             StatsComposables.noDataContent.k(composer, 6);

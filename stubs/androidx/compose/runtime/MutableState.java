@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's MutableState: a state whose writes re-run the compositions that read it.
 package androidx.compose.runtime;
 
-import N.S0_2;
+import androidx.compose.runtime.State;
 
-public interface MutableState extends S0_2 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

@@ -249,7 +249,7 @@ class DelegateHolder : ActivityResultCallback<ActivityResult>, E3.W_2, Flow<Any?
         target = list
     }
 
-    fun getFuture(): N.S0_2 {
+    fun getFuture(): androidx.compose.runtime.State {
         val emojiCompat = EmojiCompat.a()
         // When b() returns 1 a completed future comes back at once. Otherwise the state completes
         // through the registered callback.

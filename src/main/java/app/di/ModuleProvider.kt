@@ -28,7 +28,7 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asExecutor
-import u1.L_2
+import androidx.datastore.core.DataStoreImpl
 import u1.P_2
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.room.DatabaseConfiguration
@@ -49,7 +49,7 @@ class ModuleProvider(val component: AppComponent, val id: Int) : b5.c_2<Any> {
                         val storage = P_2(DispatchContinuation(19, producer))
                         val handler = A_2(17)
                         val initializers = f4.c_2.t(u1.d_2(migrations, null))
-                        val store = L_2(storage, initializers, handler, scope)
+                        val store = DataStoreImpl(storage, initializers, handler, scope)
                         val innerStore = s3.b_2(store)
                         delegate.d = s3.b_2(innerStore)
                     }

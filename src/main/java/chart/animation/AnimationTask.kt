@@ -2,9 +2,9 @@ package chart.animation
 
 import androidx.compose.animation.core.AnimationSpec
 import com.seldedex.chronodrift.chart.model.ChartEntry
-import u1.L_2
-import u1.Y_2
-import u1.f0_2
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State
 
 internal sealed class AnimationTask {
 
@@ -18,14 +18,14 @@ internal sealed class AnimationTask {
     }
 
     internal class LockedRead(
-        private val store: L_2
+        private val store: DataStoreImpl
     ) : AnimationTask() {
-        // A failed read is turned into a Y_2 holding the error and the current version.
-        override suspend fun run(): Pair<f0_2, Boolean> {
-            val state: f0_2 = try {
+        // A failed read is turned into a ReadException holding the error and the current version.
+        override suspend fun run(): Pair<State, Boolean> {
+            val state: State = try {
                 store.g(true)
             } catch (e: Throwable) {
-                Y_2(e, store.h().a())
+                ReadException(e, store.h().a())
             }
             return Pair(state, true)
         }

@@ -1,11 +1,11 @@
 package app.text.style;
 
-import N.S0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Holds a boolean that is fixed at construction.
  */
-public final class BooleanState implements S0_2 {
+public final class BooleanState implements State {
     public final boolean enabled;
 
     public BooleanState(boolean enabled) {

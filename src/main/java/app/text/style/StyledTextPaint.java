@@ -127,7 +127,7 @@ public final class StyledTextPaint extends TextPaint {
             getPlatformPaint().t(stroke.e);
             getPlatformPaint().s(stroke.d);
             C_2 platformPaint2 = getPlatformPaint();
-            g0.g_2 pathEffect = stroke.f;
+            androidx.compose.ui.graphics.AndroidPathEffect pathEffect = stroke.f;
             DashPathEffect dashEffect = pathEffect != null ? pathEffect.a : null;
             Paint paint2 = (Paint) platformPaint2.d;
             paint2.setPathEffect(dashEffect);

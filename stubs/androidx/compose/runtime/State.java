@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's State: a value read by compositions.
-package N;
+package androidx.compose.runtime;
 
-public interface S0_2 {
+public interface State {
     Object getValue();
 }

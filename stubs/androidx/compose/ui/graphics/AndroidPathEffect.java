@@ -1,12 +1,12 @@
 // Stand-in for Compose UI graphics' AndroidPathEffect: a holds the android path effect (a dash effect, as the callers read it).
-package g0;
+package androidx.compose.ui.graphics;
 
 import android.graphics.DashPathEffect;
 
-public class g_2 {
+public class AndroidPathEffect {
     public final DashPathEffect a;
 
-    public g_2(DashPathEffect a) {
+    public AndroidPathEffect(DashPathEffect a) {
         this.a = a;
     }
 }

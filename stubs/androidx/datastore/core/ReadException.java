@@ -1,9 +1,9 @@
 // Stand-in for androidx.datastore's ReadException state: a failed read (its exception is not read here).
-package u1;
+package androidx.datastore.core;
 
-public final class Y_2 extends f0_2 {
+public final class ReadException extends State {
 
-    public Y_2(Throwable c, int a) {
+    public ReadException(Throwable c, int a) {
         super(null, a);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.datastore's State (the base stands for State.Data): made with the data read from storage and its version, which nothing here reads back.
-package u1;
+package androidx.datastore.core;
 
-public class f0_2 {
+public class State {
 
-    public f0_2(Object b, int a) {
+    public State(Object b, int a) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore's DataStoreImpl: reads the storage once into a StateFlow, runs migrations, and on updateData runs the transform, writes the file and emits.
-package u1;
+package androidx.datastore.core;
 
 import java.io.IOException;
 import java.util.List;
@@ -17,9 +17,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.core.DataStore;
+import u1.P_2;
+import u1.d_2;
 
-public final class L_2 implements DataStore {
+public final class DataStoreImpl implements DataStore {
 
     public final P_2 q;
     public final List r;
@@ -27,7 +28,7 @@ public final class L_2 implements DataStore {
     public final CoroutineScope t;
     public MutableStateFlow<Object> u;
 
-    public L_2(P_2 q, List r, E3.A_2 s, CoroutineScope t) {
+    public DataStoreImpl(P_2 q, List r, E3.A_2 s, CoroutineScope t) {
         this.q = q;
         this.r = r;
         this.s = s;
@@ -35,9 +36,9 @@ public final class L_2 implements DataStore {
     }
 
     // readDataOrHandleCorruption
-    public final f0_2 g(boolean requireLock) throws IOException {
+    public final State g(boolean requireLock) throws IOException {
         int version = this.q.a();
-        return new f0_2(i(), version);
+        return new State(i(), version);
     }
 
     // The coordinator, whose a() is the version.
